@@ -1,0 +1,8 @@
+package app.database;
+
+/**
+ * Builds the DatabaseHelper for the database that one configuration describes.
+ */
+public interface OpenHelperFactory {
+    DatabaseHelper create(DatabaseConfiguration config);
+}

@@ -1,0 +1,32 @@
+package app.debt
+
+import app.finance.model.Bill
+import app.finance.model.FinanceDao
+import app.db.BackupDataStore
+import app.backup.BackupCoroutine
+import app.query.DaoStatement
+import app.state.AppColors
+import app.work.BundleFactory
+import io.github.calmera.cryo.data.db.CryoDatabase
+
+internal class FixedAccountDeleteAction(private val caseIndex: Int, private val host: AppColors, private val fixedAccount: Bill) {
+    suspend operator fun invoke() {
+        val state = host
+        val pack = state.repository
+        when (caseIndex) {
+            0 -> {
+                val dao = pack.c as FinanceDao
+                // Despite the class name, caseIndex 0 writes through DaoStatement mode 6 and
+                // reports "Salvo".
+                BackupDataStore.performWrite(dao.db, false, true, DaoStatement(6, dao, fixedAccount))
+                state.showMessage("Salvo", null, null)
+            }
+            else -> {
+                // Other indices delete the account inside a database transaction before showing
+                // the message.
+                BundleFactory.runTransaction(pack.b as CryoDatabase, BackupCoroutine(pack, fixedAccount, null, 13))
+                state.showMessage("Conta fixa apagada", null, null)
+            }
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.debt
+
+import app.budget.BillStatus2
+import app.budget.MonthUtils
+import app.finance.model.Bill
+import app.finance.model.CreditCard
+import app.finance.model.Transaction
+import app.finance.model.TransactionType
+import app.finance.model.TransactionType2
+import java.time.LocalDate
+import ui.AppColors
+
+/** Salva o lançamento da conta paga (ou recebida) e mostra a mensagem de confirmação. */
+class SaveTransactionTask(
+    private val state: AppColors,
+    private val draft: Bill,
+    private val viewModel: BillStatus2,
+    private val walletId: Long,
+    private val date: LocalDate,
+    private val installmentId: Long?,
+    private val system: CreditCard?,
+) {
+    suspend fun invokeSuspend() {
+        val appColors = draft.name
+        val type = draft.kind
+        val appColors1 = state.repository
+        val currency = viewModel.yearMonth
+
+        // Any kind other than EXPENSE is saved as INCOME.
+        val kind = if (type == TransactionType.EXPENSE) TransactionType2.EXPENSE else TransactionType2.INCOME
+
+        // A card purchase carries the card id and drops the installment group; without a card, no
+        // card id or invoice month is set.
+        val newInstGroupId = if (system != null) null else installmentId
+        val percent = if (system != null) system.id else null
+        val className: Int?
+
+        if (system != null) {
+            // Mês da fatura do cartão em que a data cai, conforme os dias do cartão.
+            val month = MonthUtils.monthOf(date)
+            val dueDate = MonthUtils.dateAt(month, system.dueDay)
+
+            // On or after the due day the date moves to the next month: with due day 10, 15 March
+            // gives April.
+            val scaledX = if (date.isBefore(dueDate)) {
+                MonthUtils.monthOf(date)
+            } else {
+                MonthUtils.monthOf(date).plusMonths(1L)
+            }
+
+            // If the closing day is not after the due day, one more month is added: closing 3, due
+            // 10, 15 March gives May.
+            val yearMonth1 = if (system.closingDay > system.dueDay) {
+                scaledX
+            } else {
+                scaledX.plusMonths(1L)
+            }
+            className = MonthUtils.toIndex(yearMonth1)
+        } else {
+            className = null
+        }
+
+        val billId = draft.id
+        // The bill month comes from the view model, not from the payment date.
+        val billYm = MonthUtils.toIndex(currency)
+
+        val entity = Transaction(
+            type = kind,
+            walletId = walletId,
+            date = date,
+            description = draft.name,
+            categoryId = draft.categoryId,
+            instGroupId = newInstGroupId,
+            cardId = percent,
+            invoiceYm = className,
+            billId = billId,
+            billYm = billYm,
+        )
+        appColors1.c.insertTransaction(entity)
+
+        // Só despesas podem trazer uma mensagem própria no lugar da padrão.
+        val description = if (type != TransactionType.EXPENSE) {
+            null
+        } else {
+            state.repository.f(draft.categoryId, date, walletId)
+        }
+
+        state.showMessage(
+            description ?: if (type == TransactionType.EXPENSE) "${appColors} paga" else "${appColors} recebido",
+            null,
+            null
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package composition;
+
+import u7.Function0;
+
+public final class StateSupplier implements Function0 {
+    public final int mode;
+    public final CompositionState source;
+
+    public StateSupplier(int i, CompositionState compositionState) {
+        this.mode = i;
+        this.source = compositionState;
+    }
+
+    @Override
+    public final Object a() {
+        // throw null raises NullPointerException, so mode 0 always fails. Every instance built by
+        // the marker constructor has mode 0.
+        switch (this.mode) {
+            case 0:
+                throw null;
+            case 1:
+                return this.source.m();
+            default:
+                return this.source.m();
+        }
+    }
+
+    /**
+     * The marker is ignored, and mode is fixed at 0.
+     */
+    public StateSupplier(CompositionState compositionState, CreationMarker marker) {
+        this.mode = 0;
+        this.source = compositionState;
+    }
+}
