@@ -69,7 +69,7 @@ public final class StateCheckContinuation extends SuspendLambda implements Funct
         boolean result = false;
         switch (i) {
             case 0:
-                CoroutineSuspendedMarker coroutineSuspendedMarker = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+                Object coroutineSuspendedMarker = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
                 ErrorHandling.K(obj);
                 // True only for ShutDown.
                 if (((RunState) this.state) == RunState.ShutDown) {
@@ -77,7 +77,7 @@ public final class StateCheckContinuation extends SuspendLambda implements Funct
                 }
                 return Boolean.valueOf(result);
             case 1:
-                CoroutineSuspendedMarker coroutineSuspendedMarker2 = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+                Object coroutineSuspendedMarker2 = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
                 ErrorHandling.K(obj);
                 // True for every signal except START.
                 if (((SharingSignal) this.state) != SharingSignal.START) {
@@ -85,7 +85,7 @@ public final class StateCheckContinuation extends SuspendLambda implements Funct
                 }
                 return Boolean.valueOf(result);
             default:
-                CoroutineSuspendedMarker coroutineSuspendedMarker3 = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+                Object coroutineSuspendedMarker3 = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
                 ErrorHandling.K(obj);
                 // True once the state is no longer DataLoading.
                 return Boolean.valueOf(true ^ ((DataState) this.state instanceof DataLoading));

@@ -4,7 +4,7 @@ import app.ui.BackupManager;
 import g7.Unit;
 import java.util.Set;
 import k7.Continuation;
-import l7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import m7.SuspendLambda;
 import u7.Function2;
 

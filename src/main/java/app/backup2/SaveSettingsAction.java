@@ -5,7 +5,7 @@ import g7.Unit;
 import java.util.Iterator;
 import java.util.Set;
 import k7.Continuation;
-import l7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import m7.SuspendLambda;
 import u7.Function2;
 

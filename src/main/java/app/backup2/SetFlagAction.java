@@ -2,7 +2,7 @@ package app.backup2;
 
 import g7.Unit;
 import k7.Continuation;
-import l7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import m7.SuspendLambda;
 import u7.Function2;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import app.budget.Snapshot;
 import g7.Unit;
 import k7.Continuation;
-import l7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import m7.SuspendLambda;
 import u7.Function4;
 

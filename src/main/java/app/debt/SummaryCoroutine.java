@@ -69,14 +69,14 @@ public final class SummaryCoroutine extends m7.j_2 implements u7.e_2 {
         switch (kind) {
             case 0:
                 {
-                    l7.a_2 suspended = l7.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = l7.a_2.COROUTINE_SUSPENDED;
                     o5.w_2.K(result);
                     action.a();
                     return unit;
                 }
             default:
                 {
-                    l7.a_2 suspended = l7.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = l7.a_2.COROUTINE_SUSPENDED;
                     o5.w_2.K(result);
                     action.a();
                     return unit;

@@ -89,7 +89,7 @@ public final class UriPermissionTask extends SuspendBlock implements BiCallback 
         switch (this.$type) {
             case 0: {
                 CoroutineScopeLike scope = (CoroutineScopeLike) this.L$0;
-                CoroutineSuspendedMarker suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
                 // A failed resume value is rethrown before any work starts.
                 ErrorHandling.throwOnFailure(obj);
                 Context context = (Context) this.$context;
@@ -108,7 +108,7 @@ public final class UriPermissionTask extends SuspendBlock implements BiCallback 
                 return !(result instanceof ResultFailure);
             }
             case 1: {
-                CoroutineSuspendedMarker suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
                 ErrorHandling.throwOnFailure(obj);
                 CoroutineScopeLike scope2 = (CoroutineScopeLike) this.L$0;
                 // Both jobs are started undispatched, in this order, on the receiver scope.
@@ -121,7 +121,7 @@ public final class UriPermissionTask extends SuspendBlock implements BiCallback 
             }
             default: {
                 Reporter reporter = (Reporter) this.L$0;
-                CoroutineSuspendedMarker suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
                 ErrorHandling.throwOnFailure(obj);
                 // Stores $fileName under the key derived from the helper and repository.
                 reporter.put(PermissionHelper.keysFor((PermissionHelper) this.$context, (FolderRepository) this.$uri).key, (String) this.$fileName);

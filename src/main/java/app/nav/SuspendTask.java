@@ -151,7 +151,7 @@ public final class SuspendTask extends m7.j_2 implements u7.e_2 {
             switch (kind) {
                 case 0: {
                     AppNavigator navigator = (AppNavigator) this.target;
-                    l7.a_2 suspended = l7.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = l7.a_2.COROUTINE_SUSPENDED;
                     w_2.K(result);
                     String name = (String) input;
                     if (name != null) {
@@ -184,7 +184,7 @@ public final class SuspendTask extends m7.j_2 implements u7.e_2 {
                     return unit;
                 }
                 case 1: {
-                    l7.a_2 suspended = l7.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = l7.a_2.COROUTINE_SUSPENDED;
                     w_2.K(result);
                     // A null stream makes this kind return null rather than throw. A stream that
                     // opens but fails while being read is closed before the failure propagates.
@@ -208,7 +208,7 @@ public final class SuspendTask extends m7.j_2 implements u7.e_2 {
                     return text;
                 }
                 case 2: {
-                    l7.a_2 suspended = l7.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = l7.a_2.COROUTINE_SUSPENDED;
                     w_2.K(result);
                     k7.h_2 context = ((u_2) input).h();
                     k7.d_2 interceptorKey = k7.d_2.e;
@@ -257,7 +257,7 @@ public final class SuspendTask extends m7.j_2 implements u7.e_2 {
                     return value;
                 }
                 case 3: {
-                    l7.a_2 suspended = l7.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = l7.a_2.COROUTINE_SUSPENDED;
                     w_2.K(result);
                     t0_2 state = (t0_2) input;
                     // This is true only when input is an r4.d_2 whose a is at most target's a.
@@ -266,7 +266,7 @@ public final class SuspendTask extends m7.j_2 implements u7.e_2 {
                     return Boolean.valueOf((state instanceof r4.d_2) && ((r4.d_2) state).a <= ((r4.d_2) (t0_2) this.target).a);
                 }
                 case 4: {
-                    l7.a_2 suspended = l7.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = l7.a_2.COROUTINE_SUSPENDED;
                     w_2.K(result);
                     u_2 scope = (u_2) input;
                     u0.h_2 holder = (u0.h_2) this.target;
@@ -289,7 +289,7 @@ public final class SuspendTask extends m7.j_2 implements u7.e_2 {
                 }
                 case 5: {
                     u4.a_2 preferences = (u4.a_2) input;
-                    l7.a_2 suspended = l7.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = l7.a_2.COROUTINE_SUSPENDED;
                     w_2.K(result);
                     // Stores the enum constant's name(), so renaming a constant changes the value
                     // that gets written.
@@ -298,14 +298,14 @@ public final class SuspendTask extends m7.j_2 implements u7.e_2 {
                 }
                 case 6: {
                     u4.a_2 preferences = (u4.a_2) input;
-                    l7.a_2 suspended = l7.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = l7.a_2.COROUTINE_SUSPENDED;
                     w_2.K(result);
                     preferences.e(BackupPrefKeys.backupSettingsKey, ((BackupSettingsKt) this.target).name());
                     return unit;
                 }
                 case 7: {
                     u4.a_2 preferences = (u4.a_2) input;
-                    l7.a_2 suspended = l7.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = l7.a_2.COROUTINE_SUSPENDED;
                     w_2.K(result);
                     Long l = (Long) this.target;
                     // A null id takes the d path on defaultAccount instead of storing a value.
@@ -320,14 +320,14 @@ public final class SuspendTask extends m7.j_2 implements u7.e_2 {
                     // For kind 8 the roles are swapped: target holds the preferences and input
                     // holds the raw string.
                     u4.a_2 preferences = (u4.a_2) this.target;
-                    l7.a_2 suspended = l7.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = l7.a_2.COROUTINE_SUSPENDED;
                     w_2.K(result);
                     preferences.e(PrefKeys.name, d8.k_2.s0((String) input).toString());
                     return unit;
                 }
                 default: {
                     u4.a_2 preferences = (u4.a_2) input;
-                    l7.a_2 suspended = l7.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = l7.a_2.COROUTINE_SUSPENDED;
                     w_2.K(result);
                     preferences.e(PrefKeys.theme, ((ItemState) this.target).name());
                     return unit;

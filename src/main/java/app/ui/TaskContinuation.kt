@@ -11,7 +11,40 @@ import io.github.calmera.cryo.CryoApp
 import kotlinx.coroutines.delay
 import kotlin.coroutines.coroutineContext
 
-class TaskContinuation {
+/**
+ * One suspend block of the app, picked by kind and run on [target]: kind 13 waits for a job,
+ * kind 17 fills the default categories at start, and the other kinds run the step of their
+ * runCase function. Kind 6 needs an index besides its target and is not started this way.
+ */
+class TaskContinuation(private val target: Any?, completion: Any?, private val kind: Int) : suspend (Any?) -> Any? {
+
+    override suspend fun invoke(scope: Any?): Any? = when (kind) {
+        0 -> runCase0(target as z1.s_2?)
+        1 -> runCase1(target as r7)
+        @Suppress("UNCHECKED_CAST")
+        2 -> runCase2(target as Animatable<Float, AnimationVector1D>)
+        3 -> runCase3(target as ce)
+        4 -> runCase4(target as le)
+        @Suppress("UNCHECKED_CAST")
+        5 -> runCase5(target as suspend () -> Unit)
+        6 -> throw IllegalArgumentException("Kind 6 needs an index")
+        7 -> runCase7(target as a0.c_2)
+        8 -> runCase8(target as i8.p_2)
+        9 -> runCase9(target as u0.h_2)
+        10 -> runCase10(target as o2.l0_2)
+        11 -> runCase11(target as o5.g_2)
+        12 -> runCase12(target as o5.n0_2)
+        13 -> runCase13(target as f8.m_2)
+        14 -> runCase14(target as ConstraintTrackingWorker)
+        15 -> runCase15(target as v.y0_2)
+        @Suppress("UNCHECKED_CAST")
+        16 -> runCase16(target as suspend () -> Unit)
+        17 -> runCase17(target as CryoApp)
+        18 -> runCase18(target as x.a0_2)
+        19 -> runCase19(target as x.g0_2)
+        20 -> runCase20(target as x.t0_2)
+        else -> runDefault(target as z.g1_2)
+    }
 
     suspend fun runCase0(s: z1.s_2?) {
         // A null argument returns at once, so neither the wait nor the call happens.

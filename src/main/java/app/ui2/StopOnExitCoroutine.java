@@ -38,7 +38,7 @@ public final class StopOnExitCoroutine extends m7.j_2 implements u7.e_2 {
 
     @Override
     public final Object t(Object result) {
-        l7.a_2 COROUTINE_SUSPENDED = l7.a_2.COROUTINE_SUSPENDED;
+        Object COROUTINE_SUSPENDED = l7.a_2.COROUTINE_SUSPENDED;
         // This runs before any release, so the release is skipped if it throws.
         o5.w_2.K(result);
         if (stopOnExit) {

@@ -2,7 +2,7 @@ package app.finance.model;
 
 import java.util.List;
 
-import l7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import m7.Continuation;
 import o5.PaymentWorkflow;
 import q5.DateConverter;

@@ -12,8 +12,9 @@ import java.util.List;
 // Inserts the rows through one of the DAO's insert adapters, picked by "which".
 public final class InsertDispatcher implements Function1 {
     /**
-     * 0 is yields, 1 debtAdjustments, 2 goals, 3 archived, 4 balances, 5 accounts, 6 investments,
-     * 7 categories, 8 debts, 9 transactions. Any other value, including negatives, goes to bills.
+     * 0 is goals, 1 bills, 2 accounts, 3 debt adjustments, 4 debts, 5 investment yields,
+     * 6 transactions, 7 budgets, 8 categories, 9 investments. Any other value, including
+     * negatives, goes to cards.
      */
     public final int which;
     public final FinanceDao financeDao;
@@ -39,47 +40,47 @@ public final class InsertDispatcher implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(dbConnection, "_connection");
-                this.financeDao.yieldsAdapter.insertRows(dbConnection, this.rows);
+                this.financeDao.goalsFlow.insertRows(dbConnection, this.rows);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(dbConnection, "_connection");
-                this.financeDao.debtAdjustmentsAdapter.insertRows(dbConnection, this.rows);
+                this.financeDao.billsFlow.insertRows(dbConnection, this.rows);
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(dbConnection, "_connection");
-                this.financeDao.goalsAdapter.insertRows(dbConnection, this.rows);
+                this.financeDao.accountsFlow.insertRows(dbConnection, this.rows);
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(dbConnection, "_connection");
-                this.financeDao.archivedAdapter.insertRows(dbConnection, this.rows);
+                this.financeDao.debtAdjustmentsFlow.insertRows(dbConnection, this.rows);
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(dbConnection, "_connection");
-                this.financeDao.balancesAdapter.insertRows(dbConnection, this.rows);
+                this.financeDao.debtsFlow.insertRows(dbConnection, this.rows);
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter(dbConnection, "_connection");
-                this.financeDao.accountsAdapter.insertRows(dbConnection, this.rows);
+                this.financeDao.investmentYieldsFlow.insertRows(dbConnection, this.rows);
                 return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter(dbConnection, "_connection");
-                this.financeDao.investmentsAdapter.insertRows(dbConnection, this.rows);
+                this.financeDao.transactionsFlow.insertRows(dbConnection, this.rows);
                 return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter(dbConnection, "_connection");
-                this.financeDao.categoriesAdapter.insertRows(dbConnection, this.rows);
+                this.financeDao.balancesFlow.insertRows(dbConnection, this.rows);
                 return Unit.INSTANCE;
             case 8:
                 Intrinsics.checkNotNullParameter(dbConnection, "_connection");
-                this.financeDao.debtsAdapter.insertRows(dbConnection, this.rows);
+                this.financeDao.categoriesFlow.insertRows(dbConnection, this.rows);
                 return Unit.INSTANCE;
             case 9:
                 Intrinsics.checkNotNullParameter(dbConnection, "_connection");
-                this.financeDao.transactionsAdapter.insertRows(dbConnection, this.rows);
+                this.financeDao.investmentsFlow.insertRows(dbConnection, this.rows);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(dbConnection, "_connection");
-                this.financeDao.billsAdapter.insertRows(dbConnection, this.rows);
+                this.financeDao.archivedFlow.insertRows(dbConnection, this.rows);
                 return Unit.INSTANCE;
         }
     }

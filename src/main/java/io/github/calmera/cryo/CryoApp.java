@@ -33,6 +33,11 @@ public final class CryoApp extends Application {
         throw null;
     }
 
+    /** The "settings" preferences of the app. */
+    public final r4.h_2 getDataStore() {
+        return app.backup2.SettingsStoreKt.getDataStore2(this);
+    }
+
     @Override
     public final void onCreate() {
         super.onCreate();

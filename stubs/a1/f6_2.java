@@ -1,0 +1,7 @@
+// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+package a1;
+public class f6_2 {
+    public static java.lang.Object a;
+    public static java.lang.Object c;
+    public static java.lang.Object d;
+}

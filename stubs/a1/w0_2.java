@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+package a1;
+public class w0_2 {
+    public java.lang.Object c;
+    public java.lang.Object d;
+    public java.lang.Object g;
+    public java.lang.Object h;
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+package a1;
+public class w_2 {
+    public w_2() {}
+    public w_2(int p0) {}
+    public java.lang.Object l(v.h0_2 p0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+package a1;
+public class zd {
+    public static java.lang.Object b(java.lang.String p0, java.lang.Object p1, long p2, long p3, long p4, java.lang.Object p5, long p6, int p7, boolean p8, int p9, int p10, java.lang.Object p11, e1.i0_2 p12, int p13, int p14, int p15) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+package androidx.lifecycle;
+public class ViewTreeViewModelStoreOwner {
+    public static androidx.lifecycle.ViewModelStoreOwner get(android.view.View p0) { return null; }
+}

@@ -1,0 +1,4 @@
+// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+package blocks;
+public class ComposableBlock extends o1.e_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+package composition;
+public class PairedChange {
+    public java.lang.Object a;
+    public java.lang.Object b;
+}

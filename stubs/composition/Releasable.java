@@ -1,0 +1,7 @@
+// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+package composition;
+public class Releasable extends composition.RecomposeScope {
+    public java.lang.Object block;
+    public java.lang.Object updateBlock;
+    public java.lang.Object release() { return null; }
+}

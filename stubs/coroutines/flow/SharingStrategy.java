@@ -1,0 +1,5 @@
+// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+package coroutines.flow;
+public interface SharingStrategy {
+    default coroutines.flow.FlowCollectorHolder start(coroutines.flow.internal.SubscriptionCount p0) { return null; }
+}

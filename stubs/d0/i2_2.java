@@ -1,0 +1,7 @@
+// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+package d0;
+public class i2_2 {
+    public java.lang.Object c;
+    public java.lang.Object e;
+    public java.lang.Object f;
+}

@@ -1,0 +1,6 @@
+// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+package f0;
+public class u_2 {
+    public u_2() {}
+    public u_2(int p0, int p1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+package f3;
+public class g_2 {
+    public java.lang.String f;
+    public g_2() {}
+    public g_2(java.lang.String p0) {}
+}

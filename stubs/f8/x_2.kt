@@ -1,0 +1,37 @@
+// Stand-in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt) under the shrunk name f8.x_2: hands on to kotlinx-coroutines.
+package f8
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+object x_2 {
+    /**
+     * Runs a suspend block of the project's code (a Java suspend lambda or a Kotlin suspend
+     * function type) with [receiver], handing it its continuation under the project's names.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun callBlock(block: Any?, receiver: Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { c: Continuation<Any?> ->
+            (block as Function2<Any?, Any?, Any?>).invoke(receiver, k7.c_2.of(c))
+        }
+
+    /** launch$default: [flags] bit 1 keeps the default context, bit 2 the default start. */
+    @JvmStatic
+    fun u(scope: Any?, context: Any?, start: Any?, block: Any?, flags: Int): m1_2 {
+        val ctx = if (flags and 1 != 0 || context == null) EmptyCoroutineContext else context as CoroutineContext
+        val mode = if (flags and 2 != 0 || start == null) CoroutineStart.DEFAULT else start as CoroutineStart
+        val job = (scope as CoroutineScope).launch(ctx, mode) { callBlock(block, u_2.of(this)) }
+        return m1_2(job)
+    }
+
+    /** coroutineScope: runs [block] in a child scope and waits for all it started. */
+    @JvmStatic
+    suspend fun g(block: Any?): Any? = coroutineScope { callBlock(block, u_2.of(this)) }
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+package h5;
+public class k0_2 {
+    public static java.lang.Object a;
+    public static h5.d_2 c;
+    public static h5.d_2 i;
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+package h5;
+public class k_2 {
+    public java.lang.Object f;
+    public java.lang.String j;
+    public java.lang.Object l;
+}

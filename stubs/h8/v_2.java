@@ -1,0 +1,5 @@
+// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+package h8;
+public class v_2 {
+    public java.lang.Object l(java.lang.Object p0) { return null; }
+}

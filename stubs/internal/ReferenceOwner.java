@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin file class that owns a referenced function (the owner class named in a kotlin-stdlib function reference); only its Class object is used.
+package internal;
+
+public final class ReferenceOwner {
+}

@@ -1,0 +1,6 @@
+// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+package j6;
+public class WorkConstraints {
+    public WorkConstraints() {}
+    public WorkConstraints(s6.NetworkRequestSpec p0, j6.NetworkKind p1, boolean p2, boolean p3, boolean p4, boolean p5, long p6, long p7, java.util.LinkedHashSet p8) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+package k3;
+public class x_2 {
+    public k3.r_2 a;
+    public java.lang.Object b;
+}

@@ -1,0 +1,40 @@
+// Stand-in for Kotlin's CoroutineContext under its shrunk name k7.h_2 (get is v, plus is t).
+package k7;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface h_2 extends CoroutineContext {
+    CoroutineContext context();
+
+    default kotlin.coroutines.CoroutineContext.Element v(Object key) {
+        return context().get((CoroutineContext.Key) key);
+    }
+
+    default h_2 t(Object other) {
+        return of(context().plus((CoroutineContext) other));
+    }
+
+    @Override
+    default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return context().get(key);
+    }
+
+    @Override
+    default <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return context().fold(initial, operation);
+    }
+
+    @Override
+    default CoroutineContext plus(CoroutineContext other) {
+        return context().plus(other);
+    }
+
+    @Override
+    default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return context().minusKey(key);
+    }
+
+    static h_2 of(CoroutineContext context) {
+        return context instanceof h_2 ? (h_2) context : () -> context;
+    }
+}

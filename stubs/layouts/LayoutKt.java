@@ -1,0 +1,5 @@
+// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+package layouts;
+public class LayoutKt {
+    public static ui.Modifier2 padding(java.lang.Object p0, float p1, java.lang.Object p2, float p3, float p4, int p5) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+package material;
+public class TypographyLocals {
+    public static java.lang.Object localTypography;
+}

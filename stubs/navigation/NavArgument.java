@@ -1,0 +1,5 @@
+// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+package navigation;
+public class NavArgument {
+    public static navigation.NamedNavArgument navArgument(java.lang.String p0, java.lang.Object p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+package node;
+public class ColorSchemeDefaults {
+    public static java.lang.Object companion;
+    public static java.lang.Object defaults;
+    public static java.lang.Object instance;
+}

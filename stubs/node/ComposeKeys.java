@@ -1,0 +1,47 @@
+// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+package node;
+public class ComposeKeys {
+    public static java.lang.Object APPLY;
+    public static node.NodeFactory CONSTRUCTOR;
+    public static node.NodeFactory CREATE;
+    public static node.ComposeEffect CREATE_NODE;
+    public static node.ComposeEffect Constructor;
+    public static node.ComposeKey Density;
+    public static node.ComposeKey HashCode;
+    public static node.ComposeKey MeasurePolicy;
+    public static node.ComposeKeyEvent Reset;
+    public static java.lang.Object SET_COMPOSITE_KEY;
+    public static java.lang.Object SET_DENSITY;
+    public static node.ComposeKeyEvent SET_EVENT;
+    public static node.ComposeKey SET_HASH;
+    public static node.ComposeKey SET_HOLDER;
+    public static node.NodeSetter SET_KEY_HASH;
+    public static node.NodeSetter SET_LOCAL_MAP;
+    public static node.NodeSetter SET_MEASURE_POLICY;
+    public static node.ComposeKey SET_MODIFIER;
+    public static java.lang.Object SET_ROOT;
+    public static node.ComposeKey SET_STATE;
+    public static node.ComposeKey SetModifier;
+    public static java.lang.Object applyHash;
+    public static node.ComposeKeyEvent attach;
+    public static node.ComposeEffect constructor;
+    public static node.ComposeEffect create;
+    public static node.ComposeEffect factory;
+    public static node.ComposeKey hash;
+    public static node.ComposeKeyEvent init;
+    public static node.ComposeKeyEvent initKeyHash;
+    public static java.lang.Object initializer;
+    public static node.ComposeKey keyHash;
+    public static node.ComposeKey locals;
+    public static node.ComposeKey measurePolicy;
+    public static node.ComposeKey modifier;
+    public static java.lang.Object policy;
+    public static java.lang.Object setCompositeKeyHash;
+    public static java.lang.Object setHash;
+    public static node.ComposeKey setKeyHash;
+    public static java.lang.Object setLocalScope;
+    public static node.ComposeKey setLocals;
+    public static java.lang.Object setMeasurePolicy;
+    public static node.ComposeKey setModifier;
+    public static node.ComposeKey setPolicy;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's pointer input node under its shrunk name o2.l0_2: it holds its handler.
+package o2
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+
+open class l0_2(@JvmField val u: PointerInputEventHandler)

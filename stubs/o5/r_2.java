@@ -1,0 +1,6 @@
+// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+package o5;
+public class r_2 {
+    public java.lang.Object f;
+    public java.io.Closeable g;
+}

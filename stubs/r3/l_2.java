@@ -1,0 +1,7 @@
+// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+package r3;
+public class l_2 {
+    public java.lang.Object a;
+    public l_2() {}
+    public l_2(long p0) {}
+}

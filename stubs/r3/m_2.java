@@ -1,0 +1,6 @@
+// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+package r3;
+public class m_2 {
+    public static java.lang.Object Ltr;
+    public static r3.m_2 Rtl;
+}

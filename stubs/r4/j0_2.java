@@ -1,0 +1,19 @@
+// Stand-in for shrunk static helpers of several libraries under the name r4.j0_2: DataStore's key and store factories (x, D, v) hand on to the preference stand-ins; the rest are plain.
+package r4;
+public class j0_2 {
+    public static h2.f_2 e;
+    /** stringPreferencesKey. */
+    public static u4.c_2 D(java.lang.String name) { return new u4.c_2(name); }
+    public static java.lang.Object g(android.content.Context p0, java.lang.String p1) { return null; }
+    public static java.lang.Object h(java.io.BufferedReader p0, java.lang.Throwable p1) { return null; }
+    public static h2.f_2 k() { return null; }
+    public static h2.f_2 l() { return null; }
+    public static h2.f_2 p() { return null; }
+    public static h2.f_2 q() { return null; }
+    public static h2.f_2 r() { return null; }
+    public static boolean u(w0.p0_2 p0, boolean p1) { return false; }
+    /** longPreferencesKey. */
+    public static u4.c_2 v(java.lang.String name) { return new u4.c_2(name); }
+    /** preferencesDataStore(name): the migrations and scope arguments keep their defaults. */
+    public static t4.a_2 x(java.lang.String name, java.lang.Object produceMigrations, int flags) { return new t4.a_2(name); }
+}

@@ -1,0 +1,5 @@
+// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+package r6;
+public class AddIconSource {
+    public static b2.ShapePath h(y1.DrawCacheScope p0, float p1) { return null; }
+}

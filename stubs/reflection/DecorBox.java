@@ -1,0 +1,5 @@
+// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+package reflection;
+public class DecorBox {
+    public static java.lang.Class toJavaClass(kotlin.jvm.internal.ClassReference p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+package s1;
+public class SnapshotRegistry {
+    public static java.lang.Object a;
+    public static java.lang.Object c;
+    public static java.lang.Object h;
+    public static java.lang.Object e(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+package text;
+public class TextDrawing {
+    public static java.lang.Object drawText(drawing.LinearProgressScope p0, text.TextLayoutResult p1, long p2) { return null; }
+}

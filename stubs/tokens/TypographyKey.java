@@ -1,0 +1,7 @@
+// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+package tokens;
+public class TypographyKey {
+    public static java.lang.Object Body;
+    public static java.lang.Object Subtitle;
+    public static java.lang.Object Title;
+}

@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+package units;
+public class PixelRect {
+    public java.lang.Object bottom;
+    public int left;
+    public int right;
+    public int top;
+}

@@ -1,0 +1,4 @@
+// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+package v2;
+public class q2 extends v2.x1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+package vector;
+public class ImageVector extends u1.o_2 {
+    public static java.lang.Object Builder;
+}

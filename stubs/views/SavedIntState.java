@@ -1,0 +1,7 @@
+// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+package views;
+public class SavedIntState {
+    public java.lang.Object value;
+    public SavedIntState() {}
+    public SavedIntState(android.os.Parcel p0) {}
+}

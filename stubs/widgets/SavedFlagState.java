@@ -1,0 +1,7 @@
+// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+package widgets;
+public class SavedFlagState {
+    public java.lang.Object flag;
+    public SavedFlagState() {}
+    public SavedFlagState(android.os.Parcel p0) {}
+}
