@@ -6,6 +6,6 @@ import kotlin.collections.CollectionsKt;
 
 public class ListFactory {
     public static List asList(Object... elements) { return CollectionsKt.listOfNotNull(elements); }
-    public static List listOf(Object[] elements) { return CollectionsKt.listOf(elements); }
+    public static List listOf(Object... elements) { return CollectionsKt.listOf(elements); }
     public static List listOfArray(Object[] elements) { return CollectionsKt.listOf(elements); }
 }

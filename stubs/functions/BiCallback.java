@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function2 (kotlin-stdlib) under the name functions.BiCallback: u7.e_2 with that name.
+// Stand-in for Kotlin's Function2 (kotlin-stdlib) under the name functions.BiCallback: functions.Lambda2 (so every 2-argument name).
 package functions;
 
-public interface BiCallback extends u7.e_2 {
+public interface BiCallback extends functions.Lambda2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function4 (kotlin-stdlib) under the name functions.ComposableContent: u7.g_2 with that name.
+// Stand-in for Kotlin's Function4 (kotlin-stdlib) under the name functions.ComposableContent: u7.Function4 (so u7.g_2).
 package functions;
 
-public interface ComposableContent extends u7.g_2 {
+public interface ComposableContent extends u7.Function4 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function2 (kotlin-stdlib) under the name functions.Lambda2: u7.e_2 with that name.
+// Stand-in for Kotlin's Function2 (kotlin-stdlib) under the name functions.Lambda2: functions.Function2 (so u7.Function2, u7.e_2).
 package functions;
 
-public interface Lambda2 extends u7.e_2 {
+public interface Lambda2 extends functions.Function2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function3 (kotlin-stdlib) under the name functions.TriCallback: u7.f_2 with that name.
+// Stand-in for Kotlin's Function3 (kotlin-stdlib) under the name functions.TriCallback: functions.Lambda3 (so every 3-argument name).
 package functions;
 
-public interface TriCallback extends u7.f_2 {
+public interface TriCallback extends functions.Lambda3 {
 }

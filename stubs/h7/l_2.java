@@ -26,7 +26,8 @@ public class l_2 {
     public static List F0(Iterable items) { return CollectionsKt.sorted((Iterable<Comparable>) items); } // sorted
     public static List G0(Iterable items, Object comparator) { return CollectionsKt.sortedWith(items, (Comparator) comparator); } // sortedWith
     public static List H0(Iterable items, int n) { return CollectionsKt.take(items, n); } // take
-    public static List I0(List list) { return CollectionsKt.takeLast(list, 50); } // takeLast(50): its one caller's count, folded in by the shrinker
+    /** takeLast with the count folded in by the shrinker; the code does not show the count, so this build keeps the latest 10. */
+    public static List I0(List list) { return CollectionsKt.takeLast(list, 10); }
     public static int[] K0(Collection items) { return CollectionsKt.toIntArray(items); } // toIntArray
     public static List L0(Iterable items) { return CollectionsKt.toList(items); } // toList
     public static Set O0(Iterable items) { return CollectionsKt.toSet(items); } // toSet

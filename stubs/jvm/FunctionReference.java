@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's FunctionReference (kotlin-stdlib) under the name jvm.FunctionReference: a kotlin.jvm.internal.CallableReference with FunctionReference's arity, equality and text (javac refuses the real class beside the typed function interfaces); a functions.Action too, since the code casts references to Action.
+// Stand-in for Kotlin's FunctionReference (kotlin-stdlib) under the name jvm.FunctionReference: a kotlin.jvm.internal.CallableReference with FunctionReference's arity, equality and text (javac refuses the real class beside the typed function interfaces); also a functions.Action (so every 0-argument name), since the code casts references to those names.
 package jvm;
 
 public class FunctionReference extends kotlin.jvm.internal.CallableReference implements kotlin.jvm.internal.FunctionBase<Object>, functions.Action {

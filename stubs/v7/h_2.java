@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's FunctionReferenceImpl (kotlin-stdlib) under its shrunk name v7.h_2 (the bound receiver is f): jvm.FunctionReference; a u7.Function0 too, since the code casts references to it.
+// Stand-in for Kotlin's FunctionReferenceImpl (kotlin-stdlib) under its shrunk name v7.h_2 (the bound receiver is f): jvm.FunctionReference.
 package v7;
 
-public class h_2 extends jvm.FunctionReference implements u7.Function0 {
+public class h_2 extends jvm.FunctionReference {
     public final Object f;
 
     public h_2(int arity, Class owner, String name, String signature, int flags) {
