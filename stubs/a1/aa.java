@@ -1,6 +1,14 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a restart lambda of material3 under its shrunk name a1.aa (LinearProgressIndicator's); nothing to do, the whole tree recomposes.
 package a1;
-public class aa {
-    public aa() {}
-    public aa(u7.a_2 p0, u1.o_2 p1, long p2, long p3, int p4, float p5, u7.c_2 p6, int p7, int p8) {}
+
+public class aa extends material.Lambda {
+    public aa(Object progress, Object modifier, long color, long trackColor, int cap, float gap, Object stopIndicator,
+            int changed, int defaults) {
+        super(0);
+    }
+
+    @Override
+    protected Object call(Object... args) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

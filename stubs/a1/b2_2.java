@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a material3 composition local's default under the shrunk name a1.b2_2 (e: a factory giving a plain value).
 package a1;
+
 public class b2_2 {
-    public static java.lang.Object e;
+    public static final kotlin.jvm.functions.Function0<Object> e = Object::new;
 }

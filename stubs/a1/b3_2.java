@@ -1,6 +1,17 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a merged lambda class under its shrunk name a1.b3_2: kind 8 toggles a boolean state (an expandable section's click).
 package a1;
-public class b3_2 {
-    public b3_2() {}
-    public b3_2(e1.c1_2 p0, int p1) {}
+
+public class b3_2 extends material.Lambda {
+    final e1.c1_2 state;
+
+    public b3_2(e1.c1_2 state, int kind) {
+        super(kind);
+        this.state = state;
+    }
+
+    @Override
+    protected Object call(Object... args) {
+        state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        return kotlin.Unit.INSTANCE;
+    }
 }

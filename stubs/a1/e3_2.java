@@ -1,6 +1,13 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a merged lambda class under its shrunk name a1.e3_2: kind 28 is a scrollable's delta handler (nothing scrolls here: the whole delta counts as consumed).
 package a1;
-public class e3_2 {
-    public e3_2() {}
-    public e3_2(int p0, l0.z0_2 p1) {}
+
+public class e3_2 extends material.Lambda {
+    public e3_2(int kind, Object state) {
+        super(kind);
+    }
+
+    @Override
+    protected Object call(Object... args) {
+        return args.length > 0 ? args[0] : kotlin.Unit.INSTANCE;
+    }
 }

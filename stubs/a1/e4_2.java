@@ -1,6 +1,14 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a merged lambda class under its shrunk name a1.e4_2: kind 1 is the investments screen's LazyColumn content, whose body is not known here (it adds no items).
 package a1;
-public class e4_2 {
-    public e4_2() {}
-    public e4_2(java.lang.Object p0, java.lang.Object p1, android.content.Context p2, e1.c1_2 p3, d.h_2 p4, d.h_2 p5, e1.c1_2 p6, e1.c1_2 p7, d.h_2 p8, int p9) {}
+
+public class e4_2 extends material.Lambda {
+    public e4_2(Object viewModel, Object repository, Object context, Object amountState, Object pickerHandler,
+            Object dialogHandler, Object dateState, Object flagState, Object sheetHandler, int kind) {
+        super(kind);
+    }
+
+    @Override
+    protected Object call(Object... args) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

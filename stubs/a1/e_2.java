@@ -1,7 +1,17 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for restart lambdas under the shrunk name a1.e_2 (option pickers'); nothing to do, the whole tree recomposes.
 package a1;
-public class e_2 {
-    public e_2() {}
-    public e_2(java.util.List p0, java.lang.Object p1, u7.c_2 p2, u1.o_2 p3, int p4, int p5) {}
-    public e_2(java.util.ArrayList p0, java.lang.Long p1, u7.c_2 p2, java.lang.Long p3, int p4, int p5, int p6) {}
+
+public class e_2 extends material.Lambda {
+    public e_2(Object items, Object selected, Object onSelect, Object modifier, int changed, int defaults) {
+        super(0);
+    }
+
+    public e_2(Object items, Object selected, Object onSelect, Object excluded, int changed, int defaults, int kind) {
+        super(kind);
+    }
+
+    @Override
+    protected Object call(Object... args) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

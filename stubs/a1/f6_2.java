@@ -1,7 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material3's ExtendedFloatingActionButton paddings under the shrunk name a1.f6_2 (a start, c end, d minimum width; dp).
 package a1;
+
 public class f6_2 {
-    public static java.lang.Object a;
-    public static java.lang.Object c;
-    public static java.lang.Object d;
+    public static final float a = 16f;
+    public static final float c = 20f;
+    public static final float d = 80f;
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a material3 composable taking only content under the shrunk name a1.fd (c composes its content).
 package a1;
+
 public class fd {
-    public static java.lang.Object c(u7.e_2 p0, e1.i0_2 p1, java.lang.Object p2) { return null; }
+    public static void c(Object content, Object composer, Object changed) {
+        material.Widgets.slot(content, composer);
+    }
 }

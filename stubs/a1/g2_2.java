@@ -1,6 +1,17 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a merged lambda class under its shrunk name a1.g2_2: every kind sets its state to the value it is given (a field's text, a chosen option, a toggle).
 package a1;
-public class g2_2 {
-    public g2_2() {}
-    public g2_2(e1.c1_2 p0, int p1) {}
+
+public class g2_2 extends material.Lambda {
+    final e1.c1_2 state;
+
+    public g2_2(Object state, int kind) {
+        super(kind);
+        this.state = (e1.c1_2) state;
+    }
+
+    @Override
+    protected Object call(Object... args) {
+        state.setValue(args.length > 0 ? args[0] : null);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a node's observe-reads block under the shrunk name a1.g5_2 (nothing to observe here).
 package a1;
-public class g5_2 {
-    public g5_2() {}
-    public g5_2(java.lang.Object p0, int p1) {}
+
+public class g5_2 extends material.Lambda {
+    public g5_2(Object node, int kind) {
+        super(kind);
+    }
+
+    @Override
+    protected Object call(Object... args) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

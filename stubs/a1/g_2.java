@@ -1,14 +1,62 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a class of static helpers the shrinker merged into a1.g_2 (material3's package): hash steps, string joins, a navigate-to-route helper, and the node-updater steps of inlined layouts (t, u: remember the compound key hash and apply its setter).
 package a1;
+
+import java.util.Objects;
+
 public class g_2 {
-    public static int c(int p0, int p1, int p2) { return 0; }
-    public static int d(int p0, int p1, long p2) { return 0; }
-    public static java.lang.String j(int p0, int p1, java.lang.String p2, java.lang.String p3) { return null; }
-    public static java.lang.String k(int p0, java.lang.String p1, java.lang.String p2) { return null; }
-    public static java.lang.Object l(java.lang.String p0, int p1) { return null; }
-    public static java.lang.String m(java.lang.Object p0, java.lang.String p1, java.lang.Object p2) { return null; }
-    public static java.lang.String q(java.lang.StringBuilder p0, java.lang.String p1, java.lang.String p2) { return null; }
-    public static java.lang.Object t(int p0, e1.i0_2 p1, int p2, u2.d_2 p3) { return null; }
-    public static java.lang.Object u(int p0, e1.i0_2 p1, u2.d_2 p2, e1.i0_2 p3, u2.c_2 p4) { return null; }
-    public static java.lang.Object y(java.lang.String p0, long p1, java.lang.Object p2) { return null; }
+    /** (a + b) * m. */
+    public static int c(int a, int b, int m) {
+        return (a + b) * m;
+    }
+
+    /** (a + hash(value)) * m. */
+    public static int d(int a, int m, long value) {
+        return (a + Long.hashCode(value)) * m;
+    }
+
+    public static String j(int a, int b, String prefix, String middle) {
+        return prefix + a + middle + b;
+    }
+
+    public static String k(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
+    public static String l(String s, int n) {
+        return s + n;
+    }
+
+    public static String m(Object a, String separator, Object b) {
+        return a + separator + b;
+    }
+
+    public static String q(StringBuilder sb, String s, String end) {
+        return sb.append(s).append(end).toString();
+    }
+
+    /** navigator.navigate(prefix + id). */
+    public static void y(String prefix, long id, Object navigator) {
+        // The navigator is the app's AppNavigator; it is reached by name so this stand-in does not depend on app code.
+        try {
+            navigator.getClass().getMethod("navigate", String.class).invoke(navigator, prefix + id);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Updater.set of the compound key hash when it changed: remember it and apply setter. */
+    public static void t(int hash, Object composer, int value, Object setter) {
+        composition.i0_2 c = (composition.i0_2) composer;
+        c.updateRememberedValue(Integer.valueOf(hash));
+        e1.s_2.C(composer, Integer.valueOf(value), setter);
+    }
+
+    /** The same with the check inlined: when inserting or the remembered hash differs, remember and apply it. */
+    public static void u(int hash, Object composer, Object setter, Object composer2, Object block) {
+        composition.i0_2 c = (composition.i0_2) composer;
+        if (c.inserting || !Objects.equals(c.rememberedValue(), Integer.valueOf(hash))) {
+            c.updateRememberedValue(Integer.valueOf(hash));
+            e1.s_2.C(composer, Integer.valueOf(hash), setter);
+        }
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material3's tooltips under the shrunk class a1.he: a PlainTooltip (shown only on a long press: nothing here), b TooltipBox (composes its anchor content).
 package a1;
+
 public class he {
-    public static java.lang.Object a(a1.je p0, java.lang.Object p1, float p2, java.lang.Object p3, long p4, long p5, float p6, float p7, java.lang.Object p8, e1.i0_2 p9, int p10) { return null; }
-    public static java.lang.Object b(u3.e0_2 p0, o1.e_2 p1, a1.me p2, u1.o_2 p3, boolean p4, o1.e_2 p5, e1.i0_2 p6, java.lang.Object p7) { return null; }
+    public static void a(Object scope, Object modifier, float caretSize, Object shape, long contentColor,
+            long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed) {
+    }
+
+    public static void b(Object positionProvider, Object tooltip, Object state, Object modifier, boolean focusable,
+            Object content, Object composer, Object changed) {
+        material.Widgets.slot(content, composer);
+    }
 }

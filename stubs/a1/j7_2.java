@@ -1,5 +1,19 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material3's MaterialTheme under its shrunk name a1.j7_2: a(colorScheme, motionScheme, shapes, typography, content) provides the scheme, shapes and typography through their composition locals and runs content.
 package a1;
+
 public class j7_2 {
-    public static java.lang.Object a(a1.p1_2 p0, a1.p8 p1, a1.hb p2, a1.re p3, o1.e_2 p4, e1.i0_2 p5, java.lang.Object p6) { return null; }
+    public static void a(Object colorScheme, Object motionScheme, Object shapes, Object typography, Object content,
+            Object composer, Object changed) {
+        java.util.ArrayList<Object> values = new java.util.ArrayList<>();
+        if (colorScheme != null) {
+            values.add(q1_2.a.provides(colorScheme));
+        }
+        if (typography != null) {
+            values.add(se.a.provides(typography));
+        }
+        if (shapes != null) {
+            values.add(app.ui.ib.a.provides(shapes));
+        }
+        material.Widgets.provide(composer, values.toArray(), content);
+    }
 }

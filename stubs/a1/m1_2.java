@@ -1,7 +1,24 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material3's chips under the shrunk class a1.m1_2: e FilterChip (selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, ...) emits a "chip"; f a chip with onClick (AssistChip/SuggestionChip body); d a chip's content row (leading icon, then label).
 package a1;
+
+import material.Widgets;
+
 public class m1_2 {
-    public static java.lang.Object d(o1.e_2 p0, f3.p0_2 p1, long p2, kotlin.jvm.functions.Function2 p3, long p4, long p5, float p6, d0.l1_2 p7, e1.i0_2 p8, int p9) { return null; }
-    public static java.lang.Object e(boolean p0, kotlin.jvm.functions.Function0 p1, java.lang.Object p2, java.lang.Object p3, boolean p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, e1.i0_2 p10, int p11, int p12) { return null; }
-    public static java.lang.Object f(u7.a_2 p0, o1.e_2 p1, u1.o_2 p2, boolean p3, u7.e_2 p4, b2.o0_2 p5, a1.eb p6, a1.fb p7, x.t_2 p8, e1.i0_2 p9, java.lang.Object p10) { return null; }
+    public static void e(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object border, Object composer,
+            int changed, int defaults) {
+        Widgets.selectable(composer, Widgets.CHIP, "chip", selected, onClick, modifier, (defaults & 16) != 0 || enabled,
+                leadingIcon, label, trailingIcon);
+    }
+
+    public static void f(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object shape,
+            Object colors, Object elevation, Object border, Object composer, Object changed) {
+        Widgets.selectable(composer, Widgets.CHIP, "chip", false, onClick, modifier, enabled, leadingIcon, label);
+    }
+
+    public static void d(Object label, Object labelStyle, long labelColor, Object leadingIcon, long containerColor,
+            long contentColor, float elevation, Object contentPadding, Object composer, int changed) {
+        Widgets.slot(leadingIcon, composer);
+        Widgets.slot(label, composer, Widgets.rowScope());
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material3's Icon (ImageVector overload) under its shrunk name a1.m6_2: b(image, contentDescription, modifier, tint, composer, changed, default) emits an "icon" labelled by its description.
 package a1;
+
 public class m6_2 {
-    public static java.lang.Object b(h2.f_2 p0, java.lang.Object p1, java.lang.Object p2, long p3, e1.i0_2 p4, int p5, int p6) { return null; }
+    public static void b(Object image, Object contentDescription, Object modifier, long tint, Object composer, int changed,
+            int defaults) {
+        material.Widgets.icon(composer, image, contentDescription, modifier);
+    }
 }

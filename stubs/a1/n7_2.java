@@ -1,5 +1,7 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a material3 scope object under its shrunk name a1.n7_2 whose composable b is only replayed by a restart lambda (nothing to do).
 package a1;
+
 public class n7_2 {
-    public java.lang.Object b(java.lang.Object p0, e1.i0_2 p1) { return null; }
+    public void b(Object changed, Object composer) {
+    }
 }

@@ -1,6 +1,27 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material3's ColorSchemeKt under its shrunk name a1.q1_2: a is LocalColorScheme (default the baseline light scheme); e reads a colour token of the current scheme.
 package a1;
+
 public class q1_2 {
-    public static e1.v2_2 a;
-    public static long e(java.lang.Object p0, e1.i0_2 p1) { return 0; }
+    public static final e1.v2_2 a = new e1.v2_2((kotlin.jvm.functions.Function0<Object>) p1_2::light);
+
+    /** ColorSchemeKeyTokens.value: the current scheme's colour for a token (by its name; primary when unknown). */
+    public static long e(Object token, Object composer) {
+        p1_2 s = (p1_2) material.Widgets.c(composer).consume(a);
+        String name = token instanceof Enum ? ((Enum<?>) token).name() : String.valueOf(token);
+        switch (name) {
+            case "OnPrimary": return s.b;
+            case "PrimaryContainer": return s.c;
+            case "Secondary": return s.f;
+            case "SecondaryContainer": return s.h;
+            case "Surface": return s.p;
+            case "OnSurface": return s.q;
+            case "SurfaceVariant": return s.r;
+            case "OnSurfaceVariant": return s.s;
+            case "Error": return s.w;
+            case "Outline": return s.A;
+            case "OutlineVariant": return s.B;
+            case "SurfaceContainerHighest": return s.G;
+            default: return s.a;
+        }
+    }
 }

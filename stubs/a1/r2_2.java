@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material3's SelectableDates (plain) under the shrunk name a1.r2_2.
 package a1;
+
 public class r2_2 {
 }

@@ -1,8 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material3's SheetValue under its shrunk name a1.sb.
 package a1;
-public class sb {
-    public static a1.sb Expanded;
-    public static a1.sb Hidden;
-    public static a1.sb PartiallyExpanded;
-    public java.lang.Object ordinal() { return null; }
+
+public enum sb {
+    Hidden, Expanded, PartiallyExpanded
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material3's LocalTypography under its shrunk name a1.se (a; default the baseline typography).
 package a1;
+
 public class se {
-    public static e1.v2_2 a;
+    public static final e1.v2_2 a = new e1.v2_2((kotlin.jvm.functions.Function0<Object>) material.Typography::new);
 }

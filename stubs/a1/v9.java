@@ -1,9 +1,10 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material3's ProgressIndicatorDefaults under its shrunk name a1.v9 (a circular stroke width, c circular cap, f circular track gap, b linear cap, e linear track gap).
 package a1;
+
 public class v9 {
-    public static float a;
-    public static int b;
-    public static int c;
-    public static java.lang.Object e;
-    public static float f;
+    public static final float a = 4f;
+    public static final int b = 0;
+    public static final int c = 0;
+    public static final float e = 4f;
+    public static final float f = 4f;
 }

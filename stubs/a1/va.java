@@ -1,6 +1,14 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material3's ExposedDropdownMenuDefaults under its shrunk name a1.va: a is the instance; b its TrailingIcon (an arrow "icon").
 package a1;
+
 public class va {
-    public static java.lang.Object a;
-    public java.lang.Object a(java.lang.Object p0, e1.i0_2 p1) { return null; }
+    public static final va a = new va();
+
+    public void b(boolean expanded, Object modifier, Object composer, int changed) {
+        material.Widgets.icon(composer, vector.ImageVector.named(expanded ? "Filled.ArrowDropUp" : "Filled.ArrowDropDown"),
+                null, modifier);
+    }
+
+    public void a(Object changed, Object composer) {
+    }
 }

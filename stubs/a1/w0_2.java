@@ -1,8 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material3's ChipColors under its shrunk name a1.w0_2 (plain colours: c/d and g/h the container and content pairs).
 package a1;
+
 public class w0_2 {
-    public java.lang.Object c;
-    public java.lang.Object d;
-    public java.lang.Object g;
-    public java.lang.Object h;
+    public long c, d, g, h;
 }

@@ -1,6 +1,14 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a progress indicator's draw block under the shrunk name a1.w9 (nothing is drawn).
 package a1;
-public class w9 {
-    public w9() {}
-    public w9(v.d0_2 p0, int p1, float p2, float p3, v.d0_2 p4, v.d0_2 p5, long p6, d2.h_2 p7, long p8) {}
+
+public class w9 extends material.Lambda {
+    public w9(Object progress, int cap, float gap, float stroke, Object globalRotation, Object additionalRotation,
+            long trackColor, Object strokeStyle, long color) {
+        super(0);
+    }
+
+    @Override
+    protected Object call(Object... args) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

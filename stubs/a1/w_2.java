@@ -1,7 +1,13 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a merged lambda class under its shrunk name a1.w_2: animation spec builders (keyframes, size transforms); nothing is animated here.
 package a1;
-public class w_2 {
-    public w_2() {}
-    public w_2(int p0) {}
-    public java.lang.Object l(v.h0_2 p0) { return null; }
+
+public class w_2 extends material.Lambda {
+    public w_2(int kind) {
+        super(kind);
+    }
+
+    @Override
+    protected Object call(Object... args) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

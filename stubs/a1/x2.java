@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material3's DatePickerFormatter (plain) under the shrunk name a1.x2.
 package a1;
+
 public class x2 {
 }

@@ -1,6 +1,13 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a restart lambda of material3 under its shrunk name a1.x9 (CircularProgressIndicator's); nothing to do, the whole tree recomposes.
 package a1;
-public class x9 {
-    public x9() {}
-    public x9(u1.o_2 p0, long p1, float p2, long p3, int p4, float p5, int p6) {}
+
+public class x9 extends material.Lambda {
+    public x9(Object modifier, long color, float stroke, long trackColor, int cap, float gap, int changed) {
+        super(0);
+    }
+
+    @Override
+    protected Object call(Object... args) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

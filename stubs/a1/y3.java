@@ -1,5 +1,13 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a merged lambda class under its shrunk name a1.y3: an animated scroll's stop test (never asks to stop early).
 package a1;
-public class y3 {
-    public java.lang.Object l(java.lang.Object p0) { return null; }
+
+public class y3 extends material.Lambda {
+    public y3(int kind) {
+        super(kind);
+    }
+
+    @Override
+    protected Object call(Object... args) {
+        return Boolean.FALSE;
+    }
 }

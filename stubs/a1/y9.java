@@ -1,6 +1,13 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a progress indicator's stop-indicator draw step under the shrunk name a1.y9 (nothing is drawn).
 package a1;
-public class y9 {
-    public y9() {}
-    public y9(int p0, int p1, long p2) {}
+
+public class y9 extends material.Lambda {
+    public y9(int cap, int kind, long color) {
+        super(kind);
+    }
+
+    @Override
+    protected Object call(Object... args) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,17 +1,79 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for several material3 composables under their shrunk class a1.y_2: b Button, m OutlinedButton, r FilledTonalButton, g TextButton, j/h IconButton (j with a defaults mask), k/p clickable Surface, i HorizontalDivider (nothing), n TabRow, o SnackbarHost; w/y are MaterialTheme.colorScheme/typography; B a motion-scheme spec.
 package a1;
+
+import material.Widgets;
+
 public class y_2 {
-    public static v.b1_2 B(java.lang.Object p0, e1.i0_2 p1) { return null; }
-    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, e1.i0_2 p9, int p10, int p11) { return null; }
-    public static java.lang.Object g(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, d0.n1_2 p6, o1.e_2 p7, e1.i0_2 p8, int p9, int p10) { return null; }
-    public static java.lang.Object i(java.lang.Object p0, float p1, long p2, e1.i0_2 p3, int p4, int p5) { return null; }
-    public static java.lang.Object j(u7.a_2 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, o1.e_2 p5, e1.i0_2 p6, int p7, int p8) { return null; }
-    public static java.lang.Object k(u1.o_2 p0, kotlin.jvm.functions.Function0 p1, boolean p2, b2.o0_2 p3, a1.g6_2 p4, kotlin.jvm.functions.Function2 p5, e1.i0_2 p6, java.lang.Object p7) { return null; }
-    public static java.lang.Object m(u7.a_2 p0, u1.o_2 p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, o1.e_2 p7, e1.i0_2 p8, int p9, int p10) { return null; }
-    public static java.lang.Object n(java.lang.Object p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, e1.i0_2 p7, int p8) { return null; }
-    public static java.lang.Object o(a1.ec p0, java.lang.Object p1, java.lang.Object p2, e1.i0_2 p3, int p4) { return null; }
-    public static java.lang.Object p(kotlin.jvm.functions.Function0 p0, u1.o_2 p1, boolean p2, b2.o0_2 p3, a1.g6_2 p4, o1.e_2 p5, e1.i0_2 p6, java.lang.Object p7) { return null; }
-    public static java.lang.Object r(u7.a_2 p0, u1.o_2 p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, o1.e_2 p6, e1.i0_2 p7, int p8, int p9) { return null; }
-    public static java.lang.Object w(e1.i0_2 p0) { return null; }
-    public static java.lang.Object y(e1.i0_2 p0) { return null; }
+    /** enabled, unless bit 4 of defaults says it was left to its default (true). */
+    static boolean enabled(boolean enabled, int defaults) {
+        return (defaults & 4) != 0 || enabled;
+    }
+
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Widgets.button(composer, onClick, modifier, enabled(enabled, defaults), content);
+    }
+
+    public static void m(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Widgets.button(composer, onClick, modifier, enabled(enabled, defaults), content);
+    }
+
+    public static void r(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Object composer, int changed, int defaults) {
+        Widgets.button(composer, onClick, modifier, enabled(enabled, defaults), content);
+    }
+
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Widgets.button(composer, onClick, modifier, enabled(enabled, defaults), content);
+    }
+
+    public static void j(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        Widgets.button(composer, onClick, modifier, enabled(enabled, defaults), content);
+    }
+
+    public static void h(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed) {
+        Widgets.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void k(Object modifier, Object onClick, boolean enabled, Object shape, Object colors, Object content,
+            Object composer, Object changed) {
+        Widgets.container(composer, onClick, modifier, enabled, content, null);
+    }
+
+    public static void p(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+            Object composer, Object changed) {
+        Widgets.container(composer, onClick, modifier, enabled, content, null);
+    }
+
+    /** HorizontalDivider: nothing a user reads. */
+    public static void i(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    }
+
+    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs). */
+    public static void n(Object selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator,
+            Object divider, Object tabs, Object composer, int changed) {
+        Widgets.container(composer, null, modifier, true, tabs, null);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar). */
+    public static void o(ec hostState, Object modifier, Object snackbar, Object composer, int changed) {
+        hostState.host(composer, modifier);
+    }
+
+    public static p1_2 w(Object composer) {
+        return (p1_2) Widgets.c(composer).consume(q1_2.a);
+    }
+
+    public static re y(Object composer) {
+        return (re) Widgets.c(composer).consume(se.a);
+    }
+
+    /** MaterialTheme.motionScheme's spec for a key: a plain spec (nothing is animated). */
+    public static v.b1_2 B(Object key, Object composer) {
+        return new v.b1_2();
+    }
 }

@@ -1,6 +1,14 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a merged lambda class under its shrunk name a1.z2_2: kind 9 is the home screen's profile button content, whose body is not known here (a person icon).
 package a1;
-public class z2_2 {
-    public z2_2() {}
-    public z2_2(int p0, java.lang.Object p1) {}
+
+public class z2_2 extends material.Lambda {
+    public z2_2(int kind, Object item) {
+        super(kind);
+    }
+
+    @Override
+    protected Object call(Object... args) {
+        material.Widgets.icon(composer(args), vector.ImageVector.named("Rounded.Person"), null, null);
+        return kotlin.Unit.INSTANCE;
+    }
 }

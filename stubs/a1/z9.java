@@ -1,6 +1,13 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a linear progress indicator's draw block under the shrunk name a1.z9 (nothing is drawn).
 package a1;
-public class z9 {
-    public z9() {}
-    public z9(int p0, float p1, u7.a_2 p2, long p3, long p4, u7.c_2 p5) {}
+
+public class z9 extends material.Lambda {
+    public z9(int cap, float gap, Object progress, long trackColor, long color, Object stopIndicator) {
+        super(0);
+    }
+
+    @Override
+    protected Object call(Object... args) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

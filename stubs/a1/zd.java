@@ -1,5 +1,10 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material3's Text (String overload) under its shrunk name a1.zd: b(text, modifier, color, fontSize, ..., style, composer, changed, changed1, default) emits a "text" node (see material.Widgets).
 package a1;
+
 public class zd {
-    public static java.lang.Object b(java.lang.String p0, java.lang.Object p1, long p2, long p3, long p4, java.lang.Object p5, long p6, int p7, boolean p8, int p9, int p10, java.lang.Object p11, e1.i0_2 p12, int p13, int p14, int p15) { return null; }
+    public static void b(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer,
+            int changed, int changed1, int defaults) {
+        material.Widgets.text(composer, text, modifier);
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a material icon accessor under the name adjust.AdjustmentIcons (icon): one named ImageVector, made once (which icon the shrunk code meant is not known).
 package adjust;
+
 public class AdjustmentIcons {
-    public static java.lang.Object icon() { return null; }
+    static h2.f_2 icon;
+
+    public static h2.f_2 icon() {
+        if (icon == null) {
+            icon = vector.ImageVector.named("Adjustment");
+        }
+        return icon;
+    }
 }

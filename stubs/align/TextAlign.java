@@ -1,5 +1,10 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI text's FontWeight-like value class under the name align.TextAlign: its int value.
 package align;
+
 public class TextAlign {
-    public java.lang.Object value;
+    public final int value;
+
+    public TextAlign(int value) {
+        this.value = value;
+    }
 }

@@ -1,6 +1,17 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's ColorProducer-style value under the name b2.ColorValue: a kind and a colour.
 package b2;
-public class ColorValue {
-    public ColorValue() {}
-    public ColorValue(int p0, long p1) {}
+
+public class ColorValue implements w_2 {
+    public final int kind;
+    public final long color;
+
+    public ColorValue(int kind, long color) {
+        this.kind = kind;
+        this.color = color;
+    }
+
+    @Override
+    public long a() {
+        return color;
+    }
 }

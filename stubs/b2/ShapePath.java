@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Outline/path of a shape under the name b2.ShapePath (a plain value; nothing is drawn).
 package b2;
+
 public class ShapePath {
 }

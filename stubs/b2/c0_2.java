@@ -1,9 +1,27 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's ColorKt and graphics helpers under the shrunk name b2.c0_2: c Color(Int), b Color(r, g, b, a, space) (and field b RectangleShape), C RectF to Rect, g a new Paint, q Modifier.graphicsLayer (kept as the modifier: nothing is drawn).
 package b2;
+
 public class c0_2 {
-    public static b2.l0_2 b;
-    public static a2.c_2 C(android.graphics.RectF p0) { return null; }
-    public static long c(int p0) { return 0; }
-    public static b2.h_2 g() { return null; }
-    public static u1.o_2 q(java.lang.Object p0, float p1, float p2, float p3, float p4, java.lang.Object p5, int p6) { return null; }
+    public static final l0_2 b = new l0_2();
+
+    public static long c(int argb) {
+        return graphics.Color2.of(argb);
+    }
+
+    public static long b(float red, float green, float blue, float alpha, Object colorSpace) {
+        return graphics.Color2.rgba(red, green, blue, alpha);
+    }
+
+    public static a2.c_2 C(android.graphics.RectF r) {
+        return new a2.c_2(r.left, r.top, r.right, r.bottom);
+    }
+
+    public static h_2 g() {
+        return new h_2();
+    }
+
+    public static u1.o_2 q(Object modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape,
+            int mask) {
+        return (u1.o_2) modifier;
+    }
 }

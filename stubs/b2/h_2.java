@@ -1,18 +1,20 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's AndroidPaint under its shrunk name b2.h_2: a wraps an android Paint; the setters set it (b style, d shader, e path effect kept as plain fields).
 package b2;
+
 public class h_2 {
-    public android.graphics.Paint a;
-    public java.lang.Object b;
-    public java.lang.Object d;
-    public java.lang.Object e;
-    public java.lang.Object a() { return null; }
-    public java.lang.Object b() { return null; }
-    public java.lang.Object d(int p0) { return null; }
-    public java.lang.Object f(java.lang.Object p0) { return null; }
-    public java.lang.Object g(int p0) { return null; }
-    public java.lang.Object h(java.lang.Object p0) { return null; }
-    public java.lang.Object j(int p0) { return null; }
-    public java.lang.Object k(int p0) { return null; }
-    public java.lang.Object l(float p0) { return null; }
-    public java.lang.Object m(int p0) { return null; }
+    public final android.graphics.Paint a = new android.graphics.Paint();
+    public int b;
+    public Object d;
+    public Object e;
+
+    public int a() { return 0; }
+    public int b() { return 0; }
+    public void d(int style) { b = style; }
+    public void f(Object shader) { d = shader; }
+    public void g(int quality) { }
+    public void h(Object pathEffect) { e = pathEffect; }
+    public void j(int cap) { }
+    public void k(int join) { }
+    public void l(float width) { a.setStrokeWidth(width); }
+    public void m(int style) { }
 }

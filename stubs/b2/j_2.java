@@ -1,6 +1,10 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's AndroidPath under its shrunk name b2.j_2: a wraps an android Path (e is lineTo).
 package b2;
+
 public class j_2 {
-    public android.graphics.Path a;
-    public java.lang.Object e(float p0, float p1) { return null; }
+    public final android.graphics.Path a = new android.graphics.Path();
+
+    public void e(float x, float y) {
+        a.lineTo(x, y);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's RectangleShape under its shrunk name b2.l0_2 (a plain shape).
 package b2;
-public class l0_2 {
+
+public class l0_2 implements o0_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Path() factory under its shrunk name b2.m_2 (a).
 package b2;
+
 public class m_2 {
-    public static b2.j_2 a() { return null; }
+    public static j_2 a() {
+        return new j_2();
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Shape under its shrunk name b2.o0_2: a plain marker (nothing is drawn); shapes implement it.
 package b2;
-public class o0_2 {
+
+public interface o0_2 {
 }

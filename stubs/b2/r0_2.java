@@ -1,8 +1,14 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's SolidColor brush under its shrunk name b2.r0_2: its colour a (nothing is drawn).
 package b2;
+
 public class r0_2 {
-    public java.lang.Object a;
-    public r0_2() {}
-    public r0_2(long p0) {}
-    public java.lang.Object a(float p0, java.lang.Object p1, b2.h_2 p2) { return null; }
+    public final long a;
+
+    public r0_2(long color) {
+        a = color;
+    }
+
+    /** applyTo(alpha, size, paint): nothing is drawn here. */
+    public void a(float alpha, Object size, h_2 paint) {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Canvas under its shrunk name b2.t_2 (d draws a line: nothing is drawn).
 package b2;
+
 public class t_2 {
-    public java.lang.Object d(long p0, long p1, b2.h_2 p2) { return null; }
+    public void d(long from, long to, h_2 paint) {
+    }
 }

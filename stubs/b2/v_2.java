@@ -1,19 +1,45 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Color under its shrunk name b2.v_2 (see graphics.Color2): the boxed colour (a_3 is its value) and the companion's colours and helpers.
 package b2;
-public class v_2 {
-    public long a_3;
-    public static long b;
-    public static long c;
-    public static long f;
-    public static long g;
-    public static int h;
-    public v_2() {}
-    public v_2(long p0) {}
-    public static long b(float p0, long p1) { return 0; }
-    public static java.lang.Object c(long p0, long p1) { return null; }
-    public static float d(long p0) { return 0; }
-    public static java.lang.Object e(long p0) { return null; }
-    public static java.lang.Object g(long p0) { return null; }
-    public static float h(long p0) { return 0; }
-    public static java.lang.String i(long p0) { return null; }
+
+public class v_2 extends graphics.Color2 {
+    public static final long b = black;
+    public static final long c = white;
+    public static final long f = TRANSPARENT;
+    public static final long g = UNSPECIFIED;
+    public static final int h = 0;
+    public final long a_3;
+
+    public v_2(long value) {
+        super(value);
+        a_3 = value;
+    }
+
+    /** color.copy(alpha). */
+    public static long b(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    public static float d(long color) {
+        return alpha(color);
+    }
+
+    public static float e(long color) {
+        return blue(color);
+    }
+
+    public static float g(long color) {
+        return green(color);
+    }
+
+    public static float h(long color) {
+        return red(color);
+    }
+
+    public static String i(long color) {
+        return asString(color);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's ColorProducer under its shrunk name b2.w_2 (a gives the colour).
 package b2;
+
 public interface w_2 {
-    default long a() { return 0; }
+    long a();
 }

@@ -1,5 +1,11 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for AndroidX Core's ContextCompat.getMainExecutor under its shrunk name b4.a_2.e.
 package b4;
-public class a_2 {
-    public static java.util.concurrent.Executor e(java.lang.Object p0) { return null; }
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static java.util.concurrent.Executor e(Object context) {
+        return ((android.content.Context) context).getMainExecutor();
+    }
 }

@@ -1,4 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's ComposableLambdaImpl under the name blocks.ComposableBlock (see o1.e_2).
 package blocks;
+
 public class ComposableBlock extends o1.e_2 {
+    public ComposableBlock(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's BorderStroke(width, color) under the name border.BorderStrokes (create).
 package border;
+
 public class BorderStrokes {
-    public static java.lang.Object create(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static Stroke create(Object width, Object color) {
+        return new Stroke(width, color);
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's BorderStroke under the name border.Stroke: its width (dp) and brush (a color here).
 package border;
+
 public class Stroke {
-    public java.lang.Object brush;
-    public java.lang.Object width;
+    public final Object width;
+    public final Object brush;
+
+    public Stroke(Object width, Object brush) {
+        this.width = width;
+        this.brush = brush;
+    }
 }

@@ -1,4 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's SemanticsPropertyKey under the name c3.PropertyKey: the key of c3.y_2.
 package c3;
-public class PropertyKey {
+
+public class PropertyKey extends y_2 {
+    public PropertyKey(String name) {
+        super(name);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's SemanticsPropertyReceiver under the name c3.SemanticsPropertyReceiver (set is a); the one receiver is semantics.SemanticsPropertyReceiver.
 package c3;
-public class SemanticsPropertyReceiver {
-    public java.lang.Object a(c3.PropertyKey p0, w0.HandleInfo p1) { return null; }
+
+public interface SemanticsPropertyReceiver extends z_2 {
 }

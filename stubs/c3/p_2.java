@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Modifier.semantics under its shrunk name c3.p_2 (a): the block gives the node its semantics (ui.AnyModifier.Semantics).
 package c3;
+
 public class p_2 {
-    public static u1.o_2 a(java.lang.Object p0, boolean p1, java.lang.Object p2) { return null; }
+    public static ui.AnyModifier a(Object modifier, boolean mergeDescendants, Object properties) {
+        return ui.AnyModifier.add(modifier, new ui.AnyModifier.Semantics(properties));
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's SemanticsProperties under its shrunk name c3.v_2: C is Text, u is ProgressBarRangeInfo (semantics.SemanticsProperties); M is kept under its own name.
 package c3;
+
 public class v_2 {
-    public static c3.y_2 C;
-    public static c3.y_2 M;
-    public static c3.y_2 u;
+    public static final y_2 C = semantics.SemanticsProperties.text;
+    public static final y_2 u = semantics.SemanticsProperties.progressBarRangeInfo;
+    public static final y_2 M = new y_2("M");
 }

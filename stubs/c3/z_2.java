@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's SemanticsPropertyReceiver under its shrunk name c3.z_2 (set is a); the one receiver is semantics.SemanticsPropertyReceiver.
 package c3;
-public class z_2 {
-    public java.lang.Object a(c3.y_2 p0, float p1) { return null; }
+
+public interface z_2 {
+    Object a(Object key, Object value);
 }

@@ -1,6 +1,28 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for the app design system's composables under the name components.CryoComponents: CryoCard(modifier, onClick, containerColor, content) a card ("layout", or "button" with onClick); MonthSelector(title, onPrevious, onNext, modifier, ...) the title between previous/next buttons.
 package components;
+
+import material.Widgets;
+
 public class CryoComponents {
-    public static java.lang.Object CryoCard(java.lang.Object p0, java.lang.Object p1, long p2, java.lang.Object p3, e1.i0_2 p4, int p5, int p6) { return null; }
-    public static java.lang.Object MonthSelector(java.lang.String p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, java.lang.Object p3, boolean p4, e1.i0_2 p5, int p6, int p7) { return null; }
+    public static void CryoCard(Object modifier, Object onClick, long containerColor, Object content, Object composer,
+            int changed, int defaults) {
+        Widgets.container(composer, onClick, modifier, true, content, Widgets.columnScope());
+    }
+
+    public static void MonthSelector(String title, Object onPrevious, Object onNext, Object modifier, boolean compact,
+            Object composer, int changed, int defaults) {
+        Widgets.emit(composer, Widgets.LAYOUT, "layout", modifier, null, () -> {
+            iconButton(composer, onPrevious, "Rounded.ChevronLeft", "Mês anterior");
+            Widgets.text(composer, title, null);
+            iconButton(composer, onNext, "Rounded.ChevronRight", "Próximo mês");
+        });
+    }
+
+    static void iconButton(Object composer, Object onClick, String icon, String description) {
+        Widgets.button(composer, onClick, null, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                    Widgets.icon(c, vector.ImageVector.named(icon), description, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's rememberComposableLambda under the name composables.ComposableLambdas: the composable lambda kept at this call site (see o1.e_2, lambdas.ComposableLambdas).
 package composables;
+
 public class ComposableLambdas {
-    public static java.lang.Object rememberLambda(int p0, java.lang.Object p1, composition.Composer p2) { return null; }
+    public static lambdas.ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return lambdas.ComposableLambdas.composableLambda(key, block, composer);
+    }
 }

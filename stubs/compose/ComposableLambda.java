@@ -1,6 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's ComposableLambdaImpl under the name compose.ComposableLambda: lambdas.ComposableLambda (see o1.e_2).
 package compose;
-public class ComposableLambda {
-    public ComposableLambda() {}
-    public ComposableLambda(java.lang.Object p0, boolean p1, int p2) {}
+
+public class ComposableLambda extends lambdas.ComposableLambda {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
 }

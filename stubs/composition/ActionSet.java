@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a Compose runtime internal (ComputedValueHolder's compute) under the name composition.ActionSet: reads a value from the local map (a).
 package composition;
+
 public interface ActionSet {
-    default java.lang.Object a(composition.LocalValueMap p0) { return null; }
+    Object a(LocalValueMap localValueMap);
 }

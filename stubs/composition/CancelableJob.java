@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a Compose runtime internal (a cancellable handle) under the name composition.CancelableJob.
 package composition;
+
 public class CancelableJob {
-    public java.lang.Object cancel() { return null; }
+    public Object cancel() {
+        return null;
+    }
 }

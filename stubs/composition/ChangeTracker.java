@@ -1,11 +1,25 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a Compose runtime internal (a snapshot state-read observer) under the name composition.ChangeTracker: a lock (a) and the change hooks its subclass fills in.
 package composition;
-public class ChangeTracker {
-    public ChangeTracker() {}
-    public ChangeTracker(int p0) {}
-    public void c(h8.PaymentWorkflow p0) { }
-    public void d() { }
-    public void e() { }
-    public u7.Function1 k(h8.PaymentWorkflow p0) { return null; }
-    public void l(h8.ActiveWorkflow p0) { }
+
+public abstract class ChangeTracker {
+    public final Object a = new Object();
+
+    public ChangeTracker(int flags) {
+    }
+
+    public void c(h8.PaymentWorkflow workflow) {
+    }
+
+    public void d() {
+    }
+
+    public void e() {
+    }
+
+    public u7.Function1 k(h8.PaymentWorkflow workflow) {
+        return null;
+    }
+
+    public void l(h8.ActiveWorkflow workflow) {
+    }
 }

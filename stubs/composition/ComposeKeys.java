@@ -1,10 +1,13 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's ComposeUiNode.Companion updaters under the name composition.ComposeKeys: hands on to node.NodeUpdaters.
 package composition;
+
+import node.NodeUpdaters;
+
 public class ComposeKeys {
-    public static composition.ScopeHolder constructor;
-    public static java.lang.Object initBlock;
-    public static java.lang.Object setCompositeKeyHash;
-    public static java.lang.Object setCompositionLocalMap;
-    public static java.lang.Object setMeasurePolicy;
-    public static java.lang.Object setModifier;
+    public static final ScopeHolder constructor = NodeUpdaters.CONSTRUCTOR;
+    public static final nodes.ComposeKey setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+    public static final nodes.ComposeKey setCompositionLocalMap = NodeUpdaters.SET_LOCALS;
+    public static final nodes.ComposeKey setCompositeKeyHash = NodeUpdaters.SET_KEY_HASH;
+    public static final node.NodeCallback initBlock = NodeUpdaters.DEACTIVATION_CHECK;
+    public static final nodes.ComposeKey setModifier = NodeUpdaters.SET_MODIFIER;
 }

@@ -1,9 +1,13 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's Composer.Empty under the name composition.ComposerEmpty: every field is the one marker e1.m_2.a.
 package composition;
-public class ComposerEmpty {
-    public static composition.EmptyMarker EMPTY;
-    public static java.lang.Object Empty;
-    public static java.lang.Object MARKER;
-    public static composition.EmptyMarker empty;
-    public static composition.EmptyMarker instance;
+
+public final class ComposerEmpty {
+    public static final EmptyMarker instance = (EmptyMarker) e1.m_2.a;
+    public static final EmptyMarker EMPTY = instance;
+    public static final EmptyMarker empty = instance;
+    public static final Object Empty = instance;
+    public static final Object MARKER = instance;
+
+    private ComposerEmpty() {
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's CompositionLocalMap under the name composition.CompositionLocalMap (see androidx.compose.runtime.PersistentCompositionLocalMap).
 package composition;
-public class CompositionLocalMap extends composition.ComponentHolder {
+
+public abstract class CompositionLocalMap extends composition.r1_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a Compose runtime internal (a lazily computed state holder) under the name composition.CompositionState (m reads its value).
 package composition;
+
 public class CompositionState {
-    public java.lang.Object m() { return null; }
+    public Object m() {
+        return null;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's DisposableEffectResult (what onDispose returns) under the name composition.DialogActions: run is its dispose.
 package composition;
-public interface DialogActions {
-    default void run() { }
+
+public interface DialogActions extends androidx.compose.runtime.DisposableEffectResult {
+    void run();
+
+    @Override
+    default void dispose() {
+        run();
+    }
 }

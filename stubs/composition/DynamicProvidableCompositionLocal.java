@@ -1,6 +1,12 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's CompositionLocal under the name composition.DynamicProvidableCompositionLocal (see composition.LocalKey).
 package composition;
-public class DynamicProvidableCompositionLocal extends composition.ProvidableCompositionLocal {
-    public DynamicProvidableCompositionLocal() {}
-    public DynamicProvidableCompositionLocal(java.lang.Object p0) {}
+
+public class DynamicProvidableCompositionLocal extends CompositionLocal {
+    public DynamicProvidableCompositionLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public DynamicProvidableCompositionLocal() {
+        super();
+    }
 }

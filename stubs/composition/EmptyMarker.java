@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's Composer.Empty marker under the name composition.EmptyMarker: the one marker object (e1.m_2.a).
 package composition;
-public class EmptyMarker {
+
+public final class EmptyMarker extends e1.f_2 {
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a Compose runtime internal (an empty slot record) under the name composition.EmptyRecord.
 package composition;
+
 public class EmptyRecord {
 }

@@ -1,10 +1,32 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's MutableIntState under the name composition.IntState: an int state (also readable as a boxed state).
 package composition;
-public class IntState {
-    public IntState() {}
-    public IntState(int p0) {}
-    public int get() { return 0; }
-    public int getIntValue() { return 0; }
-    public java.lang.Object setValue(int p0) { return null; }
-    public java.lang.Object value() { return null; }
+
+public class IntState extends androidx.compose.runtime.SnapshotMutableStateImpl implements androidx.compose.runtime.MutableIntState {
+    public IntState(int value) {
+        super(value);
+    }
+
+    public IntState(Object value) {
+        super(value);
+    }
+
+    public int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
+
+    public int get() {
+        return getIntValue();
+    }
+
+    public Object value() {
+        return getValue();
+    }
+
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+
+    public void setValue(int value) {
+        setValue((Object) value);
+    }
 }

@@ -1,8 +1,20 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's MutableLongState under the name composition.LongState: a long state (also readable as a boxed state).
 package composition;
-public class LongState {
-    public LongState() {}
-    public LongState(long p0) {}
-    public long get() { return 0; }
-    public long getLongValue() { return 0; }
+
+public class LongState extends androidx.compose.runtime.SnapshotMutableStateImpl implements androidx.compose.runtime.MutableLongState {
+    public LongState(long value) {
+        super(value);
+    }
+
+    public long getLongValue() {
+        return ((Number) getValue()).longValue();
+    }
+
+    public long get() {
+        return getLongValue();
+    }
+
+    public void setLongValue(long value) {
+        setValue((Object) value);
+    }
 }

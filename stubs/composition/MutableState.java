@@ -1,6 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's MutableState under the name composition.MutableState<T> (one state object carries all its names; see androidx.compose.runtime.SnapshotMutableStateImpl).
 package composition;
-public class MutableState<T0> extends composition.State {
-    public java.lang.Object getValue() { return null; }
-    public java.lang.Object setValue(java.lang.Object p0) { return null; }
+
+public interface MutableState<T> extends androidx.compose.runtime.MutableState, composition.State {
 }

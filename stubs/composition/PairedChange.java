@@ -1,6 +1,7 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a Compose runtime internal (a queued change with two parts, a and b) under the name composition.PairedChange.
 package composition;
-public class PairedChange {
-    public java.lang.Object a;
-    public java.lang.Object b;
+
+public class PairedChange extends PendingChange {
+    public Object a;
+    public Object b;
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a Compose runtime internal (a queued change of a state-read registry) under the name composition.PendingChange; PairedChange and SingleChange extend it.
 package composition;
-public class PendingChange extends composition.PairedChange {
+
+public abstract class PendingChange {
 }

@@ -1,7 +1,12 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's CompositionLocal under the name composition.ProvidableCompositionLocal (see composition.LocalKey).
 package composition;
-public class ProvidableCompositionLocal {
-    public ProvidableCompositionLocal() {}
-    public ProvidableCompositionLocal(java.lang.Object p0) {}
-    public java.lang.Object provides(typography.TextStyle p0) { return null; }
+
+public class ProvidableCompositionLocal extends e1.v2_2 {
+    public ProvidableCompositionLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public ProvidableCompositionLocal() {
+        super();
+    }
 }

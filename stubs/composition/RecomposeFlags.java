@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's updateChangedFlags under the name composition.RecomposeFlags: the composer never skips, so flags pass through.
 package composition;
+
 public class RecomposeFlags {
-    public static int updateChangedFlags(int p0) { return 0; }
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
 }

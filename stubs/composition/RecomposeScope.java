@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's RecomposeScope under the name composition.RecomposeScope: where a restartable group keeps the block that runs it again.
 package composition;
+
 public class RecomposeScope {
-    public java.lang.Object block;
+    public Object block;
 }

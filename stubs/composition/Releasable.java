@@ -1,7 +1,10 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's RecomposeScopeImpl under the name composition.Releasable (see RecomposeScope).
 package composition;
-public class Releasable extends composition.RecomposeScope {
-    public java.lang.Object block;
-    public java.lang.Object updateBlock;
-    public java.lang.Object release() { return null; }
+
+public class Releasable extends RecomposeScope {
+    public Object updateBlock;
+
+    /** This build recomposes from the root, so a scope holds nothing to release. */
+    public void release() {
+    }
 }

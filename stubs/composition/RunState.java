@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's Recomposer.State under the name composition.RunState.
 package composition;
-public class RunState {
-    public static java.lang.Object ShutDown;
+
+public enum RunState {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

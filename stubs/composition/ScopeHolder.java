@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's ComposeUiNode.Constructor under the name composition.ScopeHolder: the node factory (see u2.e_2), the class of node.NodeUpdaters.CONSTRUCTOR.
 package composition;
-public class ScopeHolder {
+
+public class ScopeHolder extends nodes.ComposeEffect {
 }

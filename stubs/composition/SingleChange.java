@@ -1,6 +1,10 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a Compose runtime internal (a queued change of one value, a) under the name composition.SingleChange.
 package composition;
-public class SingleChange {
-    public SingleChange() {}
-    public SingleChange(h8.PaymentWorkflow p0) {}
+
+public class SingleChange extends PendingChange {
+    public Object a;
+
+    public SingleChange(Object a) {
+        this.a = a;
+    }
 }

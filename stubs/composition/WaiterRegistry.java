@@ -1,6 +1,7 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a Compose runtime internal (waiters kept under a lock) under the name composition.WaiterRegistry.
 package composition;
+
 public class WaiterRegistry {
-    public java.lang.Object lock;
-    public java.lang.Object waiters;
+    public final Object lock = new Object();
+    public final java.util.List<Object> waiters = new java.util.ArrayList<>();
 }

@@ -1,6 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's MutableState under the name composition.c1_2 (one state object carries all its names; see androidx.compose.runtime.SnapshotMutableStateImpl).
 package composition;
-public class c1_2 {
-    public java.lang.Object getValue() { return null; }
-    public java.lang.Object setValue(java.lang.Boolean p0) { return null; }
+
+public interface c1_2 extends e1.c1_2 {
 }

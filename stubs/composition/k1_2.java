@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's MutableIntState under its shrunk name composition.k1_2 (see e1.k1_2).
 package composition;
+
 public class k1_2 extends e1.k1_2 {
-    public int g() { return 0; }
+    public k1_2(int value) {
+        super(value);
+    }
 }

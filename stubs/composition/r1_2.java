@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's CompositionLocalMap under the name composition.r1_2 (see androidx.compose.runtime.PersistentCompositionLocalMap).
 package composition;
-public class r1_2 {
+
+public abstract class r1_2 extends runtime.CompositionLocalMap {
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's updateChangedFlags under the shrunk name composition.s_2 (E): the composer never skips, so flags pass through.
 package composition;
+
 public class s_2 {
-    public static java.lang.Object E(int p0) { return null; }
+    public static int E(int flags) {
+        return flags;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's RecomposeScopeImpl under its shrunk name composition.x1_2 (see RecomposeScope).
 package composition;
-public class x1_2 {
-    public java.lang.Object d;
+
+public class x1_2 extends Releasable {
+    /** The update block (updateScope). */
+    public Object d;
 }

@@ -1,7 +1,7 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for activity-compose's predictive back handler state under the name d.ProgressFlowSource (e = its progress channel), read only by navigation.BackCallbackAdapter: plain bodies.
 package d;
 public class ProgressFlowSource {
-    public java.lang.Object e;
+    public h8.PaymentWorkflow e;
     public java.lang.Object b() { return null; }
     public java.lang.Object c() { return null; }
     public java.lang.Object d() { return null; }

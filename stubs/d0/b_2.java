@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's Arrangement.Horizontal under its shrunk name d0.b_2; the one value is androidx.compose.foundation.layout.Arrangement.
 package d0;
-public class b_2 {
+
+public interface b_2 {
 }

@@ -1,16 +1,75 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's PaddingKt, SpacerKt, FlowLayoutKt, BoxWithConstraintsKt and insets modifiers under their shrunk name d0.c_2: padding factories return the receiver with a layout-only element; g is Spacer, a BoxWithConstraints, b and c FlowRow; f is PaddingValues(...) with Kotlin's default mask.
 package d0;
+
+import androidx.compose.foundation.layout.Layouts;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import ui.AnyModifier;
+
 public class c_2 {
-    public static u1.o_2 B(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
-    public static java.lang.Object C(java.lang.Object p0) { return null; }
-    public static java.lang.Object b(u1.o_2 p0, d0.f_2 p1, d0.h_2 p2, d0.o0_2 p3, o1.e_2 p4, e1.i0_2 p5, java.lang.Object p6) { return null; }
-    public static java.lang.Object c(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5, java.lang.Object p6, e1.i0_2 p7, int p8, int p9) { return null; }
-    public static d0.n1_2 f(float p0, float p1, float p2, float p3, int p4) { return null; }
-    public static java.lang.Object g(e1.i0_2 p0, u1.o_2 p1) { return null; }
-    public static u1.o_2 i(u1.o_2 p0) { return null; }
-    public static u1.o_2 r(java.lang.Object p0) { return null; }
-    public static u1.o_2 w(u1.l_2 p0, d0.l1_2 p1) { return null; }
-    public static u1.o_2 x(java.lang.Object p0, float p1) { return null; }
-    public static u1.o_2 y(java.lang.Object p0, float p1, float p2) { return null; }
-    public static vector.ImageVector z(java.lang.Object p0, float p1, float p2, int p3) { return null; }
+    /** padding(start, top, end, bottom) with the default mask (bits 1, 2, 4, 8 give 0). */
+    public static AnyModifier B(Object m, float start, float top, float end, float bottom, int mask) {
+        return AnyModifier.layout(m, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** padding(horizontal, vertical) with the default mask. */
+    public static AnyModifier z(Object m, float horizontal, float vertical, int mask) {
+        return y(m, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static AnyModifier y(Object m, float horizontal, float vertical) {
+        return AnyModifier.layout(m, "padding", horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(all). */
+    public static AnyModifier x(Object m, float all) {
+        return y(m, all, all);
+    }
+
+    /** padding(paddingValues). */
+    public static AnyModifier w(Object m, Object paddingValues) {
+        return AnyModifier.layout(m, "padding", paddingValues);
+    }
+
+    /** An intrinsic-size modifier (nothing is measured here). */
+    public static AnyModifier i(Object m) {
+        return AnyModifier.layout(m, "intrinsicSize");
+    }
+
+    /** A window insets padding (no insets here). */
+    public static AnyModifier r(Object m) {
+        return AnyModifier.layout(m, "insetsPadding");
+    }
+
+    /** A window insets padding (no insets here). */
+    public static AnyModifier C(Object m) {
+        return AnyModifier.layout(m, "insetsPadding");
+    }
+
+    public static n1_2 f(float start, float top, float end, float bottom, int mask) {
+        return PaddingValuesImpl.of(start, top, end, bottom, mask);
+    }
+
+    /** Spacer(modifier). */
+    public static Object g(Object composer, Object modifier) {
+        return Layouts.Spacer(modifier, composer);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content): the content gets a d0.u_2 scope with the screen's constraints. */
+    public static Object a(Object modifier, Object contentAlignment, Object content, Object composer, int changed) {
+        return Layouts.BoxWithConstraints(modifier, content, composer);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, content). */
+    public static Object b(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
+            Object content, Object composer, Object changed) {
+        return Layouts.FlowRow(modifier, content, composer);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
+    public static Object c(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment,
+            int maxItems, int maxLines, Object content, Object composer, int changed, int defaults) {
+        return Layouts.FlowRow(modifier, content, composer);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's Arrangement.HorizontalOrVertical under its shrunk name d0.e_2; the one value is androidx.compose.foundation.layout.Arrangement.
 package d0;
-public class e_2 {
+
+public interface e_2 extends b_2, d_2 {
 }

@@ -1,6 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's Arrangement.Horizontal under its shrunk name d0.f_2 (spacing is a, arrange is b); the one value is androidx.compose.foundation.layout.Arrangement.
 package d0;
-public class f_2 {
-    public java.lang.Object a() { return null; }
-    public java.lang.Object b(r3.c_2 p0, int p1, int[] p2, java.lang.Object p3, int[] p4) { return null; }
+
+public interface f_2 extends b_2 {
+    Object a();
+
+    Object b(r3.c_2 density, int totalSize, int[] sizes, Object layoutDirection, int[] outPositions);
 }

@@ -1,7 +1,12 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's WindowInsetsHolder under its shrunk name d0.i2_2: its insets (c, e, f) are plain empty values (no system bars here).
 package d0;
+
 public class i2_2 {
-    public java.lang.Object c;
-    public java.lang.Object e;
-    public java.lang.Object f;
+    public final Object c = PaddingZero.ZERO;
+    public final Object e = PaddingZero.ZERO;
+    public final Object f = PaddingZero.ZERO;
+
+    static final class PaddingZero {
+        static final Object ZERO = androidx.compose.foundation.layout.PaddingValuesImpl.ZERO;
+    }
 }

@@ -1,9 +1,15 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's Arrangement object under its shrunk name d0.i_2: a Start, c Top, e Center, g SpaceBetween; g(space) is spacedBy.
 package d0;
+
+import androidx.compose.foundation.layout.Arrangement;
+
 public class i_2 {
-    public static d0.b_2 a;
-    public static d0.d_2 c;
-    public static java.lang.Object e;
-    public static d0.e_2 g;
-    public static d0.g_2 g(float p0) { return null; }
+    public static final b_2 a = Arrangement.Start;
+    public static final d_2 c = Arrangement.Top;
+    public static final Object e = Arrangement.Center;
+    public static final e_2 g = Arrangement.SpaceBetween;
+
+    public static g_2 g(float space) {
+        return Arrangement.spacedBy(space);
+    }
 }

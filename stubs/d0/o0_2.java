@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's FlowRowOverflow under its shrunk name d0.o0_2: nothing overflows here.
 package d0;
-public class o0_2 {
+
+public interface o0_2 {
 }

@@ -1,6 +1,15 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's BoxKt under its shrunk name d0.p_2: a is Box(modifier) without content, d the box measure policy (a plain androidx.compose.ui.layout.LayoutPolicy).
 package d0;
+
+import androidx.compose.foundation.layout.Layouts;
+import androidx.compose.ui.layout.LayoutPolicy;
+
 public class p_2 {
-    public static java.lang.Object a(java.lang.Object p0, e1.i0_2 p1, int p2) { return null; }
-    public static s2.q0_2 d(java.lang.Object p0, boolean p1) { return null; }
+    public static Object a(Object modifier, Object composer, int changed) {
+        return Layouts.Spacer(modifier, composer);
+    }
+
+    public static LayoutPolicy d(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment);
+    }
 }

@@ -1,6 +1,15 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's HorizontalAlignElement (ColumnScope.align) under its shrunk name d0.q0_2: a modifier of one layout-only element keeping its alignment.
 package d0;
-public class q0_2 {
-    public q0_2() {}
-    public q0_2(u1.e_2 p0) {}
+
+public class q0_2 implements ui.AnyModifier {
+    public final Object alignment;
+
+    public q0_2(Object alignment) {
+        this.alignment = alignment;
+    }
+
+    @Override
+    public java.util.List<Object> elements() {
+        return java.util.Collections.singletonList(this);
+    }
 }

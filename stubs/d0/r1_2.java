@@ -1,5 +1,10 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's rowMeasurePolicy under its shrunk name d0.r1_2 (a): a plain androidx.compose.ui.layout.LayoutPolicy.
 package d0;
+
+import androidx.compose.ui.layout.LayoutPolicy;
+
 public class r1_2 {
-    public static d0.t1_2 a(java.lang.Object p0, u1.f_2 p1, e1.i0_2 p2, int p3) { return null; }
+    public static LayoutPolicy a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return LayoutPolicy.row(horizontalArrangement, verticalAlignment);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's BoxScopeInstance under its shrunk name d0.t_2; the one scope object is androidx.compose.foundation.layout.LayoutScopeInstance.
 package d0;
-public class t_2 {
-    public static java.lang.Object a;
+
+public interface t_2 {
+    Object a = androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE;
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's RowScope under the name d0.u1_2; the one scope object is androidx.compose.foundation.layout.LayoutScopeInstance.
 package d0;
-public class u1_2 {
+
+public interface u1_2 {
 }

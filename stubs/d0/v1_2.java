@@ -1,6 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's RowScopeInstance under its shrunk name d0.v1_2 (a is weight(modifier, 1f, true)); the one scope object is androidx.compose.foundation.layout.LayoutScopeInstance.
 package d0;
-public class v1_2 {
-    public static d0.v1_2 a;
-    public java.lang.Object a(u1.l_2 p0) { return null; }
+
+public interface v1_2 {
+    v1_2 a = androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE;
+
+    ui.AnyModifier a(u1.l_2 modifier);
 }

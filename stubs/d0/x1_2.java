@@ -1,12 +1,43 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's SizeKt under its shrunk name d0.x1_2: size modifiers return the receiver with a layout-only element keeping the numbers; b (the field) is fillMaxSize().
 package d0;
+
+import ui.AnyModifier;
+
 public class x1_2 {
-    public static u1.l_2 b;
-    public static u1.l_2 a(u1.l_2 p0, float p1, float p2) { return null; }
-    public static u1.o_2 b(java.lang.Object p0, float p1) { return null; }
-    public static u1.o_2 c(java.lang.Object p0, float p1) { return null; }
-    public static u1.o_2 j(java.lang.Object p0, float p1) { return null; }
-    public static u1.o_2 k(java.lang.Object p0, float p1, float p2) { return null; }
-    public static java.lang.Object m(java.lang.Object p0, float p1, float p2, float p3, int p4) { return null; }
-    public static u1.o_2 n(float p0) { return null; }
+    public static final u1.l_2 b = AnyModifier.layout(null, "fillMaxSize", 1f);
+
+    /** defaultMinSize(minWidth, minHeight). */
+    public static u1.l_2 a(Object m, float minWidth, float minHeight) {
+        return AnyModifier.layout(m, "defaultMinSize", minWidth, minHeight);
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static AnyModifier b(Object m, float fraction) {
+        return AnyModifier.layout(m, "fillMaxWidth", fraction);
+    }
+
+    /** height(height). */
+    public static AnyModifier c(Object m, float height) {
+        return AnyModifier.layout(m, "height", height);
+    }
+
+    /** size(size). */
+    public static AnyModifier j(Object m, float size) {
+        return AnyModifier.layout(m, "size", size, size);
+    }
+
+    /** size(width, height). */
+    public static AnyModifier k(Object m, float width, float height) {
+        return AnyModifier.layout(m, "size", width, height);
+    }
+
+    /** widthIn/sizeIn(min, ..., max) with the default mask. */
+    public static AnyModifier m(Object m, float min, float b, float c, int mask) {
+        return AnyModifier.layout(m, "sizeIn", min, b, c);
+    }
+
+    /** Modifier.width(size) / height(size) on the empty modifier (a spacer's size). */
+    public static AnyModifier n(float size) {
+        return AnyModifier.layout(null, "size", size);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a Compose dimension constant under the name dimens.Dimens: BASE is the default spacing in dp.
 package dimens;
+
 public class Dimens {
-    public static float BASE;
+    public static final float BASE = 8f;
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's draw modifiers (nothing is drawn) under the name draw.DrawModifiers (a plain value).
 package draw;
+
 public class DrawModifiers {
 }

@@ -1,7 +1,28 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's DrawScope (the fullest of its names; drawing.LinearProgressScope extends it): a size (packed floats) and 1 px per dp; the draw calls draw nothing.
 package drawscope;
+
 public class DrawScope {
-    public java.lang.Object drawRoundRect(long p0, long p1, long p2, long p3) { return null; }
-    public java.lang.Object getSize() { return null; }
-    public float toPx(float p0) { return 0; }
+    public long size;
+
+    public DrawScope(long size) {
+        this.size = size;
+    }
+
+    public DrawScope() {
+        this(0L);
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public float toPx(float dp) {
+        return dp;
+    }
+
+    public void drawRoundRect(long color, long topLeft, long size, long cornerRadius) {
+    }
+
+    public void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, Object style) {
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's Recomposer.State under its shrunk name e1.a2_2.
 package e1;
-public class a2_2 {
-    public static java.lang.Object Idle;
-    public java.lang.Object compareTo(java.lang.Object p0) { return null; }
+
+public enum a2_2 {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

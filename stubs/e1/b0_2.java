@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's DisposableEffectScope under its shrunk name e1.b0_2: what a DisposableEffect's effect is given.
 package e1;
+
 public class b0_2 {
 }

@@ -1,7 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a Compose runtime internal (a state-read tracker: lock a, maps b and d) under its shrunk name e1.b1_2.
 package e1;
+
 public class b1_2 {
-    public java.lang.Object a;
+    public final Object a = new Object();
     public s.h0_2 b;
     public s.i0_2 d;
 }

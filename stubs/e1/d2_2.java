@@ -1,8 +1,12 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's Recomposer internals under its shrunk name e1.d2_2 (c its lock, u its state flow, h its snapshot invalidations, y the work continuation to resume).
 package e1;
+
 public class d2_2 {
-    public java.lang.Object c;
+    public final Object c = new Object();
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> u = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(a2_2.Idle);
     public s.i0_2 h;
-    public java.lang.Object u;
-    public java.lang.Object y() { return null; }
+
+    public Object y() {
+        return null;
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a Compose runtime internal (a keyed request of a layout coordinate) under its shrunk name e1.d_2: keeps its kind and target.
 package e1;
+
 public class d_2 {
-    public d_2() {}
-    public d_2(int p0, s2.u_2 p1) {}
+    public final int kind;
+    public final Object target;
+
+    public d_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
 }

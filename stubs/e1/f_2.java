@@ -1,4 +1,9 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's Composer.Empty marker class under its shrunk name e1.f_2.
 package e1;
+
 public class f_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a Compose runtime internal (a remember event of a slot) under its shrunk name e1.g2_2.
 package e1;
+
 public class g2_2 {
 }

@@ -1,8 +1,16 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's MutableLongState under its shrunk name e1.l1_2 (longValue is g, setter h).
 package e1;
-public class l1_2 extends e1.c1_2 {
-    public l1_2() {}
-    public l1_2(long p0) {}
-    public long g() { return 0; }
-    public java.lang.Object h(long p0) { return null; }
+
+public class l1_2 extends composition.LongState {
+    public l1_2(long value) {
+        super(value);
+    }
+
+    public long g() {
+        return getLongValue();
+    }
+
+    public void h(long value) {
+        setLongValue(value);
+    }
 }

@@ -1,8 +1,9 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a Compose runtime internal (a snapshot-flow read observer: lock a, reads b and d, continuation f) under its shrunk name e1.l2_2.
 package e1;
+
 public class l2_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
+    public final Object a = new Object();
+    public Object b;
     public s.i0_2 d;
     public h8.v_2 f;
 }

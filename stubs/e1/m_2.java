@@ -1,5 +1,9 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's Composer companion under its shrunk name e1.m_2: a is Composer.Empty, what an unused slot holds.
 package e1;
-public class m_2 {
-    public static e1.f_2 a;
+
+public final class m_2 {
+    public static final f_2 a = new composition.EmptyMarker();
+
+    private m_2() {
+    }
 }

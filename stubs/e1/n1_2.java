@@ -1,6 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's MutableState under the name e1.n1_2 (one state object carries all its names; see androidx.compose.runtime.SnapshotMutableStateImpl).
 package e1;
-public class n1_2 extends composition.n1_2 {
-    public java.lang.Object getValue() { return null; }
-    public java.lang.Object setValue(java.lang.Object p0) { return null; }
+
+public interface n1_2 extends e1.c1_2, composition.n1_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose runtime's composeRuntimeError under the shrunk name e1.n_2 (b): throws IllegalStateException.
 package e1;
+
 public class n_2 {
-    public static java.lang.Object b(java.lang.String p0) { return null; }
+    public static Object b(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's State under the name e1.u2_2 (one state object carries all its names; see androidx.compose.runtime.SnapshotMutableStateImpl).
 package e1;
-public class u2_2 extends e1.l1_2 {
-    public java.lang.Object getValue() { return null; }
+
+public interface u2_2 extends androidx.compose.runtime.State, composition.State, composition.u2_2 {
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's ProvidedValue under its shrunk name e1.v1_2: androidx.compose.runtime.ProvidedValue extends it.
 package e1;
+
 public class v1_2 {
 }

@@ -1,6 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's compositionLocalOf local (DynamicProvidableCompositionLocal) under its shrunk name e1.v_2: a composition.LocalKey with its default factory.
 package e1;
-public class v_2 {
-    public v_2() {}
-    public v_2(java.lang.Object p0) {}
+
+public class v_2 extends composition.DynamicProvidableCompositionLocal {
+    public v_2(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

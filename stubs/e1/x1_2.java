@@ -1,7 +1,13 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's RecomposeScopeImpl under its shrunk name e1.x1_2: what endRestartGroup returns. This build
+// recomposes from the root, so invalidating it asks for a new pass of everything.
 package e1;
+
 public class x1_2 extends composition.x1_2 {
-    public java.lang.Object d;
-    public java.lang.Object c() { return null; }
-    public java.lang.Object e() { return null; }
+    public void c() {
+        androidx.compose.runtime.Recomposer.invalidate();
+    }
+
+    public void e() {
+        androidx.compose.runtime.Recomposer.invalidate();
+    }
 }

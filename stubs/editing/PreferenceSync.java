@@ -1,6 +1,13 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a merged lambda class under the name editing.PreferenceSync (a plain value; its body is not known here and does nothing).
 package editing;
-public class PreferenceSync {
-    public PreferenceSync() {}
-    public PreferenceSync(platform.PreferenceHolder p0, editing.PreferenceValue p1, java.lang.Object p2, int p3) {}
+
+public class PreferenceSync extends material.Lambda {
+    public PreferenceSync(Object holder, PreferenceValue value, Object extra, int kind) {
+        super(kind);
+    }
+
+    @Override
+    protected Object call(Object... args) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

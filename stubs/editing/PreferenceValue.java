@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a plain value of the app's preference editing under the name editing.PreferenceValue (a plain value).
 package editing;
+
 public class PreferenceValue {
 }

@@ -1,4 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's SaverScope under the name editor.GoalEditorState (canBeSaved: every value can).
 package editor;
-public class GoalEditorState {
+
+public interface GoalEditorState {
+    default boolean canBeSaved(Object value) {
+        return true;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for lifecycle-runtime-compose's LifecycleStopOrDisposeEffectResult under the name effect.DisposableHandle: what a LifecycleStartEffect's start block returns, disposed on stop or when the effect leaves.
 package effect;
-public class DisposableHandle {
-    public java.lang.Object dispose() { return null; }
+
+public interface DisposableHandle {
+    void dispose();
 }

@@ -1,8 +1,17 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's LazyListIntervalContent under its shrunk name f0.g_2 (p is item with the default mask: bit 1 key, bit 2 contentType; q is items): the one in androidx.compose.foundation.lazy.LazyListIntervalContent.
 package f0;
-public class g_2 {
-    public g_2() {}
-    public g_2(kotlin.jvm.functions.Function1 p0) {}
-    public static java.lang.Object p(f0.g_2 p0, java.lang.Object p1, java.lang.Object p2, int p3) { return null; }
-    public java.lang.Object q(int p0, java.lang.Object p1, java.lang.Object p2, o1.e_2 p3) { return null; }
+
+public class g_2 extends androidx.compose.foundation.lazy.LazyListIntervalContent {
+    public g_2(kotlin.jvm.functions.Function1 content) {
+        super(content);
+    }
+
+    public static Object p(g_2 scope, Object key, Object content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, content);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object q(int count, Object key, Object contentType, Object itemContent) {
+        return items(count, key, contentType, itemContent);
+    }
 }

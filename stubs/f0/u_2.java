@@ -1,6 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's LazyListState under its shrunk name f0.u_2: plain numbers (first visible item and its offset; nothing scrolls here).
 package f0;
-public class u_2 {
-    public u_2() {}
-    public u_2(int p0, int p1) {}
+
+public class u_2 extends lazy.LazyListState {
+    public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's AnnotatedString under its shrunk name f3.g_2 (f is its text; see text.AnnotatedText).
 package f3;
-public class g_2 {
-    public java.lang.String f;
-    public g_2() {}
-    public g_2(java.lang.String p0) {}
+
+public class g_2 extends text.AnnotatedText {
+    public final String f;
+
+    public g_2(String text) {
+        super(text);
+        f = this.text;
+    }
 }

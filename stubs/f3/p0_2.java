@@ -1,7 +1,21 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's TextStyle under its shrunk name f3.p0_2 (see typography.TextStyle); a is TextStyle.copy.
 package f3;
-public class p0_2 extends text.TextStyle {
-    public p0_2() {}
-    public p0_2(long p0, java.lang.Object p1, java.lang.Object p2, long p3, int p4, long p5, int p6) {}
-    public static f3.p0_2 a(java.lang.Object p0, long p1, long p2, java.lang.Object p3, java.lang.Object p4, long p5, long p6, java.lang.Object p7, int p8) { return null; }
+
+public class p0_2 extends text.TextAppearance {
+    public p0_2() {
+    }
+
+    /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, mask); nothing but these is kept. */
+    public p0_2(long color, Object fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        this.color = color;
+        this.fontSize = fontSize instanceof Number ? ((Number) fontSize).longValue() : 0L;
+        this.fontWeight = fontWeight;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
+    }
+
+    public static androidx.compose.ui.text.TextStyle a(Object style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        return with((typography.TextStyle) style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign);
+    }
 }

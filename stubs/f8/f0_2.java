@@ -1,5 +1,9 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for kotlinx.coroutines' Dispatchers under its shrunk name f8.f0_2 (a is Default).
 package f8;
-public class f0_2 {
-    public static m8.e_2 a;
+
+public final class f0_2 {
+    public static final m8.e_2 a = new m8.e_2(kotlinx.coroutines.Dispatchers.getDefault());
+
+    private f0_2() {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for kotlinx.coroutines' CompletedExceptionally under its shrunk name f8.o_2: a is the cause.
 package f8;
+
 public class o_2 {
-    public java.lang.Object a;
+    public final Throwable a;
+
+    public o_2(Throwable a) {
+        this.a = a;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for kotlinx.coroutines' Incomplete job state under its shrunk name f8.u0_2.
 package f8;
+
 public class u0_2 {
 }

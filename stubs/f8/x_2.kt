@@ -31,6 +31,27 @@ object x_2 {
         return m1_2(job)
     }
 
+    /** Job(). */
+    @JvmStatic
+    fun a(): m_2 = m_2(kotlinx.coroutines.Job())
+
+    /** newCoroutineContext(context + interceptor). */
+    @JvmStatic
+    fun j(context: Any?, interceptor: Any?, addInterceptor: Boolean): k7.h_2 {
+        val base = context as CoroutineContext
+        val extra = k7.ElementAdapter.unwrap(interceptor) as CoroutineContext
+        return k7.h_2.of(if (addInterceptor) base + extra else base)
+    }
+
+    /** runBlocking(context) { block }. */
+    @JvmStatic
+    fun x(context: Any?, block: Any?): Any? =
+        kotlinx.coroutines.runBlocking(k7.ElementAdapter.unwrap(context) as CoroutineContext) { callBlock(block, u_2.of(this)) }
+
+    /** The value a completed job state holds. */
+    @JvmStatic
+    fun A(state: Any?): Any? = state
+
     /** coroutineScope: runs [block] in a child scope and waits for all it started. */
     @JvmStatic
     suspend fun g(block: Any?): Any? = coroutineScope { callBlock(block, u_2.of(this)) }

@@ -1,6 +1,17 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Navigation Compose's rememberNavController factory lambda (factories.ControllerFactory, kind 2): creates the NavHostController.
 package factories;
-public class ControllerFactory {
-    public ControllerFactory() {}
-    public ControllerFactory(android.content.Context p0, int p1) {}
+
+public class ControllerFactory implements functions.Function0 {
+    public final android.content.Context context;
+    public final int kind;
+
+    public ControllerFactory(android.content.Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new navigation.NavHostController(context);
+    }
 }

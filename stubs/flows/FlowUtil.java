@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for lifecycle-runtime-compose's collectAsStateWithLifecycle under the name flows.FlowUtil: a remembered state holding initial, then every value the flow emits (collected by a LaunchedEffect; the lifecycle is not watched here).
 package flows;
+
 public class FlowUtil {
-    public static java.lang.Object collectWithLifecycle(shared.SettingsFlow p0, java.lang.Object p1, java.lang.Object p2, androidx.lifecycle.Lifecycle.State p3, java.lang.Object p4, composition.Composer p5, int p6) { return null; }
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectWithLifecycle(Object flow, Object initial, Object lifecycle, Object minActiveState, Object context, Object composer, int flags) {
+        return composition.ComposerUtils.collectAsState(flow, initial, context, composer, flags, 0);
+    }
 }

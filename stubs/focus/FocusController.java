@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's FocusManager under the name focus.FocusController; the one object is androidx.compose.ui.focus.FocusManager.
 package focus;
-public class FocusController {
+
+public interface FocusController {
 }

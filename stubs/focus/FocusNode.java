@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's FocusOwnerImpl under the name focus.FocusNode: the one in focus.FocusNodeImpl.
 package focus;
-public class FocusNode extends focus.FocusNodeImpl {
+
+public class FocusNode extends FocusNodeImpl {
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's FocusOwnerImpl under the name focus.FocusNodeImpl: nothing holds focus here, so moveFocus moves nothing.
 package focus;
+
 public class FocusNodeImpl {
-    public boolean moveFocus(int p0, boolean p1) { return false; }
+    public boolean moveFocus(int direction, boolean wrap) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a Compose foundation gesture node under the name foundation.GestureNode: its state.
 package foundation;
+
 public class GestureNode {
-    public java.lang.Object state;
+    public Object state;
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's Modifier.offset(x, y) with the default mask under the name foundation.LayoutKt (layout): a layout-only element.
 package foundation;
+
 public class LayoutKt {
-    public static ui.Modifier2 layout(java.lang.Object p0, float p1, float p2, int p3) { return null; }
+    public static ui.AnyModifier layout(Object m, float x, float y, int mask) {
+        return ui.AnyModifier.layout(m, "offset", (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
+    }
 }

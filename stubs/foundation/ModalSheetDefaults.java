@@ -1,7 +1,22 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's Modifier.clickable and Modifier.background under the name foundation.ModalSheetDefaults: the clickables give the node onClick, enabled and role; background adds a layout-only element.
 package foundation;
+
+import ui.AnyModifier;
+
 public class ModalSheetDefaults {
-    public static java.lang.Object clickable(ui.Modifier2 p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, functions.Action p5, int p6) { return null; }
-    public static ui.Modifier2 modifierWithBackground(ui.Modifier2 p0, long p1, java.lang.Object p2) { return null; }
-    public static ui.Modifier sheetAction(ui.ModifierCompanion p0, boolean p1, java.lang.Object p2, functions.Action p3, int p4) { return null; }
+    /** clickable(enabled, onClickLabel, role, onClick) with the default mask (bit 1: enabled is true). */
+    public static AnyModifier sheetAction(Object m, boolean enabled, Object role, Object onClick, int mask) {
+        return AnyModifier.add(m, new AnyModifier.Clickable((mask & 1) != 0 || enabled, role, onClick, null));
+    }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick) with the default mask (bit 4: enabled is true). */
+    public static AnyModifier clickable(Object m, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, int mask) {
+        return AnyModifier.add(m, new AnyModifier.Clickable((mask & 4) != 0 || enabled, role, onClick, null));
+    }
+
+    /** background(color, shape). */
+    public static AnyModifier modifierWithBackground(Object m, long color, Object shape) {
+        return x.m_2.d(m, color, shape);
+    }
 }

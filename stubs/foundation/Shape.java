@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Shape under the name foundation.Shape; the rounded shapes (shape.RoundedShape) are one.
 package foundation;
-public class Shape {
+
+public interface Shape {
 }

@@ -1,5 +1,9 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Size.minDimension under the name geometry.OffsetValue (min): the smaller side of a packed size (two float bits).
 package geometry;
+
 public class OffsetValue {
-    public static java.lang.Object min(java.lang.Object p0) { return null; }
+    public static float min(Object packedSize) {
+        long v = packedSize instanceof Long ? (Long) packedSize : 0L;
+        return Math.min(Float.intBitsToFloat((int) (v >> 32)), Float.intBitsToFloat((int) v));
+    }
 }

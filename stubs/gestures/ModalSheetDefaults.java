@@ -1,5 +1,11 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's Modifier.clickable(enabled, onClickLabel, role, onClick) under the name gestures.ModalSheetDefaults: gives the node onClick, enabled and role.
 package gestures;
+
+import ui.AnyModifier;
+
 public class ModalSheetDefaults {
-    public static java.lang.Object clickable(ui.Modifier2 p0, boolean p1, java.lang.Object p2, functions.Action p3, int p4) { return null; }
+    /** clickable with the default mask (bit 1: enabled is true). */
+    public static AnyModifier clickable(Object m, boolean enabled, Object role, Object onClick, int mask) {
+        return AnyModifier.add(m, new AnyModifier.Clickable((mask & 1) != 0 || enabled, role, onClick, null));
+    }
 }

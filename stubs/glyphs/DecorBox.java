@@ -1,6 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material icons' cache fields under the name glyphs.DecorBox (callers build the icon and store it here).
 package glyphs;
+
 public class DecorBox {
     public static vector.ImageVector fileDownload;
+
     public static vector.ImageVector tableChart;
 }

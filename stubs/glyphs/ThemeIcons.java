@@ -1,5 +1,13 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material icons (Icons.Rounded...) under the name glyphs.ThemeIcons: each accessor gives one icon (a named ImageVector, made once).
 package glyphs;
+
 public class ThemeIcons {
-    public static java.lang.Object balanceIcon() { return null; }
+    static h2.f_2 cache0;
+
+    public static h2.f_2 balanceIcon() {
+        if (cache0 == null) {
+            cache0 = vector.ImageVector.named("Rounded.AccountBalance");
+        }
+        return cache0;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Shape (RectangleShape and its other shapes) under the name graphics.BorderSpec: a plain shape (nothing is drawn).
 package graphics;
-public class BorderSpec extends shape.RoundedShape {
+
+public class BorderSpec implements b2.o0_2 {
 }

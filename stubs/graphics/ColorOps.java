@@ -1,8 +1,15 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Color(Int)/Color(Long) factories and RectangleShape under the name graphics.ColorOps (see graphics.Color2).
 package graphics;
+
 public class ColorOps {
-    public static graphics.BorderSpec RECTANGLE;
-    public static java.lang.Object defaultColor;
-    public static long fromArgb(long p0) { return 0; }
-    public static long toColor(int p0) { return 0; }
+    public static final BorderSpec RECTANGLE = new BorderSpec();
+    public static final long defaultColor = Color2.UNSPECIFIED;
+
+    public static long fromArgb(long argb) {
+        return Color2.of((int) argb);
+    }
+
+    public static long toColor(int argb) {
+        return Color2.of(argb);
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's PathEffect under the name graphics.PathEffectHolder (wraps an android path effect).
 package graphics;
+
 public class PathEffectHolder {
-    public PathEffectHolder() {}
-    public PathEffectHolder(android.graphics.DashPathEffect p0) {}
+    public final android.graphics.PathEffect effect;
+
+    public PathEffectHolder(android.graphics.PathEffect effect) {
+        this.effect = effect;
+    }
 }

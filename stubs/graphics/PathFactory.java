@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Path() factory under the name graphics.PathFactory.
 package graphics;
+
 public class PathFactory {
-    public static graphics.PathHolder create() { return null; }
+    public static PathHolder create() {
+        return new PathHolder();
+    }
 }

@@ -1,6 +1,14 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's AndroidPath under the name graphics.PathHolder: path is the android Path.
 package graphics;
+
 public class PathHolder {
-    public android.graphics.Path path;
-    public java.lang.Object lineTo(float p0, float p1) { return null; }
+    public final android.graphics.Path path = new android.graphics.Path();
+
+    public void lineTo(float x, float y) {
+        path.lineTo(x, y);
+    }
+
+    public void moveTo(float x, float y) {
+        path.moveTo(x, y);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's SolidColor brush under the name graphics.SolidBrush (see b2.r0_2): a colour to fill with.
 package graphics;
-public class SolidBrush {
-    public SolidBrush() {}
-    public SolidBrush(long p0) {}
+
+public class SolidBrush extends b2.r0_2 {
+    public SolidBrush(long color) {
+        super(color);
+    }
 }

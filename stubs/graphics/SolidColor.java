@@ -1,6 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's SolidColor brush under the name graphics.SolidColor (see b2.r0_2).
 package graphics;
-public class SolidColor {
-    public SolidColor() {}
-    public SolidColor(java.lang.Object p0) {}
+
+public class SolidColor extends SolidBrush {
+    public SolidColor(Object color) {
+        super(Color2.unbox(color));
+    }
 }

@@ -1,4 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's ImageVector under the name graphics.VectorIcon (see vector.ImageVector).
 package graphics;
-public class VectorIcon {
+
+public class VectorIcon extends vector.VectorIcon {
+    public VectorIcon(String name) {
+        super(name);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a Compose lazy list composable (the date picker's list: cells, modifier, state, contentPadding, arrangement, alignment, ..., content) under the name grids.BundleFactory (build): see androidx.compose.foundation.lazy.LazyDslKt.
 package grids;
+
 public class BundleFactory {
-    public static java.lang.Object build(lazy.CalendarGrid p0, ui.Modifier2 p1, lazy.ScrollState p2, java.lang.Object p3, layouts.ColumnSpacing p4, layouts.Alignment p5, java.lang.Object p6, boolean p7, java.lang.Object p8, functions.Function1 p9, composition.Composer p10, int p11) { return null; }
+    public static Object build(Object cells, Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object fling, boolean reverse, Object other, Object content, Object composer, int changed) {
+        return androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, content, composer);
+    }
 }

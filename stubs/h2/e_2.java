@@ -1,8 +1,16 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's ImageVector.Builder under its shrunk name h2.e_2 (b is build, a is addPath; see vector.ImageVector).
 package h2;
-public class e_2 {
-    public e_2() {}
-    public e_2(java.lang.String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}
-    public static java.lang.Object a(h2.e_2 p0, java.util.ArrayList p1, b2.r0_2 p2) { return null; }
-    public h2.f_2 b() { return null; }
+
+public class e_2 extends vector.ImageVector.Builder {
+    public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint,
+            int blendMode, boolean autoMirror, int mask) {
+        super(name);
+    }
+
+    public static void a(e_2 builder, java.util.List nodes, Object fill) {
+    }
+
+    public f_2 b() {
+        return build();
+    }
 }

@@ -1,4 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's ImageVector under its shrunk name h2.f_2: the class every icon is made as (see vector.ImageVector).
 package h2;
+
 public class f_2 extends ui.graphics.ImageVector {
+    public f_2(String name) {
+        super(name);
+    }
 }

@@ -1,17 +1,19 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's PathBuilder under its shrunk name h2.g_2 (see vector.PathBuilder): a is close, b curveTo, c curveToRelative, d horizontalLineTo, e horizontalLineToRelative, f lineTo, g lineToRelative, h moveTo, i reflectiveCurveTo, j reflectiveCurveToRelative, l verticalLineTo, m verticalLineToRelative; field a the nodes.
 package h2;
-public class g_2 {
-    public java.util.ArrayList a;
-    public java.lang.Object a() { return null; }
-    public java.lang.Object b(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-    public java.lang.Object c(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-    public java.lang.Object d(float p0) { return null; }
-    public java.lang.Object e(float p0) { return null; }
-    public java.lang.Object f(float p0, float p1) { return null; }
-    public java.lang.Object g(float p0, float p1) { return null; }
-    public java.lang.Object h(float p0, float p1) { return null; }
-    public java.lang.Object i(float p0, float p1, float p2, float p3) { return null; }
-    public java.lang.Object j(float p0, float p1, float p2, float p3) { return null; }
-    public java.lang.Object l(float p0) { return null; }
-    public java.lang.Object m(float p0) { return null; }
+
+public class g_2 extends vector.PathBuilder {
+    public final java.util.ArrayList a = nodes;
+
+    public g_2 a() { return this; }
+    public g_2 b(float x1, float y1, float x2, float y2, float x3, float y3) { return this; }
+    public g_2 c(float x1, float y1, float x2, float y2, float x3, float y3) { return this; }
+    public g_2 d(float x) { return this; }
+    public g_2 e(float dx) { return this; }
+    public g_2 f(float x, float y) { return this; }
+    public g_2 g(float dx, float dy) { return this; }
+    public g_2 h(float x, float y) { return this; }
+    public g_2 i(float x1, float y1, float x2, float y2) { return this; }
+    public g_2 j(float x1, float y1, float x2, float y2) { return this; }
+    public g_2 l(float y) { return this; }
+    public g_2 m(float dy) { return this; }
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's VectorKt under its shrunk name h2.i0_2 (a is DefaultFillType, NonZero).
 package h2;
+
 public class i0_2 {
-    public static int a;
+    public static final int a = 0;
 }

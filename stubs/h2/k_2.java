@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's PathNode.Close under its shrunk name h2.k_2 (c; path nodes are plain values).
 package h2;
+
 public class k_2 {
-    public static java.lang.Object c;
+    public static final k_2 c = new k_2();
 }

@@ -1,4 +1,4 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's path node (LineTo) under its shrunk name h2.n_2: a plain value (paths are not drawn).
 package h2;
 public class n_2 {
     public n_2() {}

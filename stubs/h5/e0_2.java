@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Navigation's NavOptionsBuilder under its shrunk name h5.e0_2 (b = launchSingleTop); navigation.NavOptionsBuilder extends it.
 package h5;
+
 public class e0_2 {
-    public java.lang.Object b;
+    public boolean b;
 }

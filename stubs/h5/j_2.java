@@ -1,6 +1,11 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Navigation's NavArgumentBuilder under its shrunk name h5.j_2: field a is the argument being built (a.c its type), a(value) sets its default.
 package h5;
+
 public class j_2 {
-    public java.lang.Object a;
-    public java.lang.Object a(java.lang.Object p0) { return null; }
+    public final navigation.NavArgument a = new navigation.NavArgument();
+
+    public void a(Object defaultValue) {
+        a.defaultValue = defaultValue;
+        a.hasDefault = true;
+    }
 }

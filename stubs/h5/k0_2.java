@@ -1,7 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Navigation's NavType companion under its shrunk name h5.k0_2: a = IntType, c = LongType, i = StringType.
 package h5;
+
 public class k0_2 {
-    public static java.lang.Object a;
-    public static h5.d_2 c;
-    public static h5.d_2 i;
+    public static final d_2 a = new d_2("integer");
+    public static final d_2 c = new d_2("long");
+    public static final d_2 i = new d_2("string");
 }

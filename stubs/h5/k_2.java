@@ -1,7 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Navigation's NavBackStackEntry under its shrunk name h5.k_2 (j = id, f = destination, l = arguments); navigation.BackStackEntry extends it.
 package h5;
+
 public class k_2 {
-    public java.lang.Object f;
-    public java.lang.String j;
-    public java.lang.Object l;
+    public String j;
+    public w_2 f;
+    public record.BackStackRecord l;
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Navigation's NavDestination under its shrunk name h5.w_2: navigation.NavDestination extends it.
 package h5;
+
 public class w_2 {
 }

@@ -1,7 +1,16 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for static helpers the shrinker merged under the name helpers.PathKt: string concatenation and the inlined node-updater step (applyHash: Updater.set of the compound key hash, then the init block).
 package helpers;
+
 public class PathKt {
-    public static java.lang.Object applyHash(int p0, composition.Composer p1, node.ComposeKey p2, composition.Composer p3, node.ComposeKeyEvent p4) { return null; }
-    public static java.lang.String concat(java.lang.String p0, java.lang.Object p1) { return null; }
-    public static java.lang.String concat(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
+    public static Object applyHash(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        return composition.ComposerUtils.setKeyHashThenInit(hash, composer, setter, sameComposer, block);
+    }
+
+    public static String concat(String a, Object b) {
+        return a + b;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Navigation Compose's ComposeNavigator under its shrunk name i5.i_2 (c = isPopBackInProgress, always false here); androidx.navigation.compose.ComposeNavigator extends it.
 package i5;
-public class i_2 {
-    public java.lang.Object c;
+
+public class i_2 extends navigation.Navigator {
+    public final e1.u2_2 c = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE);
 }

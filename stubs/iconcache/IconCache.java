@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material icons' cache fields under the name iconcache.IconCache (callers build the icon and store it here).
 package iconcache;
+
 public class IconCache {
     public static vector.ImageVector eventNote;
 }

@@ -1,7 +1,31 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material icons (Icons.Rounded...) under the name icons.AppIcons: each accessor gives one icon (a named ImageVector, made once).
 package icons;
+
 public class AppIcons {
-    public static h2.f_2 cardIcon() { return null; }
-    public static ui.graphics.ImageVector fallback() { return null; }
-    public static java.lang.Object other() { return null; }
+    static h2.f_2 cache0;
+
+    public static h2.f_2 cardIcon() {
+        if (cache0 == null) {
+            cache0 = vector.ImageVector.named("Rounded.CreditCard");
+        }
+        return cache0;
+    }
+
+    static h2.f_2 cache1;
+
+    public static ui.graphics.ImageVector fallback() {
+        if (cache1 == null) {
+            cache1 = vector.ImageVector.named("Rounded.Category");
+        }
+        return cache1;
+    }
+
+    static h2.f_2 cache2;
+
+    public static h2.f_2 other() {
+        if (cache2 == null) {
+            cache2 = vector.ImageVector.named("Rounded.MoreHoriz");
+        }
+        return cache2;
+    }
 }

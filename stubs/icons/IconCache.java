@@ -1,7 +1,17 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material icons (Icons.Rounded...) under the name icons.IconCache: each accessor gives one icon (a named ImageVector, made once); the fields cache icons callers build.
 package icons;
+
 public class IconCache {
     public static vector.ImageVector deleteForever;
+
     public static vector.ImageVector fileUpload;
-    public static java.lang.Object suggestionIcon() { return null; }
+
+    static h2.f_2 cache0;
+
+    public static h2.f_2 suggestionIcon() {
+        if (cache0 == null) {
+            cache0 = vector.ImageVector.named("Rounded.AutoAwesome");
+        }
+        return cache0;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's LocalIndication under the name indication.LocalSheetState: current is the local, an indication (indication.ModalSheetState) by default.
 package indication;
+
 public class LocalSheetState {
-    public static java.lang.Object current;
+    public static final Object current = new composition.LocalKey(new ModalSheetState());
 }

@@ -1,5 +1,9 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's Modifier.clickable(interactionSource, indication, enabled, role, onClick) under the name indication.ModalSheetDefaults (modalSheet): gives the node onClick, enabled and role.
 package indication;
+
 public class ModalSheetDefaults {
-    public static ui.Modifier2 modalSheet(java.lang.Object p0, java.lang.Object p1, indication.ModalSheetState p2, boolean p3, java.lang.Object p4, kotlin.jvm.functions.Function0 p5) { return null; }
+    public static ui.AnyModifier modalSheet(Object m, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick) {
+        return ui.AnyModifier.add(m, new ui.AnyModifier.Clickable(enabled, role, onClick, null));
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's KeyEvent (a wrapper of Android's) under the name input.KeyEventWrapper.
 package input;
+
 public class KeyEventWrapper {
-    public android.view.KeyEvent event;
+    public final android.view.KeyEvent event;
+
+    public KeyEventWrapper(android.view.KeyEvent event) {
+        this.event = event;
+    }
 }

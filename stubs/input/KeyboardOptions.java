@@ -1,4 +1,4 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's KeyboardOptions under the name input.KeyboardOptions: a plain value (no soft keyboard here).
 package input;
 public class KeyboardOptions {
 }

@@ -1,5 +1,10 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's OffsetMapping under the name input.OffsetResolver (originalToTransformed is resolve): IDENTITY keeps offsets.
 package input;
+
 public class OffsetResolver {
-    public java.lang.Object resolve(int p0) { return null; }
+    public static final OffsetResolver IDENTITY = new OffsetResolver();
+
+    public int resolve(int offset) {
+        return offset;
+    }
 }

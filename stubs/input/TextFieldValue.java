@@ -1,5 +1,20 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's TextFieldValue under the name input.TextFieldValue: its text (annotatedString) and selection (packed TextRange); the field value of another name (k3.w_2) should extend it.
 package input;
+
 public class TextFieldValue {
-    public java.lang.Object annotatedString;
+    public final text.AnnotatedText annotatedString;
+    public final long selection;
+
+    public TextFieldValue(text.AnnotatedText annotatedString, long selection) {
+        this.annotatedString = annotatedString;
+        this.selection = selection;
+    }
+
+    public TextFieldValue(String text) {
+        this(new text.AnnotatedText(text), ((long) text.length() << 32) | text.length());
+    }
+
+    public String getText() {
+        return annotatedString.text;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's VisualTransformation under the name input.TextTransform: NONE shows the text as it is (apply filters it).
 package input;
+
 public class TextTransform {
-    public java.lang.Object apply(text.AnnotatedText p0) { return null; }
+    public static final TextTransform NONE = new TextTransform();
+
+    public TransformedText apply(text.AnnotatedText text) {
+        return new TransformedText(text, OffsetResolver.IDENTITY);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's TransformedText under the name input.TransformedText: the text shown (annotated) and its offset mapping.
 package input;
+
 public class TransformedText {
-    public java.lang.Object annotated;
+    public final text.AnnotatedText annotated;
+    public final OffsetResolver offsetMapping;
+
+    public TransformedText(text.AnnotatedText annotated, OffsetResolver offsetMapping) {
+        this.annotated = annotated;
+        this.offsetMapping = offsetMapping;
+    }
 }

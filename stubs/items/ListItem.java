@@ -1,4 +1,4 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for the item a Compose text-selection composable receives under the name items.ListItem: a plain value.
 package items;
 public class ListItem {
 }

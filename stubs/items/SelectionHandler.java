@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a Compose composable the shrunk code calls under the name items.SelectionHandler (handle(item, composer, changed), from a text-selection restart lambda): which one is not known, so it emits nothing.
 package items;
+
 public class SelectionHandler {
-    public java.lang.Object handle(items.ListItem p0, composition.Composer p1, java.lang.Object p2) { return null; }
+    public Object handle(ListItem item, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,6 +1,16 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's SelectableKt/ToggleableKt under their shrunk name j0.c_2: b is selectable (selected, onClick, enabled, role), c is toggleable (checked, onCheckedChange, role).
 package j0;
+
+import ui.AnyModifier;
+
 public class c_2 {
-    public static u1.o_2 b(u1.o_2 p0, boolean p1, boolean p2, c3.j_2 p3, u7.a_2 p4, int p5) { return null; }
-    public static java.lang.Object c(u1.o_2 p0, boolean p1, c3.j_2 p2, u7.c_2 p3) { return null; }
+    /** selectable(selected, enabled, role, onClick) with the default mask (bit 2: enabled is true). */
+    public static AnyModifier b(Object m, boolean selected, boolean enabled, Object role, Object onClick, int mask) {
+        return AnyModifier.add(m, new AnyModifier.Selectable(selected, (mask & 2) != 0 || enabled, role, onClick));
+    }
+
+    /** toggleable(value, role, onValueChange). */
+    public static AnyModifier c(Object m, boolean value, Object role, Object onValueChange) {
+        return AnyModifier.add(m, new AnyModifier.Toggleable(value, true, role, onValueChange));
+    }
 }

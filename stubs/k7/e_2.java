@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Kotlin's ContinuationInterceptor under its shrunk name k7.e_2.
 package k7;
-public class e_2 {
+
+public interface e_2 extends f_2, kotlin.coroutines.ContinuationInterceptor {
 }

@@ -1,5 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Kotlin's CoroutineContext.Element under its shrunk name k7.f_2.
 package k7;
-public class f_2 extends f8.x0 {
-    public k7.g_2 getKey() { return null; }
+
+public interface f_2 extends kotlin.coroutines.CoroutineContext.Element {
 }

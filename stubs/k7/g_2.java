@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Kotlin's CoroutineContext.Key under its shrunk name k7.g_2.
 package k7;
-public class g_2 {
+
+public interface g_2 extends kotlin.coroutines.CoroutineContext.Key {
 }

@@ -6,12 +6,14 @@ import kotlin.coroutines.CoroutineContext;
 public interface h_2 extends CoroutineContext {
     CoroutineContext context();
 
-    default kotlin.coroutines.CoroutineContext.Element v(Object key) {
-        return context().get((CoroutineContext.Key) key);
+    /** get: the element under key (a real key or k7.d_2), under the project's names. */
+    default f_2 v(Object key) {
+        return ElementAdapter.of(context().get(key instanceof d_2 ? ((d_2) key).key : (CoroutineContext.Key) key));
     }
 
+    /** plus. */
     default h_2 t(Object other) {
-        return of(context().plus((CoroutineContext) other));
+        return of(context().plus((CoroutineContext) ElementAdapter.unwrap(other)));
     }
 
     @Override

@@ -1,5 +1,9 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Kotlin's EmptyCoroutineContext under its shrunk name k7.i_2 (e is the instance).
 package k7;
-public class i_2 {
-    public static java.lang.Object e;
+
+public final class i_2 {
+    public static final Object e = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
+    private i_2() {
+    }
 }

@@ -1,6 +1,17 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for the key lambda that LazyListScope.items(list, key) builds, under the name keys.IndexKeyFunction: index -> key(list[index]).
 package keys;
-public class IndexKeyFunction {
-    public IndexKeyFunction() {}
-    public IndexKeyFunction(int p0, selectors.KeySelector p1, java.lang.Object p2) {}
+
+public class IndexKeyFunction implements kotlin.jvm.functions.Function1<Object, Object> {
+    final Object key;
+    final java.util.List<?> list;
+
+    public IndexKeyFunction(int kind, Object key, Object list) {
+        this.key = key;
+        this.list = (java.util.List<?>) list;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return ((kotlin.jvm.functions.Function1) key).invoke(list.get(((Number) index).intValue()));
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for the key lambda that LazyListScope.items(list, key) builds, under the name keys.ItemKeyProvider: the one in keys.IndexKeyFunction.
 package keys;
-public class ItemKeyProvider {
-    public ItemKeyProvider() {}
-    public ItemKeyProvider(int p0, java.lang.Object p1, java.lang.Object p2) {}
+
+public class ItemKeyProvider extends IndexKeyFunction {
+    public ItemKeyProvider(int kind, Object key, Object list) {
+        super(kind, key, list);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's Handle (type) under the name l0.HandleType.
 package l0;
-public class HandleType {
-    public static l0.HandleType Cursor;
+
+public enum HandleType {
+    Cursor, SelectionStart, SelectionEnd
 }

@@ -1,7 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's HandleState under its shrunk name l0.a0_2.
 package l0;
-public class a0_2 {
-    public static java.lang.Object Cursor;
-    public static java.lang.Object None;
-    public static java.lang.Object Selection;
+
+public enum a0_2 {
+    None, Selection, Cursor
 }

@@ -1,5 +1,7 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's text handle composable under its shrunk name l0.a_2 (a: no handles are shown here).
 package l0;
+
 public class a_2 {
-    public static java.lang.Object a(w0.k_2 p0, u1.o_2 p1, long p2, e1.i0_2 p3, int p4) { return null; }
+    public static void a(Object state, Object modifier, long offset, Object composer, int changed) {
+    }
 }

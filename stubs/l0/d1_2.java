@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's TextLayoutResultProxy under its shrunk name l0.d1_2: a the layout, b and c the decoration box's and inner field's coordinates (plain fields; nothing is laid out).
 package l0;
+
 public class d1_2 {
     public f3.l0_2 a;
     public s2.u_2 b;

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's LocalTextContextMenu-style composition local under its shrunk name l0.i_2 (a; no default value).
 package l0;
+
 public class i_2 {
-    public static e1.v2_2 a;
+    public static final e1.v2_2 a = new e1.v2_2((Object) null);
 }

@@ -1,5 +1,12 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's text line info under its shrunk name l0.l0_2: f takes a position and an adjustment (nothing to do here).
 package l0;
+
 public class l0_2 {
-    public java.lang.Object f;
+    /** The position sink (a). */
+    public static class Sink {
+        public void a(Object position, Object adjustment) {
+        }
+    }
+
+    public final Sink f = new Sink();
 }

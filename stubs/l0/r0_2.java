@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's cursor defaults under its shrunk name l0.r0_2 (a: the cursor width, dp).
 package l0;
+
 public class r0_2 {
-    public static java.lang.Object a;
+    public static final float a = 2f;
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's text handle offset value under its shrunk name l0.s_2 (a plain value).
 package l0;
+
 public class s_2 {
 }

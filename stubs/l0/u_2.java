@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a foundation text value under the shrunk name l0.u_2 (no member is used).
 package l0;
+
 public class u_2 {
 }

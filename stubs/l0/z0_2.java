@@ -1,6 +1,16 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's TextFieldScrollerPosition under its shrunk name l0.z0_2: f the orientation state, b the scroll offset (g reads it; nothing scrolls).
 package l0;
+
 public class z0_2 {
-    public java.lang.Object b;
-    public e1.n1_2 f;
+    /** The offset value (g). */
+    public static class Offset {
+        public float value;
+
+        public float g() {
+            return value;
+        }
+    }
+
+    public final Offset b = new Offset();
+    public final androidx.compose.runtime.SnapshotMutableStateImpl f = new androidx.compose.runtime.SnapshotMutableStateImpl(null);
 }

@@ -1,8 +1,12 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for androidx.navigationevent's NavigationEventCallback under the name l5.BackEventHandler (a = its info, b = enabled), which navigation.BackCallbackAdapter extends; nothing registers one here (back presses go to NavHostController.pressBack).
 package l5;
+
 public class BackEventHandler {
+    public Object a;
+    public boolean b;
+
     public void a() { }
     public void b() { }
-    public void c(l5.BackEvent p0) { }
-    public void d(l5.BackEvent p0) { }
+    public void c(l5.BackEvent event) { }
+    public void d(l5.BackEvent event) { }
 }

@@ -1,8 +1,23 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's composableLambda factories under the name lambdas.ComposableLambdas (see o1.e_2).
 package lambdas;
-public class ComposableLambdas {
-    public static lambdas.ComposableLambda composableLambda(int p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public static lambdas.ComposableLambda create(int p0, java.lang.Object p1, composition.Composer p2) { return null; }
-    public static java.lang.Object remember(int p0, java.lang.Object p1, composition.UiComposer p2) { return null; }
-    public static java.lang.Object rememberLambda(int p0, java.lang.Object p1, composition.Composer p2) { return null; }
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return (ComposableLambda) o1.e_2.remember(key, block, composer);
+    }
+
+    public static ComposableLambda create(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda remember(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
 }

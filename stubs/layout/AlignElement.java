@@ -1,6 +1,15 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's VerticalAlignElement (RowScope.align) under the name layout.AlignElement: a modifier of one layout-only element keeping its alignment.
 package layout;
-public class AlignElement {
-    public AlignElement() {}
-    public AlignElement(ui.VerticalAlignment p0) {}
+
+public class AlignElement implements ui.AnyModifier {
+    public final Object alignment;
+
+    public AlignElement(Object alignment) {
+        this.alignment = alignment;
+    }
+
+    @Override
+    public java.util.List<Object> elements() {
+        return java.util.Collections.singletonList(this);
+    }
 }

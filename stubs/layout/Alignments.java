@@ -1,8 +1,14 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's Arrangement object under the name layout.Alignments: defaultPolicy Start, topPolicy and top Top, spacing(space) spacedBy (values of androidx.compose.foundation.layout.Arrangement).
 package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+
 public class Alignments {
-    public static java.lang.Object defaultPolicy;
-    public static java.lang.Object top;
-    public static java.lang.Object topPolicy;
-    public static java.lang.Object spacing(int p0) { return null; }
+    public static final Object defaultPolicy = Arrangement.Start;
+    public static final Object topPolicy = Arrangement.Top;
+    public static final Object top = Arrangement.Top;
+
+    public static Object spacing(int space) {
+        return Arrangement.spacedBy(space);
+    }
 }

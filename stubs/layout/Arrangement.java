@@ -1,8 +1,15 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's Arrangement object under the name layout.Arrangement (values of androidx.compose.foundation.layout.Arrangement); toPx is a density's (1 px per dp here).
 package layout;
+
 public class Arrangement {
-    public static java.lang.Object start;
-    public static java.lang.Object top;
-    public static java.lang.Object spacedBy(float p0) { return null; }
-    public java.lang.Object toPx(java.lang.Object p0) { return null; }
+    public static final Object start = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final Object top = androidx.compose.foundation.layout.Arrangement.Top;
+
+    public static Object spacedBy(float space) {
+        return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
+    }
+
+    public float toPx(Object dp) {
+        return ((Number) dp).floatValue();
+    }
 }

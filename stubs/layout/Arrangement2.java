@@ -1,19 +1,65 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's SizeKt, PaddingKt and RowScope.weight under the name layout.Arrangement2 (see d0.x1_2, d0.c_2): size and padding factories return the receiver with a layout-only element; the fields are Modifier.fillMaxSize(); spacedBy is Arrangement.spacedBy.
 package layout;
+
+import ui.AnyModifier;
+
 public class Arrangement2 {
-    public static java.lang.Object Top;
-    public static java.lang.Object fillMax;
-    public static uicore.Modifier2 fillMaxWidth(java.lang.Object p0, float p1) { return null; }
-    public static modifier.Modifier2 fillWidth(modifier.EmptyModifier p0, float p1) { return null; }
-    public static uicore.Modifier2 height(java.lang.Object p0, float p1) { return null; }
-    public static java.lang.Object heightDp(int p0) { return null; }
-    public static modifier.Modifier2 padding(modifier.Modifier p0, int p1) { return null; }
-    public static uicore.Modifier2 size(java.lang.Object p0, int p1) { return null; }
-    public static modifier.Modifier2 sizeIn(modifier.Modifier2 p0, java.lang.Object p1, java.lang.Object p2, float p3, float p4, int p5) { return null; }
-    public static uicore.Modifier2 sized(java.lang.Object p0, int p1) { return null; }
-    public static layout.ColumnSpacing spacedBy(int p0) { return null; }
-    public static java.lang.Object spacerHeight(int p0) { return null; }
-    public static java.lang.Object spacing(int p0) { return null; }
-    public static modifier.UiModifier weight(java.lang.Object p0, float p1) { return null; }
-    public static java.lang.Object width(float p0) { return null; }
+    public static final Object fillMax = d0.x1_2.b;
+    public static final Object Top = d0.x1_2.b;
+
+    public static AnyModifier fillMaxWidth(Object m, float fraction) {
+        return d0.x1_2.b(m, fraction);
+    }
+
+    public static AnyModifier fillWidth(Object m, float fraction) {
+        return d0.x1_2.b(m, fraction);
+    }
+
+    public static AnyModifier height(Object m, float height) {
+        return d0.x1_2.c(m, height);
+    }
+
+    public static AnyModifier size(Object m, float size) {
+        return d0.x1_2.j(m, size);
+    }
+
+    public static AnyModifier sized(Object m, float size) {
+        return d0.x1_2.j(m, size);
+    }
+
+    /** sizeIn/defaultMinSize(width, height, ...) with the default mask. */
+    public static AnyModifier sizeIn(Object m, Object width, Object height, float maxWidth, float maxHeight, int mask) {
+        return AnyModifier.layout(m, "sizeIn", width, height, maxWidth, maxHeight);
+    }
+
+    public static AnyModifier padding(Object m, float all) {
+        return d0.c_2.x(m, all);
+    }
+
+    public static AnyModifier weight(Object m, float weight) {
+        return AnyModifier.wrap(m).then(new d0.g1_2(weight, true));
+    }
+
+    /** Modifier.width(width). */
+    public static AnyModifier width(float width) {
+        return AnyModifier.layout(null, "width", width);
+    }
+
+    /** Modifier.width(width) (a spacer's). */
+    public static AnyModifier spacing(float width) {
+        return AnyModifier.layout(null, "width", width);
+    }
+
+    /** Modifier.height(height) (a spacer's). */
+    public static AnyModifier heightDp(float height) {
+        return AnyModifier.layout(null, "height", height);
+    }
+
+    public static AnyModifier spacerHeight(float height) {
+        return AnyModifier.layout(null, "height", height);
+    }
+
+    public static ColumnSpacing spacedBy(float space) {
+        return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
+    }
 }

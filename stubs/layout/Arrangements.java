@@ -1,12 +1,15 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's Arrangement object under the name layout.Arrangements (values of androidx.compose.foundation.layout.Arrangement).
 package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+
 public class Arrangements {
-    public static java.lang.Object START;
-    public static java.lang.Object TOP;
-    public static layout.VerticalArrangement centerRow;
-    public static java.lang.Object columnTop;
-    public static java.lang.Object defaultArrangement;
-    public static java.lang.Object rowStart;
-    public static layout.HorizontalArrangement start;
-    public static java.lang.Object top;
+    public static final HorizontalArrangement start = Arrangement.Start;
+    public static final Object START = Arrangement.Start;
+    public static final Object rowStart = Arrangement.Start;
+    public static final Object defaultArrangement = Arrangement.Start;
+    public static final Object top = Arrangement.Top;
+    public static final Object TOP = Arrangement.Top;
+    public static final Object columnTop = Arrangement.Top;
+    public static final VerticalArrangement centerRow = Arrangement.Center;
 }

@@ -1,6 +1,10 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's BoxWithConstraintsScopeImpl under the name layout.BoundsHolder: the layout scope object with the node's density.
 package layout;
-public class BoundsHolder {
-    public BoundsHolder() {}
-    public BoundsHolder(measure.LayoutNode p0, java.lang.Object p1) {}
+
+public class BoundsHolder extends androidx.compose.foundation.layout.LayoutScopeInstance {
+    public final Object density;
+
+    public BoundsHolder(Object node, Object density) {
+        this.density = density;
+    }
 }

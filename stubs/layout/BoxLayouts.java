@@ -1,8 +1,22 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's box and row measure policies under the name layout.BoxLayouts: plain androidx.compose.ui.layout.LayoutPolicy values.
 package layout;
+
+import androidx.compose.ui.layout.LayoutPolicy;
+
 public class BoxLayouts {
-    public static layout.BoxState boxState(java.lang.Object p0, java.lang.Object p1, composition.Composer p2, int p3) { return null; }
-    public static layout.BoxState measurePolicy(java.lang.Object p0, boolean p1) { return null; }
-    public static layout.BoxState measurePolicy(java.lang.Object p0, java.lang.Object p1, composition.UiComposer p2, int p3) { return null; }
-    public static layout.BoxState rememberBoxState(java.lang.Object p0, java.lang.Object p1, composition.Composer p2, int p3) { return null; }
+    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment);
+    }
+
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.row(arrangement, alignment);
+    }
+
+    public static LayoutPolicy boxState(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.row(arrangement, alignment);
+    }
+
+    public static LayoutPolicy rememberBoxState(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.row(arrangement, alignment);
+    }
 }

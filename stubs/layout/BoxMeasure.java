@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's box measure policy under the name layout.BoxMeasure: a plain androidx.compose.ui.layout.LayoutPolicy.
 package layout;
+
 public class BoxMeasure {
-    public static measure.MeasurePolicy boxMeasurePolicy(java.lang.Object p0, boolean p1) { return null; }
+    public static androidx.compose.ui.layout.LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return androidx.compose.ui.layout.LayoutPolicy.box(alignment);
+    }
 }

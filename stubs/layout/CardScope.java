@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's ColumnScope (a card's content) under the name layout.CardScope (align); the one scope object is androidx.compose.foundation.layout.LayoutScopeInstance.
 package layout;
-public class CardScope {
-    public ui.Modifier2 align(java.lang.Object p0, java.lang.Object p1) { return null; }
+
+public interface CardScope {
+    ui.AnyModifier align(Object modifier, Object alignment);
 }

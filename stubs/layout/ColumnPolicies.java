@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's columnMeasurePolicy under the name layout.ColumnPolicies: a plain androidx.compose.ui.layout.LayoutPolicy.
 package layout;
+
 public class ColumnPolicies {
-    public static layout.ColumnMeasurePolicy columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, composition.Composer p2, int p3) { return null; }
+    public static androidx.compose.ui.layout.LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.ui.layout.LayoutPolicy.column(arrangement, alignment);
+    }
 }

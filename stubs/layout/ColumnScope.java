@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's ColumnScope under the name layout.ColumnScope; the one scope object is androidx.compose.foundation.layout.LayoutScopeInstance.
 package layout;
-public class ColumnScope {
+
+public interface ColumnScope {
 }

@@ -1,6 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a name the code gives both to Compose foundation's RowScopeInstance (Default; apply is weight(modifier, 1f, true)) and to PaddingValues (a Scaffold's content padding): the one scope object and the one padding value implement it.
 package layout;
-public class Insets {
-    public static layout.Insets Default;
-    public modifier.UiModifier apply(modifier.BaseModifier p0) { return null; }
+
+public interface Insets {
+    Insets Default = androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE;
+
+    ui.AnyModifier apply(Object modifier);
 }

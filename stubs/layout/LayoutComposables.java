@@ -1,7 +1,19 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's layout functions under the name layout.LayoutComposables: Spacer and FlowRow hand on to androidx.compose.foundation.layout.Layouts; applyDefaults is a default-argument form of a layout modifier.
 package layout;
+
+import androidx.compose.foundation.layout.Layouts;
+
 public class LayoutComposables {
-    public static java.lang.Object FlowRow(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5, java.lang.Object p6, composition.Composer p7, int p8, int p9) { return null; }
-    public static java.lang.Object Spacer(composition.Composer p0, java.lang.Object p1) { return null; }
-    public static ui.Modifier2 applyDefaults(java.lang.Object p0, int p1) { return null; }
+    public static Object Spacer(Object composer, Object modifier) {
+        return Layouts.Spacer(modifier, composer);
+    }
+
+    public static Object FlowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment,
+            int maxItems, int maxLines, Object content, Object composer, int changed, int defaults) {
+        return Layouts.FlowRow(modifier, content, composer);
+    }
+
+    public static ui.AnyModifier applyDefaults(Object modifier, int mask) {
+        return ui.AnyModifier.layout(modifier, "defaults", mask);
+    }
 }

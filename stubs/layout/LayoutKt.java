@@ -1,26 +1,105 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's layout functions under the name layout.LayoutKt: Box and FlowRow hand on to androidx.compose.foundation.layout.Layouts; padding factories return the receiver with a layout-only element (masks are Kotlin's default-argument bits).
 package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Layouts;
+import ui.AnyModifier;
+
 public class LayoutKt {
-    public static java.lang.Object endArrangement;
-    public static java.lang.Object startArrangement;
-    public static java.lang.Object Spacer(composition.Composer p0, java.lang.Object p1) { return null; }
-    public static java.lang.Object box(modifier.Modifier2 p0, modifier.Alignment p1, lambdas.ComposableLambda p2, composition.Composer p3, java.lang.Object p4) { return null; }
-    public static java.lang.Object column(ui.Modifier2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5, lambdas.ComposableLambda p6, composition.Composer p7, int p8, int p9) { return null; }
-    public static java.lang.Object flowRow(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5, java.lang.Object p6, composition.Composer p7, int p8, int p9) { return null; }
-    public static java.lang.Object insetModifier(java.lang.Object p0, int p1, float p2, int p3) { return null; }
-    public static java.lang.Object insetsPadding(java.lang.Object p0) { return null; }
-    public static java.lang.Object padded(ui.ModifierCompanion p0, int p1, float p2, float p3, float p4, int p5) { return null; }
-    public static ui.Modifier2 padding(java.lang.Object p0, int p1) { return null; }
-    public static modifier.Modifier2 padding(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
-    public static java.lang.Object paddingEdges(java.lang.Object p0, float p1, int p2, float p3, float p4, int p5) { return null; }
-    public static modifier.Modifier2 paddingModifier(java.lang.Object p0, layout.ColorScheme p1) { return null; }
-    public static modifier.ModifierElement paddingSymmetric(java.lang.Object p0, float p1, float p2) { return null; }
-    public static u1.o_2 paddingSymmetric(java.lang.Object p0, int p1, float p2, int p3) { return null; }
-    public static java.lang.Object paddingSymmetricDefault(java.lang.Object p0, int p1, float p2, int p3) { return null; }
-    public static layout.PaddingValues paddingValues$default(float p0, float p1, float p2, int p3, int p4) { return null; }
-    public static layout.PaddingSpec paddingValues(float p0, float p1, float p2, int p3, int p4) { return null; }
-    public static java.lang.Object spacer(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static ui.Modifier2 symmetricPadding(java.lang.Object p0, float p1, int p2, int p3) { return null; }
-    public static modifier.Modifier2 withPadding(java.lang.Object p0, layout.Insets p1) { return null; }
-    public static modifier.Modifier2 withPadding(modifier.BaseModifier p0, float p1, int p2, float p3, float p4, int p5) { return null; }
+    public static final RowArrangement startArrangement = Arrangement.Start;
+    public static final RowArrangement endArrangement = Arrangement.End;
+
+    static float pick(int mask, int bit, float value) {
+        return (mask & bit) != 0 ? 0f : value;
+    }
+
+    /** padding(start, top, end, bottom) with the default mask. */
+    public static AnyModifier padding(Object m, float start, float top, float end, float bottom, int mask) {
+        return d0.c_2.B(m, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier withPadding(Object m, float start, float top, float end, float bottom, int mask) {
+        return d0.c_2.B(m, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddingEdges(Object m, float start, float top, float end, float bottom, int mask) {
+        return d0.c_2.B(m, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier padded(Object m, float start, float top, float end, float bottom, int mask) {
+        return d0.c_2.B(m, start, top, end, bottom, mask);
+    }
+
+    /** padding(all). */
+    public static AnyModifier padding(Object m, float all) {
+        return d0.c_2.x(m, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static AnyModifier paddingSymmetric(Object m, float horizontal, float vertical) {
+        return d0.c_2.y(m, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with the default mask. */
+    public static AnyModifier paddingSymmetric(Object m, float horizontal, float vertical, int mask) {
+        return d0.c_2.z(m, horizontal, vertical, mask);
+    }
+
+    public static AnyModifier paddingSymmetricDefault(Object m, float horizontal, float vertical, int mask) {
+        return d0.c_2.z(m, horizontal, vertical, mask);
+    }
+
+    public static AnyModifier symmetricPadding(Object m, float horizontal, float vertical, int mask) {
+        return d0.c_2.z(m, horizontal, vertical, mask);
+    }
+
+    public static AnyModifier insetModifier(Object m, float horizontal, float vertical, int mask) {
+        return d0.c_2.z(m, horizontal, vertical, mask);
+    }
+
+    /** padding(paddingValues). */
+    public static AnyModifier withPadding(Object m, Object paddingValues) {
+        return d0.c_2.w(m, paddingValues);
+    }
+
+    public static AnyModifier paddingModifier(Object m, Object paddingValues) {
+        return d0.c_2.w(m, paddingValues);
+    }
+
+    public static AnyModifier insetsPadding(Object m) {
+        return d0.c_2.r(m);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with the default mask. */
+    public static PaddingSpec paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new PaddingSpec(pick(mask, 1, start), pick(mask, 2, top), pick(mask, 4, end), pick(mask, 8, bottom));
+    }
+
+    public static PaddingSpec paddingValues$default(float start, float top, float end, float bottom, int mask) {
+        return paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static Object spacer(Object composer, Object modifier) {
+        return Layouts.Spacer(modifier, composer);
+    }
+
+    public static Object Spacer(Object composer, Object modifier) {
+        return Layouts.Spacer(modifier, composer);
+    }
+
+    /** Box(modifier, contentAlignment, content). */
+    public static Object box(Object modifier, Object alignment, Object content, Object composer, Object changed) {
+        return Layouts.Box(modifier, content, composer);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, alignment, maxItems, maxLines, content). */
+    public static Object flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment,
+            int maxItems, int maxLines, Object content, Object composer, int changed, int defaults) {
+        return Layouts.FlowRow(modifier, content, composer);
+    }
+
+    public static Object column(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment,
+            int maxItems, int maxLines, Object content, Object composer, int changed, int defaults) {
+        return Layouts.FlowRow(modifier, content, composer);
+    }
 }

@@ -1,8 +1,22 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's padding, insets and Spacer functions under the name layout.LayoutModifiers (see d0.c_2).
 package layout;
+
+import ui.AnyModifier;
+
 public class LayoutModifiers {
-    public static java.lang.Object insetsPadding(java.lang.Object p0) { return null; }
-    public static uicore.Modifier2 padding(java.lang.Object p0, int p1) { return null; }
-    public static java.lang.Object spacer(composition.UiComposer p0, java.lang.Object p1) { return null; }
-    public static java.lang.Object systemPadding(java.lang.Object p0) { return null; }
+    public static AnyModifier insetsPadding(Object m) {
+        return d0.c_2.r(m);
+    }
+
+    public static AnyModifier systemPadding(Object m) {
+        return d0.c_2.r(m);
+    }
+
+    public static AnyModifier padding(Object m, float all) {
+        return d0.c_2.x(m, all);
+    }
+
+    public static Object spacer(Object composer, Object modifier) {
+        return d0.c_2.g(composer, modifier);
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's padding and Spacer functions under the name layout.Layouts (see d0.c_2).
 package layout;
+
 public class Layouts {
-    public static ui.Modifier padding(ui.EmptyModifier p0, int p1, float p2) { return null; }
-    public static java.lang.Object spacer(composition.Composer p0, java.lang.Object p1) { return null; }
+    /** padding(horizontal, vertical) with the default mask. */
+    public static ui.AnyModifier padding(Object m, int mask, float horizontal) {
+        return ui.AnyModifier.layout(m, "padding", horizontal, mask);
+    }
+
+    public static Object spacer(Object composer, Object modifier) {
+        return d0.c_2.g(composer, modifier);
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's MeasureScope under the name layout.MeasureContext: 1 px per dp; layout(...) gives a plain result (nothing is measured).
 package layout;
+
 public class MeasureContext {
-    public java.lang.Object layout(int p0, int p1, java.lang.Object p2, java.lang.Object p3) { return null; }
-    public java.lang.Object toPx(float p0) { return null; }
+    public Object layout(int width, int height, Object alignmentLines, Object placementBlock) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Dp.roundToPx. */
+    public int toPx(float dp) {
+        return Math.round(dp);
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's IntrinsicMeasurable under the name layout.MeasuredNode: nothing is measured, so every intrinsic size is 0.
 package layout;
+
 public class MeasuredNode {
-    public java.lang.Object maxIntrinsicHeight(java.lang.Integer p0) { return null; }
-    public java.lang.Object maxIntrinsicWidth(java.lang.Integer p0) { return null; }
-    public java.lang.Object minIntrinsicHeight(java.lang.Integer p0) { return null; }
-    public java.lang.Object minIntrinsicWidth(java.lang.Integer p0) { return null; }
+    public Object maxIntrinsicHeight(Integer width) { return 0; }
+
+    public Object maxIntrinsicWidth(Integer height) { return 0; }
+
+    public Object minIntrinsicHeight(Integer width) { return 0; }
+
+    public Object minIntrinsicWidth(Integer height) { return 0; }
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Modifier under the name layout.Modifier2 (see ui.AnyModifier).
 package layout;
-public class Modifier2 extends u1.o_2 {
+
+public interface Modifier2 extends u1.o_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Modifier.pointerInput under the name layout.ModifierUtils (pointer): no pointer events here, so the receiver with a plain element.
 package layout;
+
 public class ModifierUtils {
-    public static java.lang.Object pointer(ui.Modifier p0, java.lang.Object p1) { return null; }
+    public static ui.AnyModifier pointer(Object modifier, Object block) {
+        return ui.AnyModifier.layout(modifier, "pointerInput");
+    }
 }

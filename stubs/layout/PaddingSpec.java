@@ -1,6 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's PaddingValues(start, top, end, bottom) under the name layout.PaddingSpec: androidx.compose.foundation.layout.PaddingValuesImpl.
 package layout;
-public class PaddingSpec {
-    public PaddingSpec() {}
-    public PaddingSpec(float p0, float p1, float p2, float p3) {}
+
+public class PaddingSpec extends androidx.compose.foundation.layout.PaddingValuesImpl {
+    public PaddingSpec(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

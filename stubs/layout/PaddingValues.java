@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's PaddingValues under the name layout.PaddingValues; the one value is androidx.compose.foundation.layout.PaddingValuesImpl.
 package layout;
-public class PaddingValues {
+
+public interface PaddingValues {
 }

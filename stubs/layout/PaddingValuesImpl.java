@@ -1,6 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's PaddingValues(start, top, end, bottom) under the name layout.PaddingValuesImpl: androidx.compose.foundation.layout.PaddingValuesImpl.
 package layout;
-public class PaddingValuesImpl extends layout.PaddingValues {
-    public PaddingValuesImpl() {}
-    public PaddingValuesImpl(float p0, float p1, float p2, float p3) {}
+
+public class PaddingValuesImpl extends androidx.compose.foundation.layout.PaddingValuesImpl {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

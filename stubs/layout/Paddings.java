@@ -1,12 +1,38 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's padding, insets and Spacer functions under the name layout.Paddings (see d0.c_2).
 package layout;
+
+import ui.AnyModifier;
+
 public class Paddings {
-    public static ui.ModifierCompanion imePadding(java.lang.Object p0) { return null; }
-    public static java.lang.Object navigationBarsPadding(java.lang.Object p0) { return null; }
-    public static ui.Modifier padding(ui.ModifierCompanion p0, float p1) { return null; }
-    public static modifier.Modifier2 paddingModifier(java.lang.Object p0, float p1, float p2, float p3, int p4, int p5) { return null; }
-    public static java.lang.Object paddingSymmetric(java.lang.Object p0, int p1, int p2) { return null; }
-    public static layout.FixedPadding paddingValues(float p0, int p1, float p2, int p3, int p4) { return null; }
-    public static ui.Modifier pageModifier(java.lang.Object p0, layout.PaddingValues p1) { return null; }
-    public static java.lang.Object spacer(composition.Composer p0, java.lang.Object p1) { return null; }
+    public static AnyModifier padding(Object m, float all) {
+        return d0.c_2.x(m, all);
+    }
+
+    public static AnyModifier paddingSymmetric(Object m, float horizontal, float vertical) {
+        return d0.c_2.y(m, horizontal, vertical);
+    }
+
+    public static AnyModifier paddingModifier(Object m, float start, float top, float end, float bottom, int mask) {
+        return d0.c_2.B(m, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier pageModifier(Object m, Object paddingValues) {
+        return d0.c_2.w(m, paddingValues);
+    }
+
+    public static AnyModifier imePadding(Object m) {
+        return d0.c_2.r(m);
+    }
+
+    public static AnyModifier navigationBarsPadding(Object m) {
+        return d0.c_2.r(m);
+    }
+
+    public static PaddingSpec paddingValues(float start, float top, float end, float bottom, int mask) {
+        return LayoutKt.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static Object spacer(Object composer, Object modifier) {
+        return d0.c_2.g(composer, modifier);
+    }
 }

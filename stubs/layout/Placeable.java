@@ -1,5 +1,7 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Placeable under the name layout.Placeable: nothing is measured, so its size is 0.
 package layout;
+
 public class Placeable {
-    public java.lang.Object width;
+    public int width;
+    public int height;
 }

@@ -1,6 +1,14 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's rowMeasurePolicy under the name layout.RowLayouts: a plain androidx.compose.ui.layout.LayoutPolicy.
 package layout;
+
+import androidx.compose.ui.layout.LayoutPolicy;
+
 public class RowLayouts {
-    public static layout.BoxState measurePolicy(java.lang.Object p0, java.lang.Object p1, composition.UiComposer p2, int p3) { return null; }
-    public static layout.BoxState rowPolicy(java.lang.Object p0, java.lang.Object p1, composition.Composer p2, int p3) { return null; }
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.row(arrangement, alignment);
+    }
+
+    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.row(arrangement, alignment);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's rowMeasurePolicy under the name layout.RowPolicies: a plain androidx.compose.ui.layout.LayoutPolicy.
 package layout;
+
 public class RowPolicies {
-    public static layout.RowMeasurePolicy rowMeasurePolicy(java.lang.Object p0, ui.VerticalAlignment p1, composition.Composer p2, int p3) { return null; }
+    public static androidx.compose.ui.layout.LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.ui.layout.LayoutPolicy.row(arrangement, alignment);
+    }
 }

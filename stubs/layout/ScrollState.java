@@ -1,6 +1,14 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Placeable.PlacementScope under the name layout.ScrollState: nothing is placed here.
 package layout;
+
 public class ScrollState {
-    public static java.lang.Object applyScroll(layout.ScrollState p0, layout.ScrollTarget p1, int p2, int p3) { return null; }
-    public static java.lang.Object place(layout.ScrollState p0, layout.Placeable p1, int p2, java.lang.Object p3) { return null; }
+    /** placeRelative(placeable, x, y). */
+    public static Object applyScroll(ScrollState scope, Placeable placeable, int x, int y) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** place(placeable, x, y). */
+    public static Object place(ScrollState scope, Placeable placeable, int x, Object y) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

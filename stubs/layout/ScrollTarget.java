@@ -1,6 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Placeable under the name layout.ScrollTarget: nothing is measured, so its size is 0.
 package layout;
-public class ScrollTarget {
-    public int height;
-    public int width;
+
+public class ScrollTarget extends Placeable {
 }

@@ -1,6 +1,13 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for an app lambda the first commit lacks, under the name layout.SettingsBody: the LazyColumn item builder of the settings/backup list (its items are not known here, so it adds none).
 package layout;
-public class SettingsBody {
-    public SettingsBody() {}
-    public SettingsBody(java.util.ArrayList p0, java.util.ArrayList p1, java.util.ArrayList p2, java.lang.Object p3, java.lang.Object p4, theme.AppColors p5, int p6) {}
+
+public class SettingsBody implements kotlin.jvm.functions.Function1<Object, Object> {
+    public SettingsBody(java.util.ArrayList a, java.util.ArrayList b, java.util.ArrayList c, Object budgetView, Object navigator,
+            Object colors, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object lazyListScope) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,7 +1,16 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's SizeKt under the name layout.SizeModifiers (see d0.x1_2): fillMaxSize is Modifier.fillMaxSize().
 package layout;
+
+import ui.AnyModifier;
+
 public class SizeModifiers {
-    public static java.lang.Object fillMaxSize;
-    public static ui.Modifier2 fillMaxWidth(ui.Modifier p0, float p1) { return null; }
-    public static java.lang.Object height(ui.Modifier p0, float p1) { return null; }
+    public static final Object fillMaxSize = d0.x1_2.b;
+
+    public static AnyModifier fillMaxWidth(Object m, float fraction) {
+        return d0.x1_2.b(m, fraction);
+    }
+
+    public static AnyModifier height(Object m, float height) {
+        return d0.x1_2.c(m, height);
+    }
 }

@@ -1,8 +1,23 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's SizeKt under the name layout.Sizes (see d0.x1_2).
 package layout;
+
+import ui.AnyModifier;
+
 public class Sizes {
-    public static java.lang.Object fillMaxWidth(java.lang.Object p0, float p1) { return null; }
-    public static ui.Modifier height(java.lang.Object p0, int p1) { return null; }
-    public static ui.Modifier size(java.lang.Object p0, int p1) { return null; }
-    public static java.lang.Object width(float p0) { return null; }
+    public static AnyModifier fillMaxWidth(Object m, float fraction) {
+        return d0.x1_2.b(m, fraction);
+    }
+
+    public static AnyModifier height(Object m, float height) {
+        return d0.x1_2.c(m, height);
+    }
+
+    public static AnyModifier size(Object m, float size) {
+        return d0.x1_2.j(m, size);
+    }
+
+    /** Modifier.width(width). */
+    public static AnyModifier width(float width) {
+        return AnyModifier.layout(null, "width", width);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Measurable under the name layout.SubcomposeScope: measure(constraints) gives a Placeable of size 0 (nothing is measured).
 package layout;
+
 public class SubcomposeScope {
-    public layout.ScrollTarget subcompose(java.lang.Object p0) { return null; }
+    public ScrollTarget subcompose(Object constraints) {
+        return new ScrollTarget();
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's MeasurePolicy under the name layout.Subcomposer; the one value is androidx.compose.ui.layout.LayoutPolicy.
 package layout;
-public class Subcomposer {
+
+public interface Subcomposer {
 }

@@ -1,6 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's LayoutWeightElement under the name layout.WeightModifier: the one in d0.g1_2.
 package layout;
-public class WeightModifier extends modifier.Modifier2 {
-    public WeightModifier() {}
-    public WeightModifier(float p0, boolean p1) {}
+
+public class WeightModifier extends d0.g1_2 {
+    public WeightModifier(float weight, boolean fill) {
+        super(weight, fill);
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Alignment.Companion under the name layouts.Alignments: start is Alignment.Start; columnSpacing gives the list's arrangement.
 package layouts;
+
 public class Alignments {
-    public static layouts.Alignment start;
-    public static layouts.ColumnSpacing columnSpacing(java.lang.Object p0) { return null; }
+    public static final Alignment start = androidx.compose.ui.BiasAlignment.Start;
+
+    public static ColumnSpacing columnSpacing(Object defaults) {
+        return androidx.compose.foundation.layout.Arrangement.Top;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's Modifier.defaultMinSize(minWidth, minHeight) under the name layouts.Arrangement2 (padded).
 package layouts;
+
 public class Arrangement2 {
-    public static ui.Modifier2 padded(ui.Modifier2 p0, float p1, float p2) { return null; }
+    public static ui.AnyModifier padded(Object modifier, float minWidth, float minHeight) {
+        return ui.AnyModifier.layout(modifier, "defaultMinSize", minWidth, minHeight);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's box measure policy under the name layouts.BoxLayouts: a plain androidx.compose.ui.layout.LayoutPolicy.
 package layouts;
+
 public class BoxLayouts {
-    public static measure.MeasurePolicy rememberBox(java.lang.Object p0, boolean p1) { return null; }
+    public static androidx.compose.ui.layout.LayoutPolicy rememberBox(Object alignment, boolean propagateMinConstraints) {
+        return androidx.compose.ui.layout.LayoutPolicy.box(alignment);
+    }
 }

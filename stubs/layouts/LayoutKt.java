@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's padding(start, top, end, bottom) with the default mask under the name layouts.LayoutKt (see d0.c_2).
 package layouts;
+
 public class LayoutKt {
-    public static ui.Modifier2 padding(java.lang.Object p0, float p1, java.lang.Object p2, float p3, float p4, int p5) { return null; }
+    public static ui.AnyModifier padding(Object m, float start, Object top, float end, float bottom, int mask) {
+        return d0.c_2.B(m, start, top instanceof Number ? ((Number) top).floatValue() : 0f, end, bottom, mask);
+    }
 }

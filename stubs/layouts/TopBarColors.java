@@ -1,4 +1,4 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose material3's TopAppBarColors under the name layouts.TopBarColors: a plain value.
 package layouts;
 public class TopBarColors {
 }

@@ -1,4 +1,4 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's GridCells/LazyLayout spec a calendar list is given, under the name lazy.CalendarGrid: a plain value.
 package lazy;
 public class CalendarGrid {
 }

@@ -1,7 +1,16 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's LazyLayoutItemProvider under the name lazy.LazyItemList: empty (this list composes its items itself).
 package lazy;
+
 public class LazyItemList {
-    public int indexOf(java.lang.Object p0) { return 0; }
-    public java.lang.Object keyAt(int p0) { return null; }
-    public java.lang.Object size() { return null; }
+    public int size() {
+        return 0;
+    }
+
+    public Object keyAt(int index) {
+        return index;
+    }
+
+    public int indexOf(Object key) {
+        return -1;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's LazyItemScopeImpl under the name lazy.LazyItemScopeImpl: the one layout scope object.
 package lazy;
-public class LazyItemScopeImpl {
-    public LazyItemScopeImpl() {}
-    public LazyItemScopeImpl(lazy.LazyListState p0, measure.LayoutNode p1) {}
+
+public class LazyItemScopeImpl extends androidx.compose.foundation.layout.LayoutScopeInstance {
+    public LazyItemScopeImpl(LazyListState state, Object node) {
+    }
 }

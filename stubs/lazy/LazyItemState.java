@@ -1,6 +1,7 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's lazy layout item state under the name lazy.LazyItemState: its index and key.
 package lazy;
+
 public class LazyItemState {
     public int index;
-    public java.lang.Object key;
+    public Object key;
 }

@@ -1,4 +1,4 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's LazyLayout measure scope under the name lazy.LazyLayoutState: not used by this list (it composes its items itself).
 package lazy;
 public class LazyLayoutState {
 }

@@ -1,9 +1,21 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's LazyListScope under the name lazy.LazyListScope (item with the default mask: bit 1 key, bit 2 contentType; items); the one object is androidx.compose.foundation.lazy.LazyListIntervalContent.
 package lazy;
-public class LazyListScope {
-    public java.lang.Object item(lazy.LazyItemScopeImpl p0, java.lang.Object p1) { return null; }
-    public static java.lang.Object item(lazy.LazyListScope p0, java.lang.Object p1, java.lang.Object p2, int p3) { return null; }
-    public static java.lang.Object items(lazy.LazyListScope p0, int p1, lambdas.ComposableLambda p2) { return null; }
-    public java.lang.Object items(int p0, java.lang.Object p1, java.lang.Object p2, composable.ComposableLambda p3) { return null; }
-    public static java.lang.Object itemsDefault(lazy.LazyListScope p0, int p1, composable.ComposableLambda p2) { return null; }
+
+public interface LazyListScope {
+    Object items(int count, Object key, Object contentType, Object itemContent);
+
+    Object item(LazyItemScopeImpl scope, Object index);
+
+    static Object item(LazyListScope scope, Object key, Object content, int mask) {
+        ((androidx.compose.foundation.lazy.LazyListIntervalContent) scope).item((mask & 1) != 0 ? null : key, null, content);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    static Object items(LazyListScope scope, int count, Object itemContent) {
+        return scope.items(count, null, null, itemContent);
+    }
+
+    static Object itemsDefault(LazyListScope scope, int count, Object itemContent) {
+        return scope.items(count, null, null, itemContent);
+    }
 }

@@ -1,4 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's LazyListState under the name lazy.ScrollState: the one in lazy.LazyListState.
 package lazy;
-public class ScrollState {
+
+public class ScrollState extends LazyListState {
+    public ScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
 }

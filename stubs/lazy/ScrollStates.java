@@ -1,5 +1,9 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's rememberLazyListState(initialIndex, initialOffset) under the name lazy.ScrollStates (remember, with the default mask).
 package lazy;
+
 public class ScrollStates {
-    public static lazy.ScrollState remember(int p0, int p1, composition.Composer p2) { return null; }
+    public static ScrollState remember(int initialIndex, int mask, Object composer) {
+        return (ScrollState) ((composition.i0_2) composer).cache(false,
+                (kotlin.jvm.functions.Function0<Object>) () -> new ScrollState(initialIndex, 0));
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for lifecycle-runtime-compose's LocalLifecycleOwner under the name lifecycle.LifecycleLocals.
 package lifecycle;
-public class LifecycleLocals {
-    public static java.lang.Object LOCAL_LIFECYCLE_OWNER;
+
+public final class LifecycleLocals {
+    public static final composition.CompositionLocal LOCAL_LIFECYCLE_OWNER = androidx.compose.ui.platform.AndroidCompositionLocals.LocalLifecycleOwner;
+
+    private LifecycleLocals() {
+    }
 }

@@ -1,9 +1,29 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, ..., content) under the name lists.ListSection (list, section, LazyColumn: see androidx.compose.foundation.lazy.LazyDslKt); listOf and header are Kotlin's listOf.
 package lists;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+
 public class ListSection {
-    public static java.lang.Object LazyColumn(ui.Modifier p0, java.lang.Object p1, layout.FixedPadding p2, layout.ColumnSpacing p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, functions.Function1 p8, composition.Composer p9, int p10, int p11) { return null; }
-    public static java.util.List header(java.lang.String p0) { return null; }
-    public static java.lang.Object list(ui.Modifier p0, java.lang.Object p1, layout.PaddingSpec p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, functions.Callback p8, composition.UiComposer p9, int p10, int p11) { return null; }
-    public static java.lang.Object listOf(navigation.NamedNavArgument p0) { return null; }
-    public static java.lang.Object section(modifier.Modifier2 p0, java.lang.Object p1, layout.PaddingValues p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, functions.Function1 p8, composition.Composer p9, int p10, int p11) { return null; }
+    public static Object LazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object fling, boolean reverse, Object other, Object content, Object composer, int changed, int defaults) {
+        return LazyDslKt.LazyColumn(modifier, content, composer);
+    }
+
+    public static Object list(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object fling, boolean reverse, Object other, Object content, Object composer, int changed, int defaults) {
+        return LazyDslKt.LazyColumn(modifier, content, composer);
+    }
+
+    public static Object section(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object fling, boolean reverse, Object other, Object content, Object composer, int changed, int defaults) {
+        return LazyDslKt.LazyColumn(modifier, content, composer);
+    }
+
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static java.util.List header(String element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

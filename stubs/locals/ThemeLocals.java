@@ -1,5 +1,9 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for the app's composition local of its main view model under the name locals.ThemeLocals (appColors): provided around the screens; read without a provider it fails as Compose's required locals do.
 package locals;
+
 public class ThemeLocals {
-    public static java.lang.Object appColors;
+    public static final composition.ProvidableCompositionLocal appColors = new composition.ProvidableCompositionLocal(
+            (kotlin.jvm.functions.Function0<Object>) () -> {
+                throw new IllegalStateException("CompositionLocal appColors (the main view model) not present");
+            });
 }

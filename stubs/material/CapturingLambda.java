@@ -1,6 +1,13 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a merged lambda class under the name material.CapturingLambda: kind 19 is an investment's archive toggle, whose body (a view-model call) is not known here (nothing happens).
 package material;
-public class CapturingLambda {
-    public CapturingLambda() {}
-    public CapturingLambda(int p0, java.lang.Object p1, java.lang.Object p2) {}
+
+public class CapturingLambda extends Lambda {
+    public CapturingLambda(int kind, Object viewModel, Object item) {
+        super(kind);
+    }
+
+    @Override
+    protected Object call(Object... args) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material3's LocalColorScheme under the name material.ColorSchemeLocals (see a1.q1_2).
 package material;
+
 public class ColorSchemeLocals {
-    public static java.lang.Object localColorScheme;
+    public static final Object localColorScheme = a1.q1_2.a;
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material3's TextFieldType under the name material.FieldType.
 package material;
-public class FieldType {
-    public static material.FieldType Outlined;
+
+public enum FieldType {
+    Filled, Outlined
 }

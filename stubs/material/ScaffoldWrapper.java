@@ -1,5 +1,15 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material3's ListItem under the name material.ScaffoldWrapper: show(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, tonalElevation, shadowElevation, ...) composes leading, overline, headline, supporting and trailing in a plain container.
 package material;
+
 public class ScaffoldWrapper {
-    public static java.lang.Object show(java.lang.Object p0, ui.Modifier p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, float p6, float p7, composition.Composer p8, int p9, int p10) { return null; }
+    public static void show(Object headline, Object modifier, Object overline, Object supporting, Object leading,
+            Object trailing, float tonalElevation, float shadowElevation, Object composer, int changed, int defaults) {
+        Widgets.emit(composer, Widgets.LAYOUT, "layout", modifier, null, () -> {
+            Widgets.slot(leading, composer);
+            Widgets.slot(overline, composer);
+            Widgets.slot(headline, composer);
+            Widgets.slot(supporting, composer);
+            Widgets.slot(trailing, composer);
+        });
+    }
 }

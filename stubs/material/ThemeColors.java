@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for an app colour set consumed from a composition local under the name material.ThemeColors (a plain value; accent).
 package material;
+
 public class ThemeColors {
     public long accent;
 }

@@ -1,5 +1,11 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material3's Typography under the name material.Typography: the class typographies are made as (see a1.re).
 package material;
-public class Typography {
-    public text.TextStyle bodySmall;
+
+public class Typography extends app.ui.re {
+    public final text.TextStyle bodySmall;
+
+    public Typography(Object... styles) {
+        super(styles);
+        bodySmall = l;
+    }
 }

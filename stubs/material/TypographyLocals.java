@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material3's LocalTypography under the name material.TypographyLocals (see a1.se).
 package material;
+
 public class TypographyLocals {
-    public static java.lang.Object localTypography;
+    public static final Object localTypography = a1.se.a;
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Modifier.onPlaced under the name measure.LayoutModifiers: nothing is placed here, so the receiver with a plain element (the callback never runs).
 package measure;
+
 public class LayoutModifiers {
-    public static modifier.Modifier2 onPlaced(modifier.Modifier2 p0, functions.Function1 p1) { return null; }
+    public static ui.AnyModifier onPlaced(Object modifier, Object onPlaced) {
+        return ui.AnyModifier.layout(modifier, "onPlaced");
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's SubcomposeLayoutState slot node under the name measure.LayoutNode: SubcomposeLayout's measure never runs here (its content is composed inline), so compose gives no measurables.
 package measure;
+
 public class LayoutNode {
-    public java.lang.Object compose(java.lang.Object p0, lambdas.ComposableLambda p1) { return null; }
+    public Object compose(Object slotId, Object content) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a Compose UI modifier constant (the minimum interactive size) under the name measure.LayoutSpec: a plain marker.
 package measure;
 public class LayoutSpec {
 }

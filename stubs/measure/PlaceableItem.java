@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Placeable under the name measure.PlaceableItem: nothing is measured, so its size is 0.
 package measure;
-public class PlaceableItem {
+
+public class PlaceableItem extends layout.Placeable {
 }

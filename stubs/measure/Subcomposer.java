@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's SubcomposeMeasureScope's measure step under the name measure.Subcomposer: nothing is measured here, so a plain result.
 package measure;
+
 public class Subcomposer {
-    public java.lang.Object measure(measure.LayoutNode p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public Object measure(LayoutNode node, Object measurables, Object density) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

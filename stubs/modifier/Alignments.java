@@ -1,13 +1,16 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Alignment.Companion under the name modifier.Alignments (values of androidx.compose.ui.BiasAlignment).
 package modifier;
+
+import androidx.compose.ui.BiasAlignment;
+
 public class Alignments {
-    public static java.lang.Object DEFAULT;
-    public static modifier.Alignment center;
-    public static modifier.VerticalAlignment centerVertically;
-    public static java.lang.Object columnStart;
-    public static java.lang.Object rowCenter;
-    public static java.lang.Object rowTop;
-    public static java.lang.Object top;
-    public static java.lang.Object verticalEnd;
-    public static modifier.VerticalAlign verticalLow;
+    public static final Object top = BiasAlignment.Top;
+    public static final VerticalAlignment centerVertically = BiasAlignment.CenterVertically;
+    public static final Alignment center = BiasAlignment.Center;
+    public static final Object rowCenter = BiasAlignment.CenterVertically;
+    public static final Object columnStart = BiasAlignment.Start;
+    public static final Object rowTop = BiasAlignment.Top;
+    public static final Object verticalEnd = BiasAlignment.Bottom;
+    public static final VerticalAlign verticalLow = BiasAlignment.Bottom;
+    public static final Object DEFAULT = BiasAlignment.TopStart;
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Modifier.Companion under the name modifier.BaseModifier: INSTANCE is the empty modifier.
 package modifier;
-public class BaseModifier {
-    public static modifier.BaseModifier INSTANCE;
+
+public interface BaseModifier extends androidx.compose.ui.Modifier {
+    BaseModifier INSTANCE = ui.AnyModifier.empty();
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Modifier.Companion under the name modifier.EmptyModifier: INSTANCE is the empty modifier.
 package modifier;
-public class EmptyModifier extends modifier.Modifier2 {
-    public static modifier.EmptyModifier INSTANCE;
+
+public interface EmptyModifier extends Modifier2 {
+    EmptyModifier INSTANCE = ui.AnyModifier.empty();
 }

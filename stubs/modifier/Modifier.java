@@ -1,8 +1,9 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Modifier under the name modifier.Modifier: its fields are the empty modifier (Modifier.Companion).
 package modifier;
-public class Modifier {
-    public static vector.ImageVector Companion;
-    public static modifier.Modifier2 INSTANCE;
-    public static modifier.Modifier companion;
-    public static java.lang.Object empty;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    Modifier Companion = ui.AnyModifier.empty();
+    Modifier companion = Companion;
+    Modifier empty = Companion;
+    Modifier2 INSTANCE = ui.AnyModifier.empty();
 }

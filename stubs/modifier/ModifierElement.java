@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Modifier.Element under the name modifier.ModifierElement (see ui.AnyModifier).
 package modifier;
-public class ModifierElement extends u1.o_2 {
+
+public interface ModifierElement extends u1.o_2 {
 }

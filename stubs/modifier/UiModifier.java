@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Modifier under the name modifier.UiModifier (see ui.AnyModifier).
 package modifier;
-public class UiModifier extends modifier.Modifier {
+
+public interface UiModifier extends Modifier {
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Navigation's NavBackStackEntry under the name nav.BackStackEntry (between h5.k_2 and androidx.navigation.NavBackStackEntry; navigation.BackStackEntry is the full one).
 package nav;
-public class BackStackEntry {
+
+public class BackStackEntry extends h5.k_2 {
 }

@@ -1,5 +1,13 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Navigation Compose's NavBackStackEntry.LocalOwnersProvider (navhost.EntryContent.show): runs an entry's content in a group keyed by the entry's id, so its remembered state lasts while it is shown.
 package navhost;
+
 public class EntryContent {
-    public static java.lang.Object show(nav.BackStackEntry p0, saveable.ListSource p1, lambdas.ComposableLambda p2, composition.Composer p3, java.lang.Object p4) { return null; }
+    public static final int KEY = 0x4e617645;
+
+    public static void show(Object entry, Object saveableStateHolder, Object content, Object composer, Object changed) {
+        composition.i0_2 c = (composition.i0_2) composer;
+        c.startGroupWith(KEY, ((h5.k_2) entry).j);
+        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        c.endGroupNow();
+    }
 }

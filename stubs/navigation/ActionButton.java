@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Navigation's NavGraph companion as the code names it (navigation.ActionButton): its one static is read and unused.
 package navigation;
+
 public class ActionButton {
     public static int defaultId;
 }

@@ -1,5 +1,10 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Navigation's NavigatorState (entries of one navigator); navigator.NavigatorState extends it.
 package navigation;
+
 public class BackStackStore {
-    public java.lang.Object getEntries() { return null; }
+    public final java.util.List<BackStackEntry> entries = new java.util.ArrayList<>();
+
+    public java.util.List<BackStackEntry> getEntries() {
+        return entries;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Navigation's NavOptions: only singleTop is read.
 package navigation;
+
 public class NavOptions {
-    public java.lang.Object singleTop;
+    public boolean singleTop;
 }

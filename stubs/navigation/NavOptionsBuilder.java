@@ -1,8 +1,16 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Navigation's NavOptionsBuilder (also h5.e0_2, whose b is launchSingleTop): what navigate(route) { ... } sets.
 package navigation;
-public class NavOptionsBuilder {
-    public java.lang.Object launchSingleTop;
-    public java.lang.Object popUpTo;
-    public java.lang.Object restoreState;
-    public java.lang.Object saveState;
+
+public class NavOptionsBuilder extends h5.e0_2 {
+    public String popUpTo;
+    public boolean inclusive;
+    public boolean launchSingleTop;
+    public boolean restoreState;
+    public boolean saveState;
+
+    /** popUpTo(route) { inclusive = ... }. */
+    public void popUpTo(String route, boolean inclusive) {
+        this.popUpTo = route;
+        this.inclusive = inclusive;
+    }
 }

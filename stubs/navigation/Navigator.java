@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Navigation's Navigator: the base of ComposeNavigator and DialogNavigator (kept by name in the controller's navigatorProvider).
 package navigation;
+
 public class Navigator {
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Navigation's NavigatorState under the name navigator.NavigatorState: navigation.BackStackStore.
 package navigator;
+
 public class NavigatorState extends navigation.BackStackStore {
 }

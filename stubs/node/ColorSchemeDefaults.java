@@ -1,7 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's ComposeUiNode.Companion under the name node.ColorSchemeDefaults: the companion object the code's inlined layouts touch.
 package node;
+
 public class ColorSchemeDefaults {
-    public static java.lang.Object companion;
-    public static java.lang.Object defaults;
-    public static java.lang.Object instance;
+    public static final Object companion = u2.g_2.d, defaults = companion, instance = companion;
 }

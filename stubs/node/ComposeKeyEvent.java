@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's node init block under the name node.ComposeKeyEvent (see u2.c_2).
 package node;
-public class ComposeKeyEvent {
+
+public class ComposeKeyEvent extends u2.c_2 {
 }

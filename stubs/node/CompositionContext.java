@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's Applier (what the composer builds nodes with) under the name node.CompositionContext (see androidx.compose.ui.node.UiApplier).
 package node;
-public class CompositionContext extends node.NodeApplier {
+
+public interface CompositionContext extends NodeApplier {
 }

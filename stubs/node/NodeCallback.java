@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's node init block under the name node.NodeCallback (see u2.c_2), the class of node.NodeUpdaters.DEACTIVATION_CHECK.
 package node;
-public class NodeCallback {
+
+public class NodeCallback extends node.ComposeKeyEvent {
 }

@@ -1,4 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's ComposeUiNode setters under the name node.NodeSetter (see u2.d_2).
 package node;
-public class NodeSetter {
+
+public class NodeSetter extends u2.d_2 {
+    public NodeSetter(int kind) {
+        super(kind);
+    }
 }

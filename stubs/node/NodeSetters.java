@@ -1,13 +1,11 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's ComposeUiNode.Companion updaters under the name node.NodeSetters: hands on to node.NodeUpdaters.
 package node;
+
 public class NodeSetters {
-    public static node.NodeFactory constructor;
-    public static node.NodeCallback onAttach;
-    public static java.lang.Object onInit;
-    public static node.NodeSetter setCompositeKeyHash;
-    public static node.NodeSetter setCompositionLocals;
-    public static java.lang.Object setKeyHash;
-    public static java.lang.Object setLocals;
-    public static node.NodeSetter setMeasurePolicy;
-    public static node.NodeSetter setModifier;
+    public static final composition.ScopeHolder constructor = NodeUpdaters.CONSTRUCTOR;
+    public static final nodes.ComposeKey setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+    public static final nodes.ComposeKey setCompositionLocals = NodeUpdaters.SET_LOCALS, setLocals = NodeUpdaters.SET_LOCALS;
+    public static final nodes.ComposeKey setCompositeKeyHash = NodeUpdaters.SET_KEY_HASH, setKeyHash = NodeUpdaters.SET_KEY_HASH;
+    public static final NodeCallback onAttach = NodeUpdaters.DEACTIVATION_CHECK, onInit = NodeUpdaters.DEACTIVATION_CHECK;
+    public static final nodes.ComposeKey setModifier = NodeUpdaters.SET_MODIFIER;
 }

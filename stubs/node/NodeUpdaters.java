@@ -1,10 +1,11 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's ComposeUiNode.Companion updaters under the name node.NodeUpdaters: the one node factory, setters and init block that every other name (u2.f_2, node.ComposeKeys, node.NodeSetters, nodes.ComposeKeys, composition.ComposeKeys) hands on to.
 package node;
+
 public class NodeUpdaters {
-    public static node.NodeFactory CONSTRUCTOR;
-    public static java.lang.Object DEACTIVATION_CHECK;
-    public static java.lang.Object SET_KEY_HASH;
-    public static java.lang.Object SET_LOCALS;
-    public static java.lang.Object SET_MEASURE_POLICY;
-    public static java.lang.Object SET_MODIFIER;
+    public static final composition.ScopeHolder CONSTRUCTOR = new composition.ScopeHolder();
+    public static final nodes.ComposeKey SET_MEASURE_POLICY = new nodes.ComposeKey(u2.d_2.MEASURE_POLICY);
+    public static final nodes.ComposeKey SET_LOCALS = new nodes.ComposeKey(u2.d_2.LOCALS);
+    public static final nodes.ComposeKey SET_KEY_HASH = new nodes.ComposeKey(u2.d_2.KEY_HASH);
+    public static final nodes.ComposeKey SET_MODIFIER = new nodes.ComposeKey(u2.d_2.MODIFIER);
+    public static final NodeCallback DEACTIVATION_CHECK = new NodeCallback();
 }

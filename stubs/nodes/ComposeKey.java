@@ -1,4 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's ComposeUiNode setters under the name nodes.ComposeKey (see u2.d_2), the class of node.NodeUpdaters' setters.
 package nodes;
-public class ComposeKey {
+
+public class ComposeKey extends node.ComposeKey {
+    public ComposeKey(int kind) {
+        super(kind);
+    }
 }

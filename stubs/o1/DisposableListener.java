@@ -1,6 +1,10 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a Compose runtime internal (a frame awaiter's cancel hooks: a on dispose, b on failure) under the name o1.DisposableListener.
 package o1;
-public class DisposableListener {
-    public void a() { }
-    public void b(java.lang.Throwable p0) { }
+
+public abstract class DisposableListener {
+    public void a() {
+    }
+
+    public void b(Throwable cause) {
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's composableLambda factory under its shrunk name o1.j_2 (d is rememberComposableLambda).
 package o1;
-public class j_2 {
-    public static o1.e_2 d(int p0, java.lang.Object p1, e1.i0_2 p2) { return null; }
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static lambdas.ComposableLambda d(int key, Object block, Object composer) {
+        return (lambdas.ComposableLambda) e_2.remember(key, block, composer);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Color.copy(alpha) under the name paint.Color2 (see graphics.Color2).
 package paint;
+
 public class Color2 {
-    public static java.lang.Object withAlpha(float p0, java.lang.Object p1) { return null; }
+    public static long withAlpha(float alpha, Object color) {
+        return graphics.Color2.withAlpha(alpha, graphics.Color2.unbox(color));
+    }
 }

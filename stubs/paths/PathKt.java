@@ -1,9 +1,27 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's icon path helpers under the name paths.PathKt (a PathBuilder started with a move and a line or two; see vector.PathBuilder), and a hash step.
 package paths;
+
+import vector.PathBuilder;
+
 public class PathKt {
-    public static java.lang.Object appendSegment(vector.PathBuilder p0, float p1, float p2, float p3, float p4) { return null; }
-    public static int hashWith(int p0, int p1, java.lang.String p2) { return 0; }
-    public static vector.PathBuilder pathFrom(float p0, float p1) { return null; }
-    public static vector.PathBuilder pathFrom(float p0, float p1, float p2, float p3) { return null; }
-    public static vector.PathBuilder pathFromRelative(float p0, float p1, float p2, float p3) { return null; }
+    public static PathBuilder pathFrom(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
+    }
+
+    public static PathBuilder pathFrom(float x, float y, float x2, float y2) {
+        return new PathBuilder().moveTo(x, y).lineTo(x2, y2);
+    }
+
+    public static PathBuilder pathFromRelative(float x, float y, float dx, float dy) {
+        return new PathBuilder().moveTo(x, y).lineToRelative(dx, dy);
+    }
+
+    public static PathBuilder appendSegment(PathBuilder path, float x1, float y1, float x2, float y2) {
+        return path.lineTo(x1, y1).lineTo(x2, y2);
+    }
+
+    /** h * m + s.hashCode(). */
+    public static int hashWith(int h, int m, String s) {
+        return (h + (s == null ? 0 : s.hashCode())) * m;
+    }
 }

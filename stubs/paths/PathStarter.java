@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's icon path helpers under the name paths.PathStarter (see paths.PathKt).
 package paths;
+
 public class PathStarter {
-    public static vector.PathBuilder startAt(float p0, float p1) { return null; }
+    public static vector.PathBuilder startAt(float x, float y) {
+        return PathKt.pathFrom(x, y);
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's icon path helpers under the name paths.PathStarts (see paths.PathKt).
 package paths;
+
 public class PathStarts {
-    public static vector.PathBuilder startAt(float p0, float p1) { return null; }
-    public static vector.PathBuilder startWithLine(float p0, float p1, float p2, float p3) { return null; }
+    public static vector.PathBuilder startAt(float x, float y) {
+        return PathKt.pathFrom(x, y);
+    }
+
+    public static vector.PathBuilder startWithLine(float x, float y, float x2, float y2) {
+        return PathKt.pathFrom(x, y, x2, y2);
+    }
 }

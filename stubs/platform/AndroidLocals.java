@@ -1,5 +1,9 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's LocalContext under the name platform.AndroidLocals.
 package platform;
-public class AndroidLocals {
-    public static java.lang.Object localContext;
+
+public final class AndroidLocals {
+    public static final composition.CompositionLocal localContext = androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext;
+
+    private AndroidLocals() {
+    }
 }

@@ -1,8 +1,14 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's AndroidCompositionLocals under the name platform.Qualifiers.
 package platform;
-public class Qualifiers {
-    public static composition.LocalKey contextLocal;
-    public static java.lang.Object localConfiguration;
-    public static java.lang.Object localContext;
-    public static java.lang.Object localView;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+
+public final class Qualifiers {
+    public static final composition.CompositionLocal contextLocal = AndroidCompositionLocals.LocalContext;
+    public static final composition.CompositionLocal localContext = AndroidCompositionLocals.LocalContext;
+    public static final composition.CompositionLocal localConfiguration = AndroidCompositionLocals.LocalConfiguration;
+    public static final composition.CompositionLocal localView = AndroidCompositionLocals.LocalView;
+
+    private Qualifiers() {
+    }
 }

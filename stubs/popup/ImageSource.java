@@ -1,5 +1,9 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's PopupPositionProvider under the name popup.ImageSource (calculatePosition; nothing is placed here).
 package popup;
+
 public interface ImageSource {
-    default long calculatePosition(units.PixelRect p0, long p1, units.LayoutDir p2, long p3) { return 0; }
+    default long calculatePosition(units.PixelRect anchorBounds, long windowSize, units.LayoutDir layoutDirection,
+            long popupContentSize) {
+        return 0;
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a merged lambda class under the name progress.ProgressAction (its body is not known here and does nothing).
 package progress;
-public class ProgressAction {
-    public ProgressAction() {}
-    public ProgressAction(progress.ProgressState p0, int p1) {}
+
+public class ProgressAction extends material.Lambda {
+    public ProgressAction(ProgressState state, int kind) {
+        super(kind);
+    }
+
+    @Override
+    protected Object call(Object... args) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for AndroidX Biometric's PromptInfo under its shrunk name q5.p_2.
 package q5;
+
 public class p_2 {
-    public p_2() {}
-    public p_2(int p0) {}
+    public final int authenticators;
+
+    public p_2(int authenticators) {
+        this.authenticators = authenticators;
+    }
 }

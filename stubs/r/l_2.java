@@ -1,6 +1,15 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for AndroidX Biometric's delayed prompt start under its shrunk name r.l_2.
 package r;
-public class l_2 {
-    public l_2() {}
-    public l_2(r.m_2 p0) {}
+
+public class l_2 implements Runnable {
+    final m_2 fragment;
+
+    public l_2(m_2 fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void run() {
+        fragment.S();
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for AndroidX Biometric's BiometricViewModel under its shrunk name r.t_2: the prompt's executor (b),
+// callback (c), prompt info (d), negative text (h) and flags.
 package r;
+
 public class t_2 {
-    public java.lang.Object b;
-    public java.lang.Object c;
+    public Object b;
+    public Object c;
+    public Object d;
+    public CharSequence h;
+    public boolean k;
+    public boolean m;
 }

@@ -1,7 +1,10 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Density under its shrunk name r3.c_2 (toPx is w, roundToPx V, toDp w0); the one value is androidx.compose.ui.unit.DensityImpl.
 package r3;
-public class c_2 {
-    public java.lang.Object V(java.lang.Object p0) { return null; }
-    public float w(float p0) { return 0; }
-    public float w0(int p0) { return 0; }
+
+public interface c_2 {
+    float w(float dp);
+
+    int V(Object dp);
+
+    float w0(int px);
 }

@@ -1,7 +1,20 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's IntSize boxed under its shrunk name r3.l_2: its packed value (width high, height low 32 bits).
 package r3;
+
 public class l_2 {
-    public java.lang.Object a;
-    public l_2() {}
-    public l_2(long p0) {}
+    public final long a;
+
+    public l_2(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof l_2 && ((l_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 }

@@ -1,5 +1,18 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Navigation's back stack entry arguments (record.BackStackRecord, also h5.k_2.l): toBundle() and a() give the entry's Bundle.
 package record;
+
 public class BackStackRecord {
-    public android.os.BaseBundle toBundle() { return null; }
+    public final android.os.Bundle bundle;
+
+    public BackStackRecord(android.os.Bundle bundle) {
+        this.bundle = bundle;
+    }
+
+    public android.os.Bundle toBundle() {
+        return bundle;
+    }
+
+    public android.os.Bundle a() {
+        return bundle;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's BringIntoView request (localRect) under the name relocation.RepositoryConfig: nothing is laid out here, so no rect.
 package relocation;
+
 public class RepositoryConfig {
-    public static java.lang.Object localRect(relocation.RepositoryConfig p0, node.NodeCoordinates p1, platform.LocalRectProvider p2) { return null; }
+    public static Object localRect(RepositoryConfig request, Object coordinates, Object provider) {
+        return null;
+    }
 }

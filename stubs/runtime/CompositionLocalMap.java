@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's CompositionLocalMap under the name runtime.CompositionLocalMap (see androidx.compose.runtime.PersistentCompositionLocalMap).
 package runtime;
-public class CompositionLocalMap {
+
+public abstract class CompositionLocalMap extends composition.ComponentHolder {
 }

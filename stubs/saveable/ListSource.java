@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's SaveableStateHolder under the name saveable.ListSource (what a NavHost keeps its entries' saved states in).
 package saveable;
+
 public class ListSource {
 }

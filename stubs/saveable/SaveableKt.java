@@ -1,5 +1,13 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's rememberSaveable under the name saveable.SaveableKt: kept in memory (no process death here), so it is remember keyed on its inputs; the saver is not used.
 package saveable;
+
 public class SaveableKt {
-    public static java.lang.Object rememberSaveable(java.lang.Object[] p0, savers.SaverLambda p1, functions.Function0 p2, composition.Composer p3, int p4, int p5) { return null; }
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int flags, int defaults) {
+        composition.i0_2 c = (composition.i0_2) composer;
+        boolean invalid = false;
+        for (Object in : inputs) {
+            invalid |= c.changed(in);
+        }
+        return c.cache(invalid, (kotlin.jvm.functions.Function0) init);
+    }
 }

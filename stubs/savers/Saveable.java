@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a Compose UI text value that a Saver stores (a list element) under the name savers.Saveable.
 package savers;
+
 public class Saveable extends units.LongValue {
 }

@@ -1,6 +1,7 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a Compose UI text value a Saver stores as a pair (first, second) under the name savers.SavedPair.
 package savers;
+
 public class SavedPair {
-    public java.lang.Object first;
+    public Object first;
     public units.LongValue second;
 }

@@ -1,4 +1,16 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's Saver under the name savers.Saver: its save and restore functions (rememberSaveable keeps values in memory here, so they are not called by it).
 package savers;
+
 public class Saver {
+    public final Object save;
+    public final Object restore;
+
+    public Saver(Object save, Object restore) {
+        this.save = save;
+        this.restore = restore;
+    }
+
+    public Saver() {
+        this(null, null);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's Saver(save, restore) factory result under the name savers.SaverLambda.
 package savers;
-public class SaverLambda {
-    public SaverLambda() {}
-    public SaverLambda(int p0, lambdas.SaveLambda p1, java.lang.Object p2) {}
+
+public class SaverLambda extends Saver {
+    public SaverLambda(int kind, Object save, Object restore) {
+        super(save, restore);
+    }
 }

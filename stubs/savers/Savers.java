@@ -1,9 +1,13 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's text savers (SaversKt) under the name savers.Savers: saveValue is save(value, saver, scope); values are kept as they are here.
 package savers;
+
 public class Savers {
-    public static savers.Saver listSaver;
-    public static savers.Saver longSaver;
-    public static savers.Saver rangeSaver;
-    public static savers.Saver valueSaver;
-    public static java.lang.Object saveValue(units.LongValue p0, savers.Saver p1, editor.GoalEditorState p2) { return null; }
+    public static final Saver listSaver = new Saver();
+    public static final Saver valueSaver = new Saver();
+    public static final Saver longSaver = new Saver();
+    public static final Saver rangeSaver = new Saver();
+
+    public static Object saveValue(Object value, Object saver, Object scope) {
+        return value;
+    }
 }

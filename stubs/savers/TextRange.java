@@ -1,6 +1,7 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a Compose UI text range a Saver stores (end, start) under the name savers.TextRange.
 package savers;
+
 public class TextRange {
-    public java.lang.Object end;
+    public Object end;
     public units.LongValue start;
 }

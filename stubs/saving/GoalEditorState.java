@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's SaverScope under the name saving.GoalEditorState (what a Saver's save function is given).
 package saving;
+
 public class GoalEditorState {
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose animation's AnimatedContentScope under the name scope.ComposableScope (the receiver NavHost gives a destination's content); u.n_2 extends it.
 package scope;
-public class ComposableScope {
+
+public class ComposableScope implements androidx.compose.animation.AnimatedContentScope {
 }

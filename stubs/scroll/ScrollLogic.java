@@ -1,8 +1,25 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's ScrollingLogic under the name scroll.ScrollLogic: a vertical, not reversed logic over a state that does not move (nothing scrolls here).
 package scroll;
+
 public class ScrollLogic {
-    public java.lang.Object scope;
-    public float reverseIfNeeded(java.lang.Object p0) { return 0; }
-    public java.lang.Object scrollBy(java.lang.Object p0, long p1, int p2) { return null; }
-    public java.lang.Object toFloat(java.lang.Object p0) { return null; }
+    public Object scope;
+
+    /** The float delta as a packed Offset on the vertical axis. */
+    public long toOffset(float delta) {
+        return Float.floatToRawIntBits(delta) & 0xffffffffL;
+    }
+
+    /** The vertical part of a packed Offset. */
+    public float toFloat(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    public float reverseIfNeeded(float value) {
+        return value;
+    }
+
+    /** scrollBy in the scroll scope: nothing moves, so nothing is consumed. */
+    public long scrollBy(Object scope, long offset, int source) {
+        return 0L;
+    }
 }

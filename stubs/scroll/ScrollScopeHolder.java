@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's scroll scope holder (the nested-scroll dispatch) under the name scroll.ScrollScopeHolder: its scrolling logic.
 package scroll;
+
 public class ScrollScopeHolder {
-    public scroll.ScrollLogic logic;
+    public ScrollLogic logic = new ScrollLogic();
 }

@@ -1,7 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's text classification result under the name selection.ClassificationResult: the range, text and classification it was made for.
 package selection;
+
 public class ClassificationResult {
-    public java.lang.Object range;
-    public java.lang.Object text;
-    public java.lang.Object textClassification;
+    public Object range;
+    public Object text;
+    public Object textClassification;
 }

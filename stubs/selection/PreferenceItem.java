@@ -1,10 +1,22 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's TextFieldSelectionManager under the name selection.PreferenceItem: no text is selected here.
 package selection;
+
 public class PreferenceItem {
     public text.TextOffset offset;
-    public input.OffsetResolver resolver;
-    public selection.SelectionState state;
-    public boolean isEditable() { return false; }
-    public java.lang.Object select(java.lang.Object p0) { return null; }
-    public text.TextRange text() { return null; }
+    public input.OffsetResolver resolver = input.OffsetResolver.IDENTITY;
+    public SelectionState state;
+
+    public boolean isEditable() {
+        return true;
+    }
+
+    public text.TextRange text() {
+        return null;
+    }
+
+    /** Clears or sets the selection. */
+    public Object select(Object range) {
+        offset = null;
+        return kotlin.Unit.INSTANCE;
+    }
 }

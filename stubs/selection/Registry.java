@@ -1,4 +1,4 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for AndroidX SavedStateRegistry under the name selection.Registry: a plain object here.
 package selection;
 public class Registry {
 }

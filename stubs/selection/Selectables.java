@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's Modifier.selectable(selected, enabled, role, onClick) under the name selection.Selectables (see j0.c_2.b).
 package selection;
+
 public class Selectables {
-    public static java.lang.Object selectable(ui.Modifier2 p0, boolean p1, boolean p2, semantics.Role p3, functions.Function0 p4, int p5) { return null; }
+    public static ui.AnyModifier selectable(Object m, boolean selected, boolean enabled, Object role, Object onClick, int mask) {
+        return j0.c_2.b(m, selected, enabled, role, onClick, mask);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for an app composable the first commit lacks, under the name selection.SelectionComponents (selectableList(title, items, color, modifier)): what it shows is not known, so it shows the title in a "layout" node.
 package selection;
+
 public class SelectionComponents {
-    public static java.lang.Object selectableList(java.lang.String p0, java.util.ArrayList p1, long p2, layout.Modifier2 p3, composition.Composer p4, int p5) { return null; }
+    public static Object selectableList(String title, java.util.ArrayList items, long color, Object modifier, Object composer, int changed) {
+        ((composition.i0_2) composer).emitNode(0x6c79_0101, "layout", n -> {
+            n.setModifier(modifier);
+            n.label = title;
+        }, null);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's text-context-menu composition local under the name selection.SelectionLocal: no value by default.
 package selection;
+
 public class SelectionLocal {
-    public static composition.CompositionLocal LOCAL;
+    public static final composition.CompositionLocal LOCAL = new composition.CompositionLocal(null);
 }

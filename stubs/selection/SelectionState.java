@@ -1,9 +1,11 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's platform text classifier state under the name selection.SelectionState: no classifier runs here, so no result (result holds null).
 package selection;
+
 public class SelectionState {
-    public java.lang.Object handle;
-    public sync.TextPermit permit;
-    public java.lang.Object result;
-    public SelectionState() {}
-    public SelectionState(coroutines.CoroutineScope p0, android.content.Context p1, selection.Registry p2, provider.Provider p3) {}
+    public Object handle;
+    public final sync.TextPermit permit = new sync.TextPermit();
+    public final androidx.compose.runtime.SnapshotMutableStateImpl result = new androidx.compose.runtime.SnapshotMutableStateImpl(null);
+
+    public SelectionState(Object scope, Object context, Object registry, Object provider) {
+    }
 }

@@ -1,6 +1,19 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for an app key lambda under the name selectors.KeySelector (kinds 23, 24 key transactions, as app.trace.LabelFactory's kinds do): an item's key is its id field when it has one, else the item itself.
 package selectors;
-public class KeySelector {
-    public KeySelector() {}
-    public KeySelector(int p0) {}
+
+public class KeySelector implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+
+    public KeySelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        try {
+            return item.getClass().getField("id").get(item);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return item;
+        }
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Modifier.semantics(mergeDescendants, properties) under the name semantics.Clickables.clickable: see ui.AnyModifier.Semantics.
 package semantics;
+
 public class Clickables {
-    public static java.lang.Object clickable(ui.Modifier2 p0, boolean p1, functions.Function1 p2) { return null; }
+    public static ui.AnyModifier clickable(Object modifier, boolean mergeDescendants, Object properties) {
+        return c3.p_2.a(modifier, mergeDescendants, properties);
+    }
 }

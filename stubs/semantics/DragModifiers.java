@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's Modifier.draggable-style gesture modifier under the name semantics.DragModifiers: no gestures here, so the receiver with a plain element.
 package semantics;
+
 public class DragModifiers {
-    public static java.lang.Object withDrag(java.lang.Object p0, boolean p1, java.lang.Object p2) { return null; }
+    public static ui.AnyModifier withDrag(Object modifier, boolean enabled, Object onDrag) {
+        return ui.AnyModifier.layout(modifier, "drag", enabled);
+    }
 }

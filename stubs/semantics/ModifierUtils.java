@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Modifier.semantics under the name semantics.ModifierUtils: see ui.AnyModifier.Semantics.
 package semantics;
+
 public class ModifierUtils {
-    public static ui.Modifier semantics(ui.EmptyModifier p0, boolean p1, functions.Callback p2) { return null; }
+    public static ui.Modifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return c3.p_2.a(modifier, mergeDescendants, properties);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Role under the name semantics.Role: the one in c3.j_2.
 package semantics;
-public class Role {
-    public Role() {}
-    public Role(int p0) {}
+
+public class Role extends c3.j_2 {
+    public Role(int value) {
+        super(value);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's SemanticsPropertiesKt setters under the name semantics.SemanticsActions: clear hides the node's semantics from a reader (invisibleToUser), setDescription sets its contentDescription.
 package semantics;
+
 public class SemanticsActions {
-    public static java.lang.Object clear(semantics.SemanticsPropertyReceiver p0) { return null; }
-    public static java.lang.Object setDescription(semantics.SemanticsPropertyReceiver p0, java.lang.String p1) { return null; }
+    public static Object clear(SemanticsPropertyReceiver r) { return r.set(SemanticsProperties.invisible, true); }
+
+    public static Object setDescription(SemanticsPropertyReceiver r, String description) { return r.set(SemanticsProperties.description, description); }
 }

@@ -1,4 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's SemanticsPropertyKey under the name semantics.SemanticsKey: the key of c3.y_2.
 package semantics;
-public class SemanticsKey {
+
+public class SemanticsKey extends c3.y_2 {
+    public SemanticsKey(String name) {
+        super(name);
+    }
 }

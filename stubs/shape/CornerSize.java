@@ -1,4 +1,25 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's CornerSize under the name shape.CornerSize: a corner in dp, or in percent of the shorter side.
 package shape;
+
 public class CornerSize {
+    public final float value;
+    public final boolean percent;
+
+    public CornerSize(float value, boolean percent) {
+        this.value = value;
+        this.percent = percent;
+    }
+
+    public static CornerSize dp(float value) {
+        return new CornerSize(value, false);
+    }
+
+    public static CornerSize percent(float value) {
+        return new CornerSize(value, true);
+    }
+
+    @Override
+    public String toString() {
+        return percent ? value + "%" : value + ".dp";
+    }
 }

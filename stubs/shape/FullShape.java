@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's full-rounding shape (ShapeKeyTokens CornerFull: CircleShape) under the name shape.FullShape.
 package shape;
+
 public class FullShape {
-    public static graphics.BorderSpec INSTANCE;
+    public static final graphics.BorderSpec INSTANCE = Shapes.circle;
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's RoundedCornerShape(size: Dp) under the name shape.RoundedShapes (withRadius).
 package shape;
+
 public class RoundedShapes {
-    public static java.lang.Object withRadius(int p0) { return null; }
+    public static RoundedShape withRadius(float radius) {
+        return new RoundedShape(CornerSize.dp(radius));
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's CircleShape under the name shape.Shapes (circle): a rounded shape with 50% corners.
 package shape;
+
 public class Shapes {
-    public static shape.RoundedShape circle;
+    public static final RoundedShape circle = new RoundedShape(CornerSize.percent(50));
 }

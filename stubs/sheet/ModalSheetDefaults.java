@@ -1,6 +1,12 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's rememberScrollState/verticalScroll under the name sheet.ModalSheetDefaults (scrolling does not change what a user reads: the modifier is kept as it is).
 package sheet;
+
 public class ModalSheetDefaults {
-    public static java.lang.Object rememberSheetState(composition.Composer p0) { return null; }
-    public static java.lang.Object sheetModifier(modifier.Modifier p0, java.lang.Object p1, boolean p2) { return null; }
+    public static Object rememberSheetState(Object composer) {
+        return x.m_2.m((e1.i0_2) composer);
+    }
+
+    public static Object sheetModifier(Object modifier, Object state, boolean enabled) {
+        return modifier;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's Modifier.size(size) under the name sizing.Arrangement2 (see d0.x1_2).
 package sizing;
+
 public class Arrangement2 {
-    public static java.lang.Object size(java.lang.Object p0, int p1) { return null; }
+    public static ui.AnyModifier size(Object m, float size) {
+        return d0.x1_2.j(m, size);
+    }
 }

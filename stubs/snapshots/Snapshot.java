@@ -1,5 +1,14 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's Snapshot under the name snapshots.Snapshot: its id (getId).
 package snapshots;
+
 public class Snapshot {
-    public java.lang.Object getId() { return null; }
+    public final long id;
+
+    public Snapshot(long id) {
+        this.id = id;
+    }
+
+    public long getId() {
+        return id;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's snapshot globals (SnapshotKt's lock and openSnapshots) under the name snapshots.SnapshotGlobals.
 package snapshots;
+
 public class SnapshotGlobals {
-    public static java.lang.Object lock;
-    public static java.lang.Object openSnapshots;
+    public static final Object lock = new Object();
+    public static SnapshotIdSet openSnapshots = SnapshotIdSet.EMPTY;
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a class of an outside library (a preference file item a worker is given) under the name state.PreferenceItem.
 package state;
+
 public class PreferenceItem {
 }

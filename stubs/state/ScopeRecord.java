@@ -1,6 +1,7 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's SaveableStateHolderImpl under the name state.ScopeRecord: its registry holders by key and the values saved for each key.
 package state;
+
 public class ScopeRecord {
-    public collection.ArrayMap holders;
-    public java.util.Map savedValues;
+    public final collection.ArrayMap holders = new collection.ArrayMap();
+    public final java.util.Map<Object, Object> savedValues = new java.util.LinkedHashMap<>();
 }

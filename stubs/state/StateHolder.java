@@ -1,5 +1,10 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's SaveableStateRegistry (one key's registry in a SaveableStateHolder) under the name state.StateHolder: getValues is performSave.
 package state;
+
 public class StateHolder {
-    public java.util.Map getValues() { return null; }
+    public final java.util.Map<Object, Object> values = new java.util.LinkedHashMap<>();
+
+    public java.util.Map<Object, Object> getValues() {
+        return values;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's TextRange(start, end) packing under the name text.OffsetMapping: start in the high 32 bits, end in the low.
 package text;
+
 public class OffsetMapping {
-    public static long pack(java.lang.Object p0, java.lang.Object p1) { return 0; }
+    public static long pack(Object start, Object end) {
+        return ((long) ((Number) start).intValue() << 32) | (((Number) end).intValue() & 0xFFFFFFFFL);
+    }
 }

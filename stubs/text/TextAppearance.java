@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's TextStyle under the name text.TextAppearance (see typography.TextStyle).
 package text;
-public class TextAppearance extends text.TextStyle {
+
+public class TextAppearance extends TextStyle {
 }

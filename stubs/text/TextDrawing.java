@@ -1,5 +1,7 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's DrawScope.drawText under the name text.TextDrawing (nothing is drawn).
 package text;
+
 public class TextDrawing {
-    public static java.lang.Object drawText(drawing.LinearProgressScope p0, text.TextLayoutResult p1, long p2) { return null; }
+    public static void drawText(Object scope, TextLayoutResult layout, long topLeft) {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's TextLayoutResult under the name text.TextLayoutResult: size (packed width/height in px; nothing is laid out, so a rough estimate).
 package text;
+
 public class TextLayoutResult {
-    public long size;
+    public final long size;
+
+    public TextLayoutResult(long size) {
+        this.size = size;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's TextMeasurer under the name text.TextMeasurer: measure gives a rough size (8 px a character, 16 px a line; nothing is drawn).
 package text;
+
 public class TextMeasurer {
-    public static text.TextLayoutResult measure(text.TextMeasurer p0, java.lang.String p1, text.TextStyle p2) { return null; }
+    public static TextLayoutResult measure(TextMeasurer measurer, String text, Object style) {
+        float w = 8f * (text == null ? 0 : text.length());
+        float h = 16f;
+        return new TextLayoutResult((long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
 }

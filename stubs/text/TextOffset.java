@@ -1,8 +1,25 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's TextRange (boxed) under the name text.TextOffset: packed start/end; sameOffset compares a packed range with another.
 package text;
+
 public class TextOffset {
-    public long packed;
-    public TextOffset() {}
-    public TextOffset(long p0) {}
-    public static java.lang.Object sameOffset(long p0, java.lang.Object p1) { return null; }
+    public final long packed;
+
+    public TextOffset(long packed) {
+        this.packed = packed;
+    }
+
+    public static boolean sameOffset(long packed, Object other) {
+        return other instanceof TextOffset ? ((TextOffset) other).packed == packed
+                : other instanceof Long && (Long) other == packed;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TextOffset && ((TextOffset) o).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's AnnotatedString under the name text.TextRange: text is its text (see text.AnnotatedText).
 package text;
-public class TextRange {
-    public java.lang.String text;
+
+public class TextRange extends AnnotatedText {
+    public TextRange(String text) {
+        super(text);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a list-backed value holder under the name text.ValueMap (values).
 package text;
+
 public class ValueMap {
-    public java.lang.Object values;
+    public final java.util.List<Object> values = new java.util.ArrayList<>();
 }

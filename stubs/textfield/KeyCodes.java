@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's key matching under the name textfield.KeyCodes: isKey(keyCode, event) is whether the event has that Android key code.
 package textfield;
+
 public class KeyCodes {
-    public static boolean isKey(int p0, android.view.KeyEvent p1) { return false; }
+    public static boolean isKey(int keyCode, android.view.KeyEvent event) {
+        return event != null && event.getKeyCode() == keyCode;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's KeyboardOptions under the name textfield.KeyboardOptions (see l0.j0_2).
 package textfield;
-public class KeyboardOptions {
-    public KeyboardOptions() {}
-    public KeyboardOptions(int p0, int p1, int p2, int p3) {}
+
+public class KeyboardOptions extends l0.j0_2 {
+    public KeyboardOptions(int capitalization, int autoCorrect, int keyboardType, int imeAction) {
+        super(capitalization, autoCorrect, keyboardType, imeAction);
+    }
 }

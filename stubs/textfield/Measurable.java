@@ -1,6 +1,10 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's text selection manager state under the name textfield.Measurable: handle and its mode (no selection here).
 package textfield;
+
 public class Measurable {
     public platform.ResourceHandle handle;
-    public java.lang.Object getMode() { return null; }
+
+    public SelectionMode getMode() {
+        return SelectionMode.None;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's text selection handle state under the name textfield.SelectionMode.
 package textfield;
-public class SelectionMode {
-    public static java.lang.Object Selection;
+
+public enum SelectionMode {
+    None, Selection, Cursor
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's KeyboardActions under the name textfields.TextFieldLayout (see l0.i0_2).
 package textfields;
-public class TextFieldLayout {
+
+public class TextFieldLayout extends l0.i0_2 {
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's KeyboardOptions under the name textfields.TextFieldSettings (see l0.j0_2).
 package textfields;
-public class TextFieldSettings {
+
+public class TextFieldSettings extends l0.j0_2 {
 }

@@ -1,6 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's KeyboardOptions under the name textinput.TextFieldSettings (see l0.j0_2).
 package textinput;
-public class TextFieldSettings {
-    public TextFieldSettings() {}
-    public TextFieldSettings(int p0, int p1, int p2, int p3) {}
+
+public class TextFieldSettings extends textfield.KeyboardOptions {
+    public TextFieldSettings(int capitalization, int autoCorrect, int keyboardType, int imeAction) {
+        super(capitalization, autoCorrect, keyboardType, imeAction);
+    }
 }

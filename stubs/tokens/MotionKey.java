@@ -1,6 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material3's MotionSchemeKeyTokens under the name tokens.MotionKey.
 package tokens;
-public class MotionKey {
-    public static java.lang.Object FastEffects;
-    public static java.lang.Object FastSpatial;
+
+public enum MotionKey {
+    DefaultSpatial, FastSpatial, SlowSpatial, DefaultEffects, FastEffects, SlowEffects
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material3's ShapeKeyTokens under the name tokens.ShapeKey (declaration order matters: callers switch on the ordinal).
 package tokens;
-public class ShapeKey {
-    public java.lang.Object ordinal() { return null; }
+
+public enum ShapeKey {
+    CornerExtraExtraLarge, CornerExtraLarge, CornerExtraLargeIncreased, CornerExtraLargeTop, CornerExtraSmall,
+    CornerExtraSmallTop, CornerFull, CornerLarge, CornerLargeEnd, CornerLargeIncreased, CornerLargeStart, CornerLargeTop,
+    CornerMedium, CornerNone, CornerSmall
 }

@@ -1,7 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material3's TypographyKeyTokens under the name tokens.TypographyKey (the keys its callers name).
 package tokens;
-public class TypographyKey {
-    public static java.lang.Object Body;
-    public static java.lang.Object Subtitle;
-    public static java.lang.Object Title;
+
+public enum TypographyKey {
+    Title, Subtitle, Body
 }

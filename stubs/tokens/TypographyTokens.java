@@ -1,19 +1,26 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material3's TypographyTokens: the fifteen baseline text styles (size and weight only; nothing is drawn).
 package tokens;
+
+import typography.TextStyle;
+
 public class TypographyTokens {
-    public static text.TextStyle bodyLarge;
-    public static text.TextStyle bodyMedium;
-    public static text.TextStyle bodySmall;
-    public static text.TextStyle displayLarge;
-    public static text.TextStyle displayMedium;
-    public static text.TextStyle displaySmall;
-    public static text.TextStyle headlineLarge;
-    public static text.TextStyle headlineMedium;
-    public static text.TextStyle headlineSmall;
-    public static text.TextStyle labelLarge;
-    public static text.TextStyle labelMedium;
-    public static text.TextStyle labelSmall;
-    public static text.TextStyle titleLarge;
-    public static text.TextStyle titleMedium;
-    public static text.TextStyle titleSmall;
+    static text.TextStyle style(float sp, font.TextWeight weight) {
+        return TextStyle.make(graphics.Color2.UNSPECIFIED, 1L << 32 | Float.floatToRawIntBits(sp) & 0xFFFFFFFFL, weight);
+    }
+
+    public static final text.TextStyle displayLarge = style(57, font.TextWeight.normal);
+    public static final text.TextStyle displayMedium = style(45, font.TextWeight.normal);
+    public static final text.TextStyle displaySmall = style(36, font.TextWeight.normal);
+    public static final text.TextStyle headlineLarge = style(32, font.TextWeight.normal);
+    public static final text.TextStyle headlineMedium = style(28, font.TextWeight.normal);
+    public static final text.TextStyle headlineSmall = style(24, font.TextWeight.normal);
+    public static final text.TextStyle titleLarge = style(22, font.TextWeight.normal);
+    public static final text.TextStyle titleMedium = style(16, font.TextWeight.medium);
+    public static final text.TextStyle titleSmall = style(14, font.TextWeight.medium);
+    public static final text.TextStyle bodyLarge = style(16, font.TextWeight.normal);
+    public static final text.TextStyle bodyMedium = style(14, font.TextWeight.normal);
+    public static final text.TextStyle bodySmall = style(12, font.TextWeight.normal);
+    public static final text.TextStyle labelLarge = style(14, font.TextWeight.medium);
+    public static final text.TextStyle labelMedium = style(12, font.TextWeight.medium);
+    public static final text.TextStyle labelSmall = style(11, font.TextWeight.medium);
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for an outside library's progress tracker under the name tracking.ProgressTracker: status holds the first failure code (-256 while none).
 package tracking;
+
 public class ProgressTracker {
-    public java.lang.Object status;
+    public final java.util.concurrent.atomic.AtomicInteger status = new java.util.concurrent.atomic.AtomicInteger(-256);
 }

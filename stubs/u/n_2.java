@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose animation's AnimatedContentScope under its shrunk name u.n_2: scope.ComposableScope; NavHost passes one of these to every destination's content.
 package u;
-public class n_2 {
+
+public class n_2 extends scope.ComposableScope {
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's ComposedModifierKt.materializeModifier under its shrunk name u1.a_2 (c): nothing is composed into modifiers here, so the modifier itself.
 package u1;
+
 public class a_2 {
-    public static u1.o_2 c(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static ui.AnyModifier c(Object composer, Object modifier) {
+        return ui.AnyModifier.wrap(modifier);
+    }
 }

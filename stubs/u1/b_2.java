@@ -1,11 +1,14 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Alignment.Companion under its shrunk name u1.b_2: e TopStart, i Center, n Top, o CenterVertically, q Start, r CenterHorizontally, s End.
 package u1;
+
+import androidx.compose.ui.BiasAlignment;
+
 public class b_2 {
-    public static java.lang.Object e;
-    public static java.lang.Object i;
-    public static u1.f_2 n;
-    public static u1.f_2 o;
-    public static u1.e_2 q;
-    public static u1.e_2 r;
-    public static u1.e_2 s;
+    public static final Object e = BiasAlignment.TopStart;
+    public static final Object i = BiasAlignment.Center;
+    public static final f_2 n = BiasAlignment.Top;
+    public static final f_2 o = BiasAlignment.CenterVertically;
+    public static final e_2 q = BiasAlignment.Start;
+    public static final e_2 r = BiasAlignment.CenterHorizontally;
+    public static final e_2 s = BiasAlignment.End;
 }

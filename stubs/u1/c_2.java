@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Alignment under its shrunk name u1.c_2 (align is a); the one value is androidx.compose.ui.BiasAlignment.
 package u1;
-public class c_2 {
-    public long a(long p0, java.lang.Object p1, r3.m_2 p2) { return 0; }
+
+public interface c_2 {
+    long a(long size, Object space, r3.m_2 layoutDirection);
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Alignment.Horizontal under its shrunk name u1.e_2; the one value is androidx.compose.ui.BiasAlignment.
 package u1;
-public class e_2 {
+
+public interface e_2 {
 }

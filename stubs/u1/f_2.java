@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Alignment.Vertical under its shrunk name u1.f_2 (align is a); the one value is androidx.compose.ui.BiasAlignment.
 package u1;
-public class f_2 {
-    public int a(int p0, int p1) { return 0; }
+
+public interface f_2 {
+    int a(int size, int space);
 }

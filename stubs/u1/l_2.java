@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Modifier.Companion under its shrunk name u1.l_2: a is the empty modifier.
 package u1;
-public class l_2 extends u1.o_2 {
-    public static u1.l_2 a;
+
+public interface l_2 extends o_2 {
+    l_2 a = ui.AnyModifier.empty();
 }

@@ -1,7 +1,9 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Modifier.Node under its shrunk name u1.n_2: its kind sets (g, h), child (i) and attached flag (r); no node chain exists here.
 package u1;
+
 public class n_2 extends z1.g_2 {
     public int g;
-    public u1.n_2 i;
-    public java.lang.Object r;
+    public int h;
+    public n_2 i;
+    public boolean r;
 }

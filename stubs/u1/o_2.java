@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Modifier under its shrunk name u1.o_2 (then is c); every modifier object is one (ui.AnyModifier).
 package u1;
-public class o_2 {
-    public u1.o_2 c(u1.o_2 p0) { return null; }
+
+public interface o_2 extends androidx.compose.ui.Modifier {
+    default o_2 c(o_2 other) {
+        return ui.AnyModifier.wrap(this).then(other);
+    }
 }

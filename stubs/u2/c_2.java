@@ -1,4 +1,9 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's node init block (ApplyOnDeactivatedNodeAssertion) under the shrunk name u2.c_2: a Function1 of the node with nothing to do here; its other names extend it.
 package u2;
-public class c_2 {
+
+public class c_2 implements u7.c_2 {
+    @Override
+    public Object invoke(Object node) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's Applier (what the composer builds nodes with) under the name u2.d2_2 (see androidx.compose.ui.node.UiApplier).
 package u2;
-public class d2_2 {
+
+public interface d2_2  {
 }

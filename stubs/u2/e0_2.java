@@ -1,6 +1,10 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's LayoutNode as the modifier-node code sees it, under its shrunk name u2.e0_2: I its node chain, u() its parent (none here).
 package u2;
+
 public class e0_2 {
-    public u2.a1_2 I;
-    public u2.e0_2 u() { return null; }
+    public a1_2 I;
+
+    public e0_2 u() {
+        return null;
+    }
 }

@@ -1,10 +1,11 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's ComposeUiNode.Companion updaters under the shrunk name u2.f_2 (b Constructor, d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash, h the init block): the objects of node.NodeUpdaters.
 package u2;
+
 public class f_2 {
-    public static u2.e_2 b;
-    public static u2.d_2 d;
-    public static u2.d_2 e;
-    public static u2.d_2 f;
-    public static u2.d_2 g;
-    public static u2.c_2 h;
+    public static final composition.ScopeHolder b = node.NodeUpdaters.CONSTRUCTOR;
+    public static final nodes.ComposeKey d = node.NodeUpdaters.SET_MODIFIER;
+    public static final nodes.ComposeKey e = node.NodeUpdaters.SET_LOCALS;
+    public static final nodes.ComposeKey f = node.NodeUpdaters.SET_MEASURE_POLICY;
+    public static final nodes.ComposeKey g = node.NodeUpdaters.SET_KEY_HASH;
+    public static final node.NodeCallback h = node.NodeUpdaters.DEACTIVATION_CHECK;
 }

@@ -1,7 +1,14 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's LayoutNodeDrawScope under its shrunk name u2.g0_2 (a drawContent, w Dp.toPx, e the canvas draw scope): nothing is drawn here.
 package u2;
+
 public class g0_2 {
     public d2.b_2 e;
-    public java.lang.Object a() { return null; }
-    public double w(java.lang.Object p0) { return 0; }
+
+    public Object a() {
+        return null;
+    }
+
+    public float w(Object dp) {
+        return dp instanceof Number ? ((Number) dp).floatValue() : 0f;
+    }
 }

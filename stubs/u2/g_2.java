@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's ComposeUiNode.Companion under the shrunk name u2.g_2 (d is the companion object the inlined layouts touch).
 package u2;
+
 public class g_2 {
-    public static java.lang.Object d;
+    public static final Object d = new g_2();
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's ObserverModifierNode under its shrunk name u2.j1_2.
 package u2;
+
 public interface j1_2 {
 }

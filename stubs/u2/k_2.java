@@ -1,7 +1,19 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's node helpers (DelegatableNodeKt / CompositionLocalConsumerModifierNodeKt / ObserverModifierNodeKt) under the shrunk name u2.k_2: x requireLayoutNode (no node chain here: null), h currentValueOf (the local's default), t observeReads (runs the block).
 package u2;
+
 public class k_2 {
-    public static java.lang.Object h(u0.m_2 p0, java.lang.Object p1) { return null; }
-    public static java.lang.Object t(java.lang.Object p0, a1.g5_2 p1) { return null; }
-    public static u2.e0_2 x(z1.y_2 p0) { return null; }
+    public static e0_2 x(Object node) {
+        return null;
+    }
+
+    public static Object h(Object node, Object local) {
+        return local instanceof composition.LocalKey ? ((composition.LocalKey) local).defaultValue() : null;
+    }
+
+    public static Object t(Object node, Object block) {
+        if (block instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) block).invoke();
+        }
+        return null;
+    }
 }

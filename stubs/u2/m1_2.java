@@ -1,6 +1,7 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a Compose UI internal (a pair of velocity trackers, a and b) under its shrunk name u2.m1_2.
 package u2;
+
 public class m1_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
+    public Object a;
+    public Object b;
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Alignment under the name ui.Alignment; the one value is androidx.compose.ui.BiasAlignment (center is Alignment.Center).
 package ui;
-public class Alignment extends ui.VerticalAlignment {
-    public static java.lang.Object center;
+
+public interface Alignment extends VerticalAlignment {
+    Object center = androidx.compose.ui.BiasAlignment.Center;
 }

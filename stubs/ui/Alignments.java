@@ -1,14 +1,17 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Alignment.Companion under the name ui.Alignments (values of androidx.compose.ui.BiasAlignment).
 package ui;
+
+import androidx.compose.ui.BiasAlignment;
+
 public class Alignments {
-    public static java.lang.Object CENTER;
-    public static ui.VerticalAlignment CENTER_VERTICAL;
-    public static java.lang.Object Center;
-    public static ui.VerticalAlignment CenterVertically;
-    public static java.lang.Object START;
-    public static java.lang.Object TOP_START;
-    public static java.lang.Object centerHorizontally;
-    public static ui.Alignment centerVertically;
-    public static java.lang.Object start;
-    public static java.lang.Object topStart;
+    public static final Alignment centerVertically = BiasAlignment.CenterVertically;
+    public static final VerticalAlignment CenterVertically = BiasAlignment.CenterVertically;
+    public static final VerticalAlignment CENTER_VERTICAL = BiasAlignment.CenterVertically;
+    public static final Object start = BiasAlignment.Start;
+    public static final Object START = BiasAlignment.Start;
+    public static final Object centerHorizontally = BiasAlignment.CenterHorizontally;
+    public static final Object topStart = BiasAlignment.TopStart;
+    public static final Object TOP_START = BiasAlignment.TopStart;
+    public static final Object Center = BiasAlignment.Center;
+    public static final Object CENTER = BiasAlignment.Center;
 }

@@ -1,8 +1,9 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Modifier under the name ui.Modifier: its fields are the empty modifier (Modifier.Companion).
 package ui;
-public class Modifier extends ui.Modifier2 {
-    public static ui.Modifier EMPTY;
-    public static ui.Modifier2 INSTANCE;
-    public static ui.Modifier companion;
-    public static ui.Modifier2 instance;
+
+public interface Modifier extends Modifier2 {
+    Modifier EMPTY = AnyModifier.empty();
+    Modifier companion = EMPTY;
+    Modifier INSTANCE = EMPTY;
+    Modifier instance = EMPTY;
 }

@@ -1,6 +1,9 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Modifier under the name ui.Modifier2 (then); Companion is the empty modifier.
 package ui;
-public class Modifier2 {
-    public static java.lang.Object Companion;
-    public ui.Modifier2 then(java.lang.Object p0) { return null; }
+
+public interface Modifier2 extends androidx.compose.ui.Modifier {
+    Object Companion = AnyModifier.empty();
+
+    @Override
+    Modifier2 then(Object other);
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Modifier.Companion under the name ui.ModifierCompanion: INSTANCE is the empty modifier.
 package ui;
-public class ModifierCompanion {
-    public static ui.ModifierCompanion INSTANCE;
+
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    ModifierCompanion INSTANCE = AnyModifier.empty();
 }

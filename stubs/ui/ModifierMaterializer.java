@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's materializeModifier under the name ui.ModifierMaterializer: nothing is composed into modifiers here, so the modifier itself.
 package ui;
+
 public class ModifierMaterializer {
-    public static ui.Modifier materialize(composition.Composer p0, ui.Modifier p1) { return null; }
+    public static ui.AnyModifier materialize(Object composer, Object modifier) {
+        return ui.AnyModifier.wrap(modifier);
+    }
 }

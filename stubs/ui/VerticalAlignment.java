@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Alignment under the name ui.VerticalAlignment; the one value is androidx.compose.ui.BiasAlignment.
 package ui;
-public class VerticalAlignment {
+
+public interface VerticalAlignment {
 }

@@ -1,8 +1,11 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Alignment.Companion under the name uicore.Alignment (values of androidx.compose.ui.BiasAlignment).
 package uicore;
+
+import androidx.compose.ui.BiasAlignment;
+
 public class Alignment {
-    public static uicore.VerticalAlignment bottom;
-    public static uicore.VerticalAlignment centerVertically;
-    public static uicore.HorizontalAlignment start;
-    public static java.lang.Object top;
+    public static final VerticalAlignment centerVertically = BiasAlignment.CenterVertically;
+    public static final VerticalAlignment bottom = BiasAlignment.Bottom;
+    public static final HorizontalAlignment start = BiasAlignment.Start;
+    public static final Object top = BiasAlignment.Top;
 }

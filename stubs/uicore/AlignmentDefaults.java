@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Alignment.Companion under the name uicore.AlignmentDefaults: start is Alignment.Start.
 package uicore;
+
 public class AlignmentDefaults {
-    public static java.lang.Object start;
+    public static final Object start = androidx.compose.ui.BiasAlignment.Start;
 }

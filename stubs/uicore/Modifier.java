@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Modifier under the name uicore.Modifier: companion is the empty modifier.
 package uicore;
-public class Modifier {
-    public static uicore.Modifier companion;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    Modifier companion = ui.AnyModifier.empty();
 }

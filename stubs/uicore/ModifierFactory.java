@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's materializeModifier under the name uicore.ModifierFactory: nothing is composed into modifiers here, so the modifier itself.
 package uicore;
+
 public class ModifierFactory {
-    public static uicore.Modifier2 materialize(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static ui.AnyModifier materialize(Object composer, Object modifier) {
+        return ui.AnyModifier.wrap(modifier);
+    }
 }

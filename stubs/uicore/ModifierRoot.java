@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Modifier.Companion under the name uicore.ModifierRoot: instance is the empty modifier.
 package uicore;
-public class ModifierRoot {
-    public static uicore.ModifierRoot instance;
+
+public interface ModifierRoot extends androidx.compose.ui.Modifier {
+    ModifierRoot instance = ui.AnyModifier.empty();
 }

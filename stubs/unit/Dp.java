@@ -1,6 +1,14 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Dp boxed under the name unit.Dp: its value; isEqual compares two dp (NaN equals NaN, as Compose's Dp.Unspecified).
 package unit;
+
 public class Dp {
-    public float value;
-    public static java.lang.Object isEqual(float p0, float p1) { return null; }
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    public static boolean isEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's MeasureScope under the name unit.MeasureScope: its incoming constraints and density; constrain gives the constraints unchanged (nothing is measured).
 package unit;
+
 public class MeasureScope {
-    public long constraints;
-    public java.lang.Object density;
-    public static java.lang.Object constrain(java.lang.Object p0, int p1, int p2, int p3, int p4, int p5) { return null; }
+    public long constraints = androidx.compose.foundation.layout.Layouts.SCREEN_CONSTRAINTS;
+    public Object density = androidx.compose.ui.unit.DensityImpl.DEFAULT;
+
+    /** Constraints.copy(...) with the default mask. */
+    public static Object constrain(Object constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return constraints;
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's DpSize getters under the name unit.SizeMath: the width (high) and height (low) of a packed DpSize, in dp.
 package unit;
+
 public class SizeMath {
-    public static java.lang.Object heightOf(long p0) { return null; }
-    public static java.lang.Object widthOf(long p0) { return null; }
+    public static float widthOf(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float heightOf(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

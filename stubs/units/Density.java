@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Density under the name units.Density; the one value is androidx.compose.ui.unit.DensityImpl.
 package units;
-public class Density {
-    public float toPx(float p0) { return 0; }
+
+public interface Density {
+    float toPx(float dp);
 }

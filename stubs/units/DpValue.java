@@ -1,7 +1,20 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Dp boxed (animated values) under the name units.DpValue: its value in dp.
 package units;
+
 public class DpValue {
-    public java.lang.Object value;
-    public DpValue() {}
-    public DpValue(float p0) {}
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof DpValue && ((DpValue) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's LayoutDirection under the name units.LayoutDir; the one value is r3.m_2.
 package units;
-public class LayoutDir {
+
+public interface LayoutDir {
 }

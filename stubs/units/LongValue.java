@@ -1,6 +1,24 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a Compose inline value class boxed (a long) under the name units.LongValue.
 package units;
+
 public class LongValue {
-    public LongValue() {}
-    public LongValue(long p0) {}
+    public final long value;
+
+    public LongValue() {
+        this(0L);
+    }
+
+    public LongValue(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof LongValue && ((LongValue) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
 }

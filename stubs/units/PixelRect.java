@@ -1,8 +1,9 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's IntRect under the name units.PixelRect.
 package units;
+
 public class PixelRect {
-    public java.lang.Object bottom;
     public int left;
-    public int right;
     public int top;
+    public int right;
+    public int bottom;
 }

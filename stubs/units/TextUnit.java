@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's TextUnit under the name units.TextUnit: UNSPECIFIED as Compose packs it.
 package units;
+
 public class TextUnit {
-    public static long UNSPECIFIED;
+    public static final long UNSPECIFIED = 0x7fc00000L;
 }

@@ -5,7 +5,7 @@ public class n_2 {
     public static h2.g_2 d(float p0, float p1, float p2, float p3) { return null; }
     public static java.lang.String e(java.lang.String p0, java.lang.String p1) { return null; }
     public static java.lang.String f(java.lang.String p0, java.lang.Object p1, java.lang.String p2) { return null; }
-    public static java.lang.Object g(int p0, e1.i0_2 p1, u2.d_2 p2, e1.i0_2 p3, u2.c_2 p4) { return null; }
+    public static java.lang.Object g(int p0, e1.i0_2 p1, u2.d_2 p2, e1.i0_2 p3, u2.c_2 p4) { return composition.ComposerUtils.setKeyHashThenInit(p0, p1, p2, p3, p4); }
     public static java.lang.Object j(h2.g_2 p0, float p1, float p2, float p3, float p4) { return null; }
     public static h2.g_2 k(float p0, float p1, float p2, float p3) { return null; }
     public static java.lang.String l(java.lang.String p0, java.lang.Object p1) { return null; }

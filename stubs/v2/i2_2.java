@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's SoftwareKeyboardController under its shrunk name v2.i2_2 (see v2.l1_2).
 package v2;
-public class i2_2 extends v2.l1_2 {
+
+public class i2_2 extends l1_2 {
 }

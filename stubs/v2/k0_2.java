@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's AndroidCompositionLocals under its shrunk name v2.k0_2: a is LocalConfiguration (the one the activity provides, androidx.compose.ui.platform.AndroidCompositionLocals').
 package v2;
+
 public class k0_2 {
-    public static java.lang.Object a;
+    public static final Object a = androidx.compose.ui.platform.AndroidCompositionLocals.LocalConfiguration;
 }

@@ -1,5 +1,10 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's SoftwareKeyboardController under its shrunk name v2.l1_2 (b hides the keyboard: nothing to do here).
 package v2;
+
 public class l1_2 {
-    public java.lang.Object b() { return null; }
+    public void b() {
+    }
+
+    public void a() {
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's ViewConfiguration under its shrunk name v2.n2_2 (a plain value).
 package v2;
+
 public class n2_2 {
 }

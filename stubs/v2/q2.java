@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's WindowInfoImpl under its shrunk name v2.q2 (see v2.x1_2).
 package v2;
-public class q2 extends v2.x1_2 {
+
+public class q2 extends x1_2 {
 }

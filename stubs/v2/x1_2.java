@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's WindowInfo under its shrunk name v2.x1_2: a is the isWindowFocused state (true).
 package v2;
+
 public class x1_2 {
-    public java.lang.Object a;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl a = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.TRUE);
 }

@@ -1,6 +1,7 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's vector defaults (DefaultFillType = NonZero) under the name vector.ImageDefaults.
 package vector;
+
 public class ImageDefaults {
-    public static int defaultFillType;
-    public static int fillType;
+    public static final int defaultFillType = 0;
+    public static final int fillType = 0;
 }

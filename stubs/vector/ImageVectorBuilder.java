@@ -1,8 +1,9 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's ImageVector.Builder under the name vector.ImageVectorBuilder (see vector.ImageVector).
 package vector;
-public class ImageVectorBuilder {
-    public ImageVectorBuilder() {}
-    public ImageVectorBuilder(java.lang.String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}
-    public static java.lang.Object addPath(vector.ImageVectorBuilder p0, java.lang.Object p1, graphics.SolidBrush p2) { return null; }
-    public vector.ImageVector build() { return null; }
+
+public class ImageVectorBuilder extends ImageVector.Builder {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tint, int blendMode, boolean autoMirror, int mask) {
+        super(name);
+    }
 }

@@ -1,17 +1,22 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's PathBuilder (the fullest of its names; h2.g_2 extends it): the path's commands are taken and dropped (nothing is drawn); nodes is the (empty) node list.
 package vector;
+
 public class PathBuilder {
-    public java.lang.Object nodes;
-    public java.lang.Object close() { return null; }
-    public java.lang.Object curveTo(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-    public java.lang.Object curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-    public java.lang.Object horizontalLineTo(float p0) { return null; }
-    public java.lang.Object horizontalLineToRelative(float p0) { return null; }
-    public java.lang.Object lineTo(float p0, float p1) { return null; }
-    public java.lang.Object lineToRelative(float p0, float p1) { return null; }
-    public java.lang.Object moveTo(float p0, float p1) { return null; }
-    public java.lang.Object reflectiveCurveTo(float p0, float p1, float p2, float p3) { return null; }
-    public java.lang.Object reflectiveCurveToRelative(float p0, float p1, float p2, float p3) { return null; }
-    public java.lang.Object verticalLineTo(float p0) { return null; }
-    public java.lang.Object verticalLineToRelative(float p0) { return null; }
+    public final java.util.ArrayList<Object> nodes = new java.util.ArrayList<>();
+
+    public PathBuilder close() { return this; }
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return this; }
+    public PathBuilder curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { return this; }
+    public PathBuilder horizontalLineTo(float x) { return this; }
+    public PathBuilder horizontalLineToRelative(float dx) { return this; }
+    public PathBuilder lineTo(float x, float y) { return this; }
+    public PathBuilder lineToRelative(float dx, float dy) { return this; }
+    public PathBuilder moveTo(float x, float y) { return this; }
+    public PathBuilder moveToRelative(float dx, float dy) { return this; }
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) { return this; }
+    public PathBuilder reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { return this; }
+    public PathBuilder verticalLineTo(float y) { return this; }
+    public PathBuilder verticalLineToRelative(float dy) { return this; }
+    public PathBuilder arcTo(float a, float b, float c, boolean d, boolean e, float f, float g) { return this; }
+    public PathBuilder arcToRelative(float a, float b, float c, boolean d, boolean e, float f, float g) { return this; }
 }

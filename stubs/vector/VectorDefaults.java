@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's vector defaults (DefaultFillType = NonZero) under the name vector.VectorDefaults.
 package vector;
+
 public class VectorDefaults {
-    public static int fillType;
+    public static final int fillType = 0;
 }

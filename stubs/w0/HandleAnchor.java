@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's SelectionHandleAnchor under the name w0.HandleAnchor.
 package w0;
-public class HandleAnchor {
-    public static w0.HandleAnchor Middle;
+
+public enum HandleAnchor {
+    Left, Middle, Right
 }

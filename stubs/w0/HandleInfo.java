@@ -1,6 +1,16 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's SelectionHandleInfo under the name w0.HandleInfo (a plain value).
 package w0;
+
 public class HandleInfo {
-    public HandleInfo() {}
-    public HandleInfo(l0.HandleType p0, long p1, w0.HandleAnchor p2, boolean p3) {}
+    public final l0.HandleType handle;
+    public final long position;
+    public final HandleAnchor anchor;
+    public final boolean visible;
+
+    public HandleInfo(l0.HandleType handle, long position, HandleAnchor anchor, boolean visible) {
+        this.handle = handle;
+        this.position = position;
+        this.anchor = anchor;
+        this.visible = visible;
+    }
 }

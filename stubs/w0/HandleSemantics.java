@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's SelectionHandleInfoKey under the name w0.HandleSemantics (c: the semantics key).
 package w0;
+
 public class HandleSemantics {
-    public static c3.PropertyKey c;
+    public static final c3.PropertyKey c = new c3.PropertyKey("SelectionHandleInfo");
 }

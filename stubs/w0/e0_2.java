@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's selection magnifier defaults under its shrunk name w0.e0_2 (a: an animation value, plain).
 package w0;
+
 public class e0_2 {
-    public static v.m_2 a;
+    public static final v.m_2 a = null;
 }

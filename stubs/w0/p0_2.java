@@ -1,9 +1,19 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's TextFieldSelectionManager under its shrunk name w0.p0_2: its toolbar and handle setters (plain; nothing is shown).
 package w0;
+
 public class p0_2 {
-    public java.lang.Object h(boolean p0) { return null; }
-    public java.lang.Object o() { return null; }
-    public java.lang.Object q(java.lang.Object p0) { return null; }
-    public java.lang.Object r() { return null; }
-    public java.lang.Object t(boolean p0) { return null; }
+    public void r() {
+    }
+
+    public void o() {
+    }
+
+    public void t(boolean show) {
+    }
+
+    public void q(Object handleState) {
+    }
+
+    public void h(boolean show) {
+    }
 }

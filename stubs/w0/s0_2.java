@@ -1,6 +1,13 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a merged lambda class under its shrunk name w0.s0_2: kind 0 records a magnifier's size through the density (nothing is shown here).
 package w0;
-public class s0_2 {
-    public s0_2() {}
-    public s0_2(r3.c_2 p0, composition.c1_2 p1, int p2) {}
+
+public class s0_2 extends material.Lambda {
+    public s0_2(Object density, Object state, int kind) {
+        super(kind);
+    }
+
+    @Override
+    protected Object call(Object... args) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's SelectionAdjustment under its shrunk name w0.t_2 (d: Word).
 package w0;
+
 public class t_2 {
-    public static java.lang.Object d;
+    public static final Object d = "Word";
 }

@@ -1,4 +1,12 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's TextSelectionColors under its shrunk name w0.v0_2: a plain value (handle and background colours).
 package w0;
+
 public class v0_2 {
+    public final long handleColor;
+    public final long backgroundColor;
+
+    public v0_2(long handleColor, long backgroundColor) {
+        this.handleColor = handleColor;
+        this.backgroundColor = backgroundColor;
+    }
 }

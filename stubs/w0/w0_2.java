@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's LocalTextSelectionColors under its shrunk name w0.w0_2 (a).
 package w0;
+
 public class w0_2 {
-    public static java.lang.Object a;
+    public static final e1.v2_2 a = new e1.v2_2(new v0_2(graphics.Color2.of(0xFF4286F4), graphics.Color2.of(0x664286F4)));
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's FocusableNode under its shrunk name x.g0_2: z is its focus target node (never focused here).
 package x;
+
 public class g0_2 {
-    public java.lang.Object z;
+    public final Object z = new z1.y_2();
 }

@@ -1,4 +1,11 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's ScrollState under its shrunk name x.l1_2: plain numbers (nothing scrolls here).
 package x;
+
 public class l1_2 {
+    public int value;
+    public int maxValue = Integer.MAX_VALUE;
+
+    public l1_2(int initial) {
+        this.value = initial;
+    }
 }

@@ -1,6 +1,14 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's ClipKt and DrawModifierKt under their shrunk name y1.g_2: a is clip(shape), e is drawBehind/drawWithCache (nothing is drawn); both add a layout-only element.
 package y1;
+
+import ui.AnyModifier;
+
 public class g_2 {
-    public static u1.o_2 a(u1.o_2 p0, k0.d_2 p1) { return null; }
-    public static u1.o_2 e(u1.o_2 p0, u7.c_2 p1) { return null; }
+    public static AnyModifier a(Object m, Object shape) {
+        return AnyModifier.layout(m, "clip", shape);
+    }
+
+    public static AnyModifier e(Object m, Object onDraw) {
+        return AnyModifier.layout(m, "draw");
+    }
 }

@@ -1,8 +1,23 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for AndroidX Fragment's FragmentTransaction under its shrunk name y4.a_2: f adds, e commits.
 package y4;
+
 public class a_2 {
-    public a_2() {}
-    public a_2(y4.f0_2 p0) {}
-    public java.lang.Object e(boolean p0, boolean p1) { return null; }
-    public java.lang.Object f(int p0, r.m_2 p1, java.lang.String p2) { return null; }
+    final f0_2 manager;
+    Object fragment;
+    String tag;
+
+    public a_2(f0_2 manager) {
+        this.manager = manager;
+    }
+
+    public void f(int containerId, Object fragment, String tag) {
+        this.fragment = fragment;
+        this.tag = tag;
+    }
+
+    public void e(boolean allowStateLoss, boolean now) {
+        if (fragment != null) {
+            manager.add(fragment, tag);
+        }
+    }
 }

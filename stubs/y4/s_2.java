@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for AndroidX Fragment's FragmentHostCallback under its shrunk name y4.s_2: j is the fragment manager.
 package y4;
+
 public class s_2 {
-    public y4.f0_2 j;
+    public f0_2 j;
 }

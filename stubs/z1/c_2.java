@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Modifier.focusRequester under its shrunk name z1.c_2 (j): the receiver with a plain element.
 package z1;
+
 public class c_2 {
-    public static u1.o_2 j(java.lang.Object p0, z1.s_2 p1) { return null; }
+    public static ui.AnyModifier j(Object modifier, s_2 requester) {
+        return ui.AnyModifier.layout(modifier, "focusRequester", requester);
+    }
 }

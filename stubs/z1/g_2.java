@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's FocusEventModifierNode under its shrunk name z1.g_2 (onFocusEvent is b0): nothing holds focus here, so no events come.
 package z1;
+
 public class g_2 {
-    public java.lang.Object b0(java.lang.Object p0) { return null; }
+    public Object b0(Object focusState) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,8 +1,9 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's FocusInvalidationManager under its shrunk name z1.i_2: its owner (a), the invalidated target and event node sets (c, d) and the scheduled flag (e).
 package z1;
+
 public class i_2 {
-    public z1.o_2 a;
+    public o_2 a;
     public s.i0_2 c;
     public s.i0_2 d;
-    public java.lang.Object e;
+    public boolean e;
 }

@@ -1,7 +1,16 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's FocusOwner under its shrunk name z1.o_2: its root target (c) is never focused; f is the active target (none).
 package z1;
+
 public class o_2 {
-    public java.lang.Object c;
-    public java.lang.Object c() { return null; }
-    public z1.y_2 f() { return null; }
+    public final y_2 c = new y_2();
+
+    /** clearFocus on the root. */
+    public Object c() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The active focus target: none. */
+    public y_2 f() {
+        return null;
+    }
 }

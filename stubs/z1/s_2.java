@@ -1,5 +1,9 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's FocusRequester under its shrunk name z1.s_2: nothing holds focus here, so a requests focus without effect.
 package z1;
+
 public class s_2 {
-    public static java.lang.Object a(z1.s_2 p0) { return null; }
+    /** requestFocus. */
+    public static Object a(s_2 requester) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's FocusStateImpl under its shrunk name z1.x_2: the focus states.
 package z1;
-public class x_2 {
-    public static java.lang.Object ActiveParent;
-    public static java.lang.Object Inactive;
+
+public enum x_2 {
+    Active, ActiveParent, Captured, Inactive
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's text context-menu builder under the name contextmenu.builder.ContextMenuHolder: items collects the menu's entries (no menu is shown).
 package contextmenu.builder;
+
 public class ContextMenuHolder {
-    public java.lang.Object items;
+    public final java.util.List<Object> items = new java.util.ArrayList<>();
 }

@@ -1,6 +1,14 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a text context-menu entry from a text classification under the name contextmenu.data.ClassificationAction (a plain value).
 package contextmenu.data;
+
 public class ClassificationAction {
-    public ClassificationAction() {}
-    public ClassificationAction(java.lang.Object p0, android.view.textclassifier.TextClassification p1, int p2) {}
+    public final Object key;
+    public final android.view.textclassifier.TextClassification classification;
+    public final int index;
+
+    public ClassificationAction(Object key, android.view.textclassifier.TextClassification classification, int index) {
+        this.key = key;
+        this.classification = classification;
+        this.index = index;
+    }
 }

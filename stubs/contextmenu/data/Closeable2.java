@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's text context-menu state under the name contextmenu.data.Closeable2 (a plain value).
 package contextmenu.data;
+
 public class Closeable2 {
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's text context-menu data under the name contextmenu.data.ContextMenuData (a plain value).
 package contextmenu.data;
+
 public class ContextMenuData {
 }

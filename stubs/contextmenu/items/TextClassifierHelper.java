@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's text-classifier menu items under the name contextmenu.items.TextClassifierHelper (attach adds nothing: no classifier here).
 package contextmenu.items;
+
 public class TextClassifierHelper {
-    public static java.lang.Object attach(contextmenu.builder.ContextMenuHolder p0, android.content.Context p1, boolean p2, java.lang.String p3, java.lang.Object p4) { return null; }
+    public static void attach(contextmenu.builder.ContextMenuHolder menu, android.content.Context context, boolean editable,
+            String text, Object range) {
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's text context-menu source under the name contextmenu.source.ContextMenuSource (a plain value).
 package contextmenu.source;
+
 public class ContextMenuSource {
 }

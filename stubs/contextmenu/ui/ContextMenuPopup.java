@@ -1,5 +1,7 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's text context-menu popup under the name contextmenu.ui.ContextMenuPopup (no menu is shown).
 package contextmenu.ui;
+
 public class ContextMenuPopup {
-    public static java.lang.Object show(contextmenu.data.Closeable2 p0, contextmenu.data.ContextMenuData p1, composition.Composer p2, int p3) { return null; }
+    public static void show(Object state, Object data, Object composer, int changed) {
+    }
 }

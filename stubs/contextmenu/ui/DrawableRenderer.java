@@ -1,5 +1,7 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a context-menu icon renderer under the name contextmenu.ui.DrawableRenderer (nothing is drawn).
 package contextmenu.ui;
+
 public class DrawableRenderer {
-    public java.lang.Object render(android.graphics.drawable.Drawable p0, composition.Composer p1, java.lang.Object p2) { return null; }
+    public void render(android.graphics.drawable.Drawable drawable, Object composer, Object changed) {
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's Modifier.background(shape-or-color) under the name ui.draw.Background (see x.m_2.d).
 package ui.draw;
+
 public class Background {
-    public static ui.Modifier2 background(ui.Modifier2 p0, ui.shapes.Color p1) { return null; }
+    public static ui.AnyModifier background(Object m, Object shape) {
+        return ui.AnyModifier.layout(m, "background", shape);
+    }
 }

@@ -1,4 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's ImageVector under the name ui.graphics.ImageVector (see vector.ImageVector).
 package ui.graphics;
-public class ImageVector {
+
+public class ImageVector extends graphics.ImageVector {
+    public ImageVector(String name) {
+        super(name);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's rowMeasurePolicy under the name ui.layout.AlignmentFactory (create): a plain androidx.compose.ui.layout.LayoutPolicy.
 package ui.layout;
+
 public class AlignmentFactory {
-    public static ui.layout.RowState create(java.lang.Object p0, ui.VerticalAlignment p1, composition.Composer p2, int p3) { return null; }
+    public static androidx.compose.ui.layout.LayoutPolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.ui.layout.LayoutPolicy.row(arrangement, alignment);
+    }
 }

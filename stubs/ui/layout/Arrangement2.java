@@ -1,7 +1,19 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's SizeKt under the name ui.layout.Arrangement2: height(h) is Modifier.height(h), padding and width take a receiver (see d0.x1_2); each adds a layout-only element.
 package ui.layout;
+
+import ui.AnyModifier;
+
 public class Arrangement2 {
-    public static java.lang.Object height(float p0) { return null; }
-    public static ui.Modifier2 padding(java.lang.Object p0, int p1) { return null; }
-    public static java.lang.Object width(java.lang.Object p0, int p1) { return null; }
+    public static AnyModifier height(float height) {
+        return AnyModifier.layout(null, "height", height);
+    }
+
+    /** size(size) (the selection ring's box). */
+    public static AnyModifier padding(Object m, float size) {
+        return d0.x1_2.j(m, size);
+    }
+
+    public static AnyModifier width(Object m, float width) {
+        return AnyModifier.layout(m, "width", width);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's Arrangement object under the name ui.layout.Arrangements: start is Arrangement.Start.
 package ui.layout;
+
 public class Arrangements {
-    public static java.lang.Object start;
+    public static final Object start = androidx.compose.foundation.layout.Arrangement.Start;
 }

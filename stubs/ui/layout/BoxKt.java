@@ -1,6 +1,12 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's BoxKt under the name ui.layout.BoxKt: Box(modifier) without content (an empty node) and the box measure policy (a plain androidx.compose.ui.layout.LayoutPolicy).
 package ui.layout;
+
 public class BoxKt {
-    public static java.lang.Object Box(ui.Modifier2 p0, composition.Composer p1, int p2) { return null; }
-    public static ui.slots.SlotTable boxPolicy(java.lang.Object p0, boolean p1) { return null; }
+    public static Object Box(Object modifier, Object composer, int changed) {
+        return androidx.compose.foundation.layout.Layouts.Spacer(modifier, composer);
+    }
+
+    public static androidx.compose.ui.layout.LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return androidx.compose.ui.layout.LayoutPolicy.box(alignment);
+    }
 }

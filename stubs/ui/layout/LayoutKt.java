@@ -1,6 +1,12 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's padding(horizontal, vertical) and Spacer under the name ui.layout.LayoutKt (see d0.c_2).
 package ui.layout;
+
 public class LayoutKt {
-    public static ui.Modifier2 padding(ui.Modifier2 p0, int p1, int p2) { return null; }
-    public static java.lang.Object spacer(composition.Composer p0, java.lang.Object p1) { return null; }
+    public static ui.AnyModifier padding(Object m, float horizontal, float vertical) {
+        return d0.c_2.y(m, horizontal, vertical);
+    }
+
+    public static Object spacer(Object composer, Object modifier) {
+        return d0.c_2.g(composer, modifier);
+    }
 }

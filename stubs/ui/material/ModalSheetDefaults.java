@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's Modifier.border(width, color, shape) under the name ui.material.ModalSheetDefaults (see x.m_2.e).
 package ui.material;
+
 public class ModalSheetDefaults {
-    public static ui.Modifier2 border(ui.Modifier2 p0, int p1, long p2, ui.shapes.Color p3) { return null; }
+    public static ui.AnyModifier border(Object m, float width, long color, Object shape) {
+        return x.m_2.e(m, width, color, shape);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's MeasurePolicy under the name ui.slots.SlotTable (a box policy in the code that names it); the one value is androidx.compose.ui.layout.LayoutPolicy.
 package ui.slots;
-public class SlotTable {
+
+public interface SlotTable {
 }

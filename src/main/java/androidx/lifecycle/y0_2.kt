@@ -24,7 +24,10 @@ typealias DaoHolder = y0_2
  * The app's repository over the FinanceDao: every read and write of the database goes through it
  * (as `c` or `dao`). Writes run on the database's connection through the DAO's statements.
  */
-class y0_2(@JvmField val c: FinanceDao) {
+class y0_2(@JvmField val c: FinanceDao, context: android.content.Context) {
+    /** The user's settings, from the "settings" preferences. */
+    @JvmField val settings: shared.SettingsFlow = shared.SettingsFlow(context)
+
     val dao: FinanceDao get() = c
     val database: PaymentWorkflow get() = c.database
 

@@ -30,7 +30,7 @@ public class AppContainer {
         CryoDatabase_Impl db = new CryoDatabase_Impl();
         db.init(context, "cryo.db");
         this.database = db;
-        this.repository = new y0_2(db.getDao());
+        this.repository = new y0_2(db.getDao(), context);
         this.store = this.repository;
     }
 }

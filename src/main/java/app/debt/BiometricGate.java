@@ -44,7 +44,7 @@ public final class BiometricGate implements u7.c_2 {
                     Context ctx = this.context;
                     v7.j_2.e(ctx, "ctx");
                     // Enabling the lock requires a biometric or device credential to be enrolled
-                    if (new androidx.lifecycle.y0_2(new k5.e_2(ctx, 1)).g(33023) != 0) {
+                    if (new androidx.biometric.BiometricManager(new k5.e_2(ctx, 1)).g(33023) != 0) {
                         // The early return leaves the setting unchanged, because DataCheckAction
                         // is never launched on this path.
                         this.scope.showMessage("Cadastre uma digital, rosto ou senha de tela no Android primeiro", null, null);

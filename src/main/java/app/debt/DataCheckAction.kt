@@ -12,7 +12,15 @@ import app.state.AppColors
 import app.ui.PreferenceItem
 import io.github.calmera.cryo.CryoApp
 
-internal class DataCheckAction(private val caseIndex: Int, private val subject: Any, private val flag: Boolean) {
+class DataCheckAction(private val caseIndex: Int, private val subject: Any, private val flag: Boolean) : suspend (Any?) -> Any? {
+    /** How the screens launch it: the switch's subject and value, then the case. */
+    constructor(subject: Any, flag: Boolean, completion: Any?, caseIndex: Int) : this(caseIndex, subject, flag)
+
+    override suspend fun invoke(scope: Any?): Any? {
+        invoke()
+        return Unit
+    }
+
     suspend operator fun invoke() {
         val state = subject
         when (caseIndex) {

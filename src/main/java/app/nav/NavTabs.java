@@ -172,7 +172,7 @@ public abstract class NavTabs {
             boolean routeChanged = (dirty & 0xe) == 4 | composer.changedInstance(appNavigator);
             Object routeEffect = composer.rememberedValue();
             if (routeChanged || routeEffect == empty) {
-                routeEffect = new RouteEffect(route, appNavigator, null, 0);
+                routeEffect = new SuspendTask(route, appNavigator, null, 0);
                 composer.updateRememberedValue(routeEffect);
             }
             // Keyed on route, so a different route argument launches this effect again.

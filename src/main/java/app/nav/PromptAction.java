@@ -11,7 +11,6 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.e1_2;
-import androidx.lifecycle.y0_2;
 
 import f8.x_2;
 
@@ -220,7 +219,7 @@ public final class PromptAction extends v7.h_2 implements u7.a_2 {
                                 } else {
                                     biometricFragment.d0.h = null;
                                 }
-                                if (biometricFragment.L() && new y0_2(new k5.e_2(host, 1)).g(255) != 0) {
+                                if (biometricFragment.L() && new androidx.biometric.BiometricManager(new k5.e_2(host, 1)).g(255) != 0) {
                                     biometricFragment.d0.k = true;
                                     biometricFragment.N();
                                 } else if (biometricFragment.d0.m) {

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's RowScope; the one scope object is androidx.compose.foundation.layout.LayoutScopeInstance.
 package androidx.compose.foundation.layout;
-public class RowScope {
+
+public interface RowScope {
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's TextStyle under its real name: the class every style is made as (see typography.TextStyle).
 package androidx.compose.ui.text;
-public class TextStyle extends typography.TextStyle {
+
+public class TextStyle extends f3.p0_2 {
 }

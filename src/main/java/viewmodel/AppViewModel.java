@@ -1,0 +1,10 @@
+package viewmodel;
+
+/**
+ * The app's main view model under the name the screens of this package give it; see viewmodel.MainViewModel. The other names extend it.
+ */
+public class AppViewModel extends viewmodel.ScreenModel {
+    public AppViewModel(app.core.AppContainer container) {
+        super(container);
+    }
+}

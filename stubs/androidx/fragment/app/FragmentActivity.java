@@ -1,0 +1,121 @@
+// Stand-in for AndroidX's FragmentActivity/ComponentActivity: an Activity that is a LifecycleOwner, moves its
+// lifecycle with the activity's callbacks, routes the back key to a handler, and keeps the shrunk members the code
+// reads (y: the fragment controller, h/e/f: view-model store, factory and creation extras).
+package androidx.fragment.app;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.ArrayList;
+
+public class FragmentActivity extends Activity implements LifecycleOwner {
+    /** The fragment controller; f is its host, whose j is the fragment manager. */
+    public static final class Controller {
+        public final y4.s_2 f = new y4.s_2();
+    }
+
+    public final Controller y = new Controller();
+
+    {
+        y.f.j = new y4.f0_2(this);
+    }
+    final SimpleLifecycle lifecycle = new SimpleLifecycle();
+    /** Called on the back key before the activity finishes; returns whether it handled it. */
+    public kotlin.jvm.functions.Function0<Boolean> onBack;
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    public androidx.lifecycle.e1_2 h() {
+        return viewModelStore;
+    }
+
+    public androidx.lifecycle.b1_2 e() {
+        return null;
+    }
+
+    public d5.e_2 f() {
+        return null;
+    }
+
+    final androidx.lifecycle.e1_2 viewModelStore = new androidx.lifecycle.e1_2();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.move(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.move(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.move(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.move(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.move(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.move(Lifecycle.Event.ON_DESTROY);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (onBack == null || !onBack.invoke()) {
+            super.onBackPressed();
+        }
+    }
+
+    /** A lifecycle that follows the activity's callbacks and tells its observers. */
+    static final class SimpleLifecycle extends Lifecycle {
+        State state = State.INITIALIZED;
+        final ArrayList<LifecycleObserver> observers = new ArrayList<>();
+
+        void move(Event event) {
+            state = event.getTargetState();
+            for (LifecycleObserver o : new ArrayList<>(observers)) {
+                if (o instanceof androidx.lifecycle.LifecycleEventObserver) {
+                    ((androidx.lifecycle.LifecycleEventObserver) o).onStateChanged(() -> this, event);
+                }
+            }
+        }
+
+        @Override
+        public void addObserver(LifecycleObserver observer) {
+            observers.add(observer);
+        }
+
+        @Override
+        public void removeObserver(LifecycleObserver observer) {
+            observers.remove(observer);
+        }
+
+        @Override
+        public State getCurrentState() {
+            return state;
+        }
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
-package f8;
-public class m_2 {
-    public java.lang.Object S() { return null; }
-    public java.lang.Object h0() { return null; }
-}
