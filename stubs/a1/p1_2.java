@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorScheme under its shrunk name a1.p1_2: plain colours (longs) in the declaration order of ColorScheme (a primary, b onPrimary, c primaryContainer, ... J surfaceDim); app.ui.p1_2 and material.ColorScheme extend it, and schemes are made as material.ColorScheme so every cast holds.
+// Stand-in for material3's ColorScheme under its shrunk name a1.p1_2: plain colours (longs) in the declaration order of ColorScheme (a primary, b onPrimary, c primaryContainer, ... J surfaceDim); app.ui.p1_2 and material.ColorScheme extend it, and schemes are made as app.ui.AppColors (which extends material.ColorScheme through app.ui.Palette, NavState and ColorPalette) so every cast holds.
 package a1;
 
 public class p1_2 {
@@ -21,7 +21,7 @@ public class p1_2 {
 
     /** material3's baseline light scheme. */
     public static material.ColorScheme light() {
-        return new material.ColorScheme(c(0xFF6750A4), c(0xFFFFFFFF), c(0xFFEADDFF), c(0xFF21005D), c(0xFFD0BCFF),
+        return new app.ui.AppColors(c(0xFF6750A4), c(0xFFFFFFFF), c(0xFFEADDFF), c(0xFF21005D), c(0xFFD0BCFF),
                 c(0xFF625B71), c(0xFFFFFFFF), c(0xFFE8DEF8), c(0xFF1D192B), c(0xFF7D5260), c(0xFFFFFFFF), c(0xFFFFD8E4),
                 c(0xFF31111D), c(0xFFFEF7FF), c(0xFF1D1B20), c(0xFFFEF7FF), c(0xFF1D1B20), c(0xFFE7E0EC), c(0xFF49454F),
                 c(0xFF6750A4), c(0xFF322F35), c(0xFFF5EFF7), c(0xFFB3261E), c(0xFFFFFFFF), c(0xFFF9DEDC), c(0xFF410E0B),

@@ -2,7 +2,7 @@
 package a1;
 
 public class q1_2 {
-    public static final e1.v2_2 a = new e1.v2_2((kotlin.jvm.functions.Function0<Object>) p1_2::light);
+    public static final e1.v2_2 a = new composition.DynamicProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) p1_2::light);
 
     /** ColorSchemeKeyTokens.value: the current scheme's colour for a token (by its name; primary when unknown). */
     public static long e(Object token, Object composer) {

@@ -1,6 +1,10 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Kotlin's NoWhenBranchMatchedException under its shrunk name a3.e_2.
 package a3;
-public class e_2 {
-    public e_2() {}
-    public e_2(int p0) {}
+
+public class e_2 extends kotlin.NoWhenBranchMatchedException {
+    public e_2() {
+    }
+
+    public e_2(int unused) {
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for AndroidX Activity's ActivityResult under the name activity.ActivityOutcome: the result code and data an activity started for a result gave back (androidx.activity.result.ActivityResult extends it, so the launchers' results are these).
 package activity;
+
 public class ActivityOutcome {
-    public android.content.Intent data;
-    public java.lang.Object resultCode;
-    public ActivityOutcome() {}
-    public ActivityOutcome(android.content.Intent p0, int p1) {}
+    public final android.content.Intent data;
+    public final int resultCode;
+
+    public ActivityOutcome(android.content.Intent data, int resultCode) {
+        this.data = data;
+        this.resultCode = resultCode;
+    }
 }

@@ -1,4 +1,10 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's DragInteraction.Stop under its shrunk name b0.c_2: a the drag it ends.
 package b0;
-public class c_2 {
+
+public class c_2 implements h_2 {
+    public final b_2 a;
+
+    public c_2(b_2 a) {
+        this.a = a;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's FocusInteraction.Focus under its shrunk name b0.d_2.
 package b0;
-public class d_2 {
+
+public class d_2 implements h_2 {
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's HoverInteraction.Enter under its shrunk name b0.f_2.
 package b0;
-public class f_2 {
+
+public class f_2 implements h_2 {
 }

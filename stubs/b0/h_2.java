@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's Interaction under its shrunk name b0.h_2: what an interaction source emits (hover, focus, press, drag and their ends implement it).
 package b0;
-public class h_2 extends b0.f_2 {
+
+public interface h_2 {
 }

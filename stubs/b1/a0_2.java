@@ -1,6 +1,18 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's items(list, key) key lambda (a merged lambda: every kind the same body) under its shrunk name b1.a0_2: the key of item index is key(list[index]).
 package b1;
-public class a0_2 {
-    public a0_2() {}
-    public a0_2(int p0, java.lang.Object p1, java.lang.Object p2) {}
+public class a0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 key;
+    public final java.util.List items;
+
+    public a0_2(int kind, java.lang.Object key, java.lang.Object items) {
+        this.kind = kind;
+        this.key = (kotlin.jvm.functions.Function1) key;
+        this.items = (java.util.List) items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return key.invoke(items.get(((Number) index).intValue()));
+    }
 }

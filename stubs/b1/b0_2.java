@@ -1,5 +1,9 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material3's CalendarDate under its shrunk name b1.b0_2 (see app.backup.CalendarDate): h its UTC millis at midnight.
 package b1;
 public class b0_2 {
-    public java.lang.Object h;
+    public final long h;
+
+    public b0_2(long utcTimeMillis) {
+        h = utcTimeMillis;
+    }
 }

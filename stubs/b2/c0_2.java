@@ -24,4 +24,14 @@ public class c0_2 {
             int mask) {
         return (u1.o_2) modifier;
     }
+
+    /** TransformOrigin(pivotX, pivotY), both floats packed in one long. */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
+    }
+
+    /** drawOutline(scope, outline, brush): nothing is drawn here. */
+    public static Object l(Object drawScope, Object outline, Object brush) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package b2;
 
 public interface o0_2 {
+    /** createOutline(size, layoutDirection, density): no outline here (nothing is drawn). */
+    default Object a(long size, Object layoutDirection, Object density) {
+        return null;
+    }
 }

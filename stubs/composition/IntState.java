@@ -14,6 +14,10 @@ public class IntState extends androidx.compose.runtime.SnapshotMutableStateImpl 
         return ((Number) getValue()).intValue();
     }
 
+    public int intValue() {
+        return getIntValue();
+    }
+
     public int get() {
         return getIntValue();
     }

@@ -85,6 +85,19 @@ public class i0_2 implements androidx.compose.runtime.Composer {
 
     /** Runs content (a composable of no arguments) as the root group, then applies what it remembered and forgot. */
     public final void compose(Object content, LayoutNode rootNode, androidx.compose.runtime.PersistentCompositionLocalMap locals) {
+        i0_2 outer = current;
+        current = this;
+        try {
+            composeNow(content, rootNode, locals);
+        } finally {
+            current = outer;
+        }
+    }
+
+    /** The composer running a pass now (for composables called without one, as Kotlin code calls them), or null. */
+    public static i0_2 current;
+
+    final void composeNow(Object content, LayoutNode rootNode, androidx.compose.runtime.PersistentCompositionLocalMap locals) {
         frames.clear();
         nodes.clear();
         frames.add(new Frame(root, root.children.isEmpty() && root.slots.isEmpty(), locals));

@@ -6,6 +6,10 @@ public class i2_2 {
     public final Object e = PaddingZero.ZERO;
     public final Object f = PaddingZero.ZERO;
 
+    /** Starts following the insets of view (nothing to follow here). */
+    public void a(android.view.View view) {
+    }
+
     static final class PaddingZero {
         static final Object ZERO = androidx.compose.foundation.layout.PaddingValuesImpl.ZERO;
     }

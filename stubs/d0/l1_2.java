@@ -2,4 +2,8 @@
 package d0;
 
 public interface l1_2 {
+    /** calculateBottomPadding (c): the bottom side in dp. */
+    default float c() {
+        return ((androidx.compose.foundation.layout.PaddingValuesImpl) this).bottom;
+    }
 }

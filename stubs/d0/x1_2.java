@@ -21,6 +21,11 @@ public class x1_2 {
         return AnyModifier.layout(m, "height", height);
     }
 
+    /** height(height) with a whole number of dp (as Kotlin callers pass it). */
+    public static AnyModifier c(Object m, int height) {
+        return c(m, (float) height);
+    }
+
     /** size(size). */
     public static AnyModifier j(Object m, float size) {
         return AnyModifier.layout(m, "size", size, size);

@@ -1,5 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material3's FAB tokens under the shrunk name d1.u_2: b a FAB's container width (dp).
 package d1;
 public class u_2 {
-    public static java.lang.Object b;
+    public static final float b = 56f;
 }

@@ -1,7 +1,11 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's CanvasDrawScope under its shrunk name d2.b_2: e its draw parameters (c the canvas), h its cached stroke paint, d() the packed size (0: nothing is measured or drawn).
 package d2;
 public class b_2 {
-    public java.lang.Object e;
+    public final Params e = new Params();
     public b2.h_2 h;
-    public java.lang.Object d() { return null; }
+    public long d() { return 0L; }
+
+    public static class Params {
+        public b2.t_2 c = new b2.t_2();
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Kotlin's NoWhenBranchMatchedException under the shrunk name errors.IllegalStateError: thrown when a when over an enum meets no branch.
 package errors;
-public class IllegalStateError {
+public class IllegalStateError extends IllegalStateException {
     public IllegalStateError() {}
-    public IllegalStateError(int p0) {}
+    public IllegalStateError(int unused) {}
 }

@@ -1,6 +1,12 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for androidx.startup's StartupException under the name errors.StartupException: the unchecked exception a failed initializer is wrapped in.
 package errors;
-public class StartupException {
-    public StartupException() {}
-    public StartupException(java.lang.Object p0) {}
+
+public class StartupException extends RuntimeException {
+    public StartupException(Throwable cause) {
+        super(cause);
+    }
+
+    public StartupException(String message) {
+        super(message);
+    }
 }

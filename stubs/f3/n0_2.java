@@ -1,4 +1,4 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's TextMeasurer under its shrunk name f3.n0_2 (see text.TextMeasurer, which it extends).
 package f3;
-public class n0_2 {
+public class n0_2 extends text.TextMeasurer {
 }

@@ -4,5 +4,6 @@ public class o0_2 {
     public static int c;
     public o0_2() {}
     public o0_2(long p0) {}
-    public static java.lang.Object c(java.lang.Object p0) { return null; }
+    /** collapsed: the packed range's start equals its end. */
+    public static boolean c(long range) { return (int) (range >> 32) == (int) range; }
 }

@@ -19,8 +19,15 @@ object x_2 {
     @Suppress("UNCHECKED_CAST")
     suspend fun callBlock(block: Any?, receiver: Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { c: Continuation<Any?> ->
-            (block as Function2<Any?, Any?, Any?>).invoke(receiver, k7.c_2.of(c))
+            block.plainCast<Function2<Any?, Any?, Any?>>().invoke(receiver, k7.c_2.of(c))
         }
+
+    /**
+     * A plain JVM cast: a merged lambda class is a function of several arities, which Kotlin's checked cast to
+     * one function type (TypeIntrinsics) refuses.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> Any?.plainCast(): T = this as T
 
     /** launch$default: [flags] bit 1 keeps the default context, bit 2 the default start. */
     @JvmStatic
@@ -51,6 +58,13 @@ object x_2 {
     /** The value a completed job state holds. */
     @JvmStatic
     fun A(state: Any?): Any? = state
+
+    /** CoroutineScope.cancel(cause): cancels the scope's job (a scope that is not a kotlinx one has none). */
+    @JvmStatic
+    fun f(scope: Any?, cause: Any?) {
+        val real = scope as? CoroutineScope ?: return
+        real.coroutineContext[kotlinx.coroutines.Job]?.cancel(cause as? java.util.concurrent.CancellationException)
+    }
 
     /** coroutineScope: runs [block] in a child scope and waits for all it started. */
     @JvmStatic

@@ -7,6 +7,7 @@ public class Color2 {
     public static final long black = of(0xFF000000);
     public static final long white = of(0xFFFFFFFF);
     public static final long defaultFill = black;
+    public static final long DEFAULT = black;
     public static final long accent = white;
     public static final Object iconTint = black;
     public static final int hashSeed = 0;

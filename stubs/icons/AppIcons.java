@@ -28,4 +28,13 @@ public class AppIcons {
         }
         return cache2;
     }
+
+    static h2.f_2 cloudIcon;
+
+    public static h2.f_2 cloud() {
+        if (cloudIcon == null) {
+            cloudIcon = vector.ImageVector.named("Rounded.Cloud");
+        }
+        return cloudIcon;
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for material icons (Icons.Rounded...) under the name icons.DatabaseTransactions: each accessor gives one icon (a named ImageVector, made once).
+// Stand-in for material icons (Icons.Rounded...) under the name icons.DatabaseTransactions: each accessor gives one icon (a named ImageVector, made once); historyIcon caches the icon a caller builds.
 package icons;
 
 public class DatabaseTransactions {
+    public static vector.ImageVector historyIcon;
+
     static h2.f_2 cache0;
 
     public static graphics.VectorIcon incomeIcon() {

@@ -8,6 +8,8 @@ public class DecorBox {
 
     public static vector.ImageVector settings;
 
+    public static vector.ImageVector sendIcon;
+
     static h2.f_2 cache0;
 
     public static h2.f_2 edit() {

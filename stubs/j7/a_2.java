@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Kotlin's ReverseOrderComparator (kotlin.comparisons) under its shrunk name j7.a_2: c orders comparable values from the largest down.
 package j7;
+
 public class a_2 {
-    public static java.lang.Object c;
+    public static final java.util.Comparator<Object> c = (a, b) -> ((Comparable) b).compareTo(a);
 }

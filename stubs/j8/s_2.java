@@ -1,5 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for kotlinx.coroutines' SafeCollector under its shrunk name j8.s_2: i its collect context.
 package j8;
 public class s_2 {
-    public java.lang.Object i;
+    public k7.h_2 i;
 }

@@ -1,8 +1,15 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's TextInputSession under its shrunk name k3.c0_2: a the text input service (k3.x_2) it was started on, b the platform service (k3.r_2) it talks to.
 package k3;
+
 public class c0_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
-    public c0_2() {}
-    public c0_2(k3.x_2 p0, k3.r_2 p1) {}
+    public k3.x_2 a;
+    public k3.r_2 b;
+
+    public c0_2() {
+    }
+
+    public c0_2(k3.x_2 service, k3.r_2 platform) {
+        this.a = service;
+        this.b = platform;
+    }
 }

@@ -2,4 +2,6 @@
 package k3;
 public class q_2 {
     public int p(int p0) { return 0; }
+    /** transformedToOriginal: no visual transformation here, so the offset itself. */
+    public int n(int offset) { return offset; }
 }

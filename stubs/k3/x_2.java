@@ -1,6 +1,7 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's autofill/registration holder under its shrunk name k3.x_2: a is the target registrations are made on, b holds the current registration (k3.c0_2).
 package k3;
+
 public class x_2 {
     public k3.r_2 a;
-    public java.lang.Object b;
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
 }

@@ -1,5 +1,9 @@
-// Stand-in for foundation's text handle offset value under its shrunk name l0.s_2 (a plain value).
+// Stand-in for foundation's merged text field callbacks under its shrunk name l0.s_2 (LegacyTextFieldState's onValueChange v and onImeAction w): a one-argument function; this plain one does nothing.
 package l0;
 
-public class s_2 {
+public class s_2 implements u7.c_2 {
+    @Override
+    public Object l(Object p1) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

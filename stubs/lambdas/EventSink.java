@@ -1,6 +1,12 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a Compose runtime internal (where a pass's side effects and remember events go) under the name lambdas.EventSink: effects collects the effects, emit the events (kept in order; the runtime here runs its own).
 package lambdas;
 public class EventSink {
-    public java.lang.Object effects;
-    public java.lang.Object emit(composition.ControlEvent p0) { return null; }
+    public final java.util.ArrayList<Object> effectList = new java.util.ArrayList<>();
+    public final java.util.ArrayList<Object> events = new java.util.ArrayList<>();
+    public final java.util.function.Consumer<Object> effects = effectList::add;
+
+    public java.lang.Object emit(composition.ControlEvent event) {
+        events.add(event);
+        return null;
+    }
 }

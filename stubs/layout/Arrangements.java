@@ -12,4 +12,8 @@ public class Arrangements {
     public static final Object TOP = Arrangement.Top;
     public static final Object columnTop = Arrangement.Top;
     public static final VerticalArrangement centerRow = Arrangement.Center;
+
+    public static Object spacedBy(float space) {
+        return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
+    }
 }

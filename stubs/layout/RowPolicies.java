@@ -5,4 +5,8 @@ public class RowPolicies {
     public static androidx.compose.ui.layout.LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return androidx.compose.ui.layout.LayoutPolicy.row(arrangement, alignment);
     }
+
+    public static androidx.compose.ui.layout.LayoutPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

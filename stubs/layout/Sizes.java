@@ -20,4 +20,14 @@ public class Sizes {
     public static AnyModifier width(float width) {
         return AnyModifier.layout(null, "width", width);
     }
+
+    /** fillMaxWidth under the name the settings list uses. */
+    public static AnyModifier fillWidth(Object m, float fraction) {
+        return fillMaxWidth(m, fraction);
+    }
+
+    /** Modifier.width(width), the width of a spacer. */
+    public static AnyModifier spacerWidth(float width) {
+        return width(width);
+    }
 }

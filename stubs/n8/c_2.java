@@ -1,6 +1,18 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for kotlinx.coroutines' MutexImpl under its shrunk name n8.c_2: l updates its owner field; b(owner) unlocks (a real kotlinx Mutex underneath).
 package n8;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
 public class c_2 {
-    public static java.lang.Object l;
-    public java.lang.Object b(java.lang.Object p0) { return null; }
+    public static final AtomicReferenceFieldUpdater<c_2, Object> l =
+            AtomicReferenceFieldUpdater.newUpdater(c_2.class, Object.class, "owner");
+    public volatile Object owner;
+    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+
+    public java.lang.Object b(java.lang.Object owner) {
+        if (mutex.isLocked()) {
+            mutex.unlock(null);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -8,4 +8,5 @@ public class NodeSetters {
     public static final nodes.ComposeKey setCompositeKeyHash = NodeUpdaters.SET_KEY_HASH, setKeyHash = NodeUpdaters.SET_KEY_HASH;
     public static final NodeCallback onAttach = NodeUpdaters.DEACTIVATION_CHECK, onInit = NodeUpdaters.DEACTIVATION_CHECK;
     public static final nodes.ComposeKey setModifier = NodeUpdaters.SET_MODIFIER;
+    public static final NodeCallback applyKeyHash = NodeUpdaters.DEACTIVATION_CHECK;
 }

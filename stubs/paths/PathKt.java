@@ -16,6 +16,14 @@ public class PathKt {
         return new PathBuilder().moveTo(x, y).lineToRelative(dx, dy);
     }
 
+    public static PathBuilder startAt(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
+    }
+
+    public static PathBuilder startWithRelativeLine(float x, float y, float dx, float dy) {
+        return new PathBuilder().moveTo(x, y).lineToRelative(dx, dy);
+    }
+
     public static PathBuilder appendSegment(PathBuilder path, float x1, float y1, float x2, float y2) {
         return path.lineTo(x1, y1).lineTo(x2, y2);
     }

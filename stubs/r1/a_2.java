@@ -1,4 +1,4 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's SaveableHolder (the object rememberSaveable keeps) under its shrunk name r1.a_2: its saver, registry, key, value, inputs and registration (j).
 package r1;
 public class a_2 {
     public java.lang.Object e;
@@ -6,6 +6,6 @@ public class a_2 {
     public java.lang.Object g;
     public java.lang.Object h;
     public java.lang.Object i;
-    public androidx.lifecycle.y0_2 j;
+    public r1.RegistryEntry j;
     public java.lang.Object b() { return null; }
 }

@@ -1,5 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's SaveableStateRegistry under its shrunk name r1.d_2: c(value) tells whether a value can be saved (everything can here: saved state lives in memory).
 package r1;
 public class d_2 {
-    public java.lang.Object c(java.lang.Object p0) { return null; }
+    public boolean c(java.lang.Object value) { return true; }
 }

@@ -1,5 +1,14 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for DataStore's Data state (the value read, its hash when read, and its version) under the shrunk name r4.d_2.
 package r4;
-public class d_2 {
-    public java.lang.Object a;
+
+public class d_2<T> extends t0_2 {
+    public int a;
+    public T b;
+    public int c;
+
+    public d_2(T value, int hash, int version) {
+        this.b = value;
+        this.c = hash;
+        this.a = version;
+    }
 }

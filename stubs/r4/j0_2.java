@@ -4,7 +4,8 @@ public class j0_2 {
     public static h2.f_2 e;
     /** stringPreferencesKey. */
     public static u4.c_2 D(java.lang.String name) { return new u4.c_2(name); }
-    public static java.lang.Object g(android.content.Context p0, java.lang.String p1) { return null; }
+    /** ContextCompat.checkSelfPermission: 0 (PERMISSION_GRANTED) or -1 (denied). */
+    public static int g(android.content.Context p0, java.lang.String p1) { return p0.checkSelfPermission(p1); }
     public static java.lang.Object h(java.io.BufferedReader p0, java.lang.Throwable p1) { return null; }
     public static h2.f_2 k() { return null; }
     public static h2.f_2 l() { return null; }

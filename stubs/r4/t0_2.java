@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for DataStore's State (what a read of the store gave) under the shrunk name r4.t0_2.
 package r4;
-public class t0_2 extends r4.d_2 {
+
+public class t0_2 {
 }

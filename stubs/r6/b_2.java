@@ -4,7 +4,8 @@ public class b_2 {
     public static h2.f_2 h;
     public static h2.f_2 n;
     public static java.lang.String C(java.io.BufferedReader p0) { return null; }
-    public static java.lang.Object i() { return null; }
+    /** Rounded.Description (a file). */
+    public static h2.f_2 i() { return vector.ImageVector.named("Rounded.Description"); }
     public static h2.f_2 n() { return null; }
     public static h2.f_2 w() { return null; }
 }

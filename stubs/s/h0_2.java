@@ -1,6 +1,16 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for androidx.collection's ScatterMap under its shrunk name s.h0_2: metadata a, keys b, values c; g(key) the value of key (a linear search), or null.
 package s;
 public class h0_2 {
-    public long[] a;
-    public java.lang.Object[] b;
+    public long[] a = new long[] {-9187201950435737472L, -9187201950435737472L};
+    public java.lang.Object[] b = new java.lang.Object[7];
+    public java.lang.Object[] c = new java.lang.Object[7];
+
+    public java.lang.Object g(java.lang.Object key) {
+        for (int i = 0; i < b.length; i++) {
+            if (b[i] != null && b[i].equals(key)) {
+                return c[i];
+            }
+        }
+        return null;
+    }
 }

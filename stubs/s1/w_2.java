@@ -1,5 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's StateObjectImpl under its shrunk name s1.w_2: e(kind) tells whether the state was read by that kind of reader (no reads are tracked here).
 package s1;
 public class w_2 {
-    public java.lang.Object e(int p0) { return null; }
+    public boolean e(int p0) { return false; }
 }

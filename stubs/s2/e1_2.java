@@ -1,4 +1,15 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Placeable.PlacementScope under its shrunk name s2.e1_2: V rounds a px value, o/j place a placeable (nothing is placed here).
 package s2;
 public class e1_2 {
+    public int V(float px) {
+        return Math.round(px);
+    }
+
+    /** placeRelative(placeable, x, y). */
+    public static void o(e1_2 scope, f1_2 placeable, int x, int y) {
+    }
+
+    /** place(placeable, x, y, zIndex). */
+    public void j(f1_2 placeable, int x, int y, float zIndex) {
+    }
 }

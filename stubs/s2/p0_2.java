@@ -1,5 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's IntrinsicMeasurable under its shrunk name s2.p0_2: g(width) its max intrinsic height (0: nothing is measured here).
 package s2;
 public class p0_2 {
-    public java.lang.Object g(int p0) { return null; }
+    public int g(int width) { return 0; }
 }

@@ -1,6 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's LayoutCoordinates under its shrunk name s2.u_2: J isAttached (nothing is laid out here, so false), v localBoundingBoxOf (none).
 package s2;
 public class u_2 {
-    public java.lang.Object J() { return null; }
+    public boolean J() { return false; }
     public a2.c_2 v(s2.u_2 p0, boolean p1) { return null; }
 }

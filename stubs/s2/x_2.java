@@ -1,5 +1,12 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's layout modifiers under the shrunk name s2.x_2: l is Modifier.layoutId(id), m is Modifier.onGloballyPositioned(callback); both are layout-only elements (nothing is placed here, so the callback is not called).
 package s2;
+
 public class x_2 {
-    public static u1.o_2 l(u1.l_2 p0, java.lang.String p1) { return null; }
+    public static ui.AnyModifier l(Object modifier, Object layoutId) {
+        return ui.AnyModifier.layout(modifier, "layoutId", layoutId);
+    }
+
+    public static ui.AnyModifier m(Object modifier, Object onPositioned) {
+        return ui.AnyModifier.layout(modifier, "onGloballyPositioned", onPositioned);
+    }
 }

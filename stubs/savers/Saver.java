@@ -10,6 +10,11 @@ public class Saver {
         this.restore = restore;
     }
 
+    /** The save function (scope, value) -> saved. */
+    public Object getSaveFunction() {
+        return save;
+    }
+
     public Saver() {
         this(null, null);
     }

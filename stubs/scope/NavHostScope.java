@@ -1,5 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for the saveable-state holder a NavHost keeps under the name scope.NavHostScope: the saved states by key (entries).
 package scope;
 public class NavHostScope {
-    public java.lang.Object entries;
+    public final java.util.Map<Object, Object> entries = new java.util.LinkedHashMap<>();
 }

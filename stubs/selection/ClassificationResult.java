@@ -4,5 +4,5 @@ package selection;
 public class ClassificationResult {
     public Object range;
     public Object text;
-    public Object textClassification;
+    public android.view.textclassifier.TextClassification textClassification;
 }

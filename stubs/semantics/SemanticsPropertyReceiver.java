@@ -1,11 +1,11 @@
-// Stand-in for Compose UI's SemanticsPropertyReceiver (also c3.z_2, c3.SemanticsPropertyReceiver): records what a semantics block sets, then gives the node its label (content description), role, selected state, state description and test tag.
+// Stand-in for Compose UI's SemanticsPropertyReceiver (also c3.z_2, c3.SemanticsPropertyReceiver and the real name androidx.compose.ui.semantics.SemanticsPropertyReceiver): records what a semantics block sets, then gives the node its label (content description), role, selected state, state description and test tag.
 package semantics;
 
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.LinkedHashMap;
 
-public class SemanticsPropertyReceiver implements c3.SemanticsPropertyReceiver {
+public class SemanticsPropertyReceiver implements c3.SemanticsPropertyReceiver, androidx.compose.ui.semantics.SemanticsPropertyReceiver {
     public final LinkedHashMap<String, Object> values = new LinkedHashMap<>();
 
     public Object set(Object key, Object value) {

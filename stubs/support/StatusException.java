@@ -1,4 +1,10 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for WorkManager's WorkerStoppedException under the name support.StatusException: the cancellation of a stopped worker, with its stop reason (code).
 package support;
-public class StatusException {
+
+public class StatusException extends java.util.concurrent.CancellationException {
+    public final int code;
+
+    public StatusException(int code) {
+        this.code = code;
+    }
 }

@@ -8,14 +8,16 @@ import java.io.File;
 public final class a_2 {
     public final String name;
     private r4.h_2 store;
+    private Context owner;
 
     public a_2(String name) {
         this.name = name;
     }
 
     public synchronized r4.h_2 a(Context context, Object property) {
-        if (store == null) {
-            Context app = context.getApplicationContext() == null ? context : context.getApplicationContext();
+        Context app = context.getApplicationContext() == null ? context : context.getApplicationContext();
+        if (store == null || owner != app) {
+            owner = app;
             store = new r4.h_2(new File(new File(app.getFilesDir(), "datastore"), name + ".preferences_pb"));
         }
         return store;

@@ -1,8 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose animation's EnterExitTransitionKt under its shrunk name u.m0_2: a expandIn, c fadeIn, d fadeOut, e shrinkOut (nothing is animated here).
 package u;
 public class m0_2 {
-    public static u.r0_2 a(v.b1_2 p0, u1.e_2 p1, int p2) { return null; }
-    public static u.r0_2 c(java.lang.Object p0, int p1) { return null; }
-    public static java.lang.Object d(java.lang.Object p0, int p1) { return null; }
-    public static java.lang.Object e(v.b1_2 p0, u1.e_2 p1, int p2) { return null; }
+    public static u.r0_2 a(Object spec, u1.e_2 expandFrom, int mask) { return new u.r0_2(); }
+    public static u.r0_2 c(java.lang.Object spec, int mask) { return new u.r0_2(); }
+    public static u.s0_2 d(java.lang.Object spec, int mask) { return new u.s0_2(); }
+    public static u.s0_2 e(Object spec, u1.e_2 shrinkTowards, int mask) { return new u.s0_2(); }
 }

@@ -1,8 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose animation's EnterTransition under its shrunk name u.r0_2: a(other) combines two (nothing is animated here; b is None).
 package u;
 public class r0_2 {
-    public static java.lang.Object b;
+    public static final r0_2 b = new r0_2();
     public r0_2() {}
-    public r0_2(u.c1_2 p0) {}
-    public java.lang.Object a(u.r0_2 p0) { return null; }
+    public r0_2(u.c1_2 data) {}
+    public r0_2 a(u.r0_2 other) { return this; }
 }

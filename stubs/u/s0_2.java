@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose animation's ExitTransition under its shrunk name u.s0_2: a(other) combines two (nothing is animated here; b is None).
 package u;
 public class s0_2 {
-    public static java.lang.Object b;
+    public static final s0_2 b = new s0_2();
+    public s0_2 a(u.s0_2 other) { return this; }
 }

@@ -1,9 +1,10 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's text field setSelection semantics action under its shrunk name u0.g_2 (its captures): v the field's value, w its state (onValueChange in w.v), x enabled, y the offset mapping, z the selection manager.
 package u0;
+
 public class g_2 {
-    public java.lang.Object v;
-    public java.lang.Object w;
+    public k3.w_2 v;
+    public l0.k0_2 w;
     public boolean x;
-    public java.lang.Object y;
+    public k3.q_2 y;
     public w0.p0_2 z;
 }

@@ -14,4 +14,7 @@ public class Alignments {
     public static final Object TOP_START = BiasAlignment.TopStart;
     public static final Object Center = BiasAlignment.Center;
     public static final Object CENTER = BiasAlignment.Center;
+    public static final Object boxAlignment = BiasAlignment.Center;
+    public static final Object buttonRowAlignment = BiasAlignment.CenterVertically;
+    public static final Object chipRowAlignment = BiasAlignment.CenterVertically;
 }

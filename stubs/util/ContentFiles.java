@@ -1,5 +1,23 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for the app's document writer (the shrinker moved it into util): replaces a document's content by a text.
 package util;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+
 public class ContentFiles {
-    public static java.lang.Object updateDocument(android.content.ContentResolver p0, android.net.Uri p1, java.lang.String p2) { return null; }
+    /** Writes text to the document at uri, replacing what it held; TRUE when it was written. */
+    public static Boolean updateDocument(ContentResolver resolver, Uri uri, String text) {
+        try (OutputStream out = resolver.openOutputStream(uri, "wt")) {
+            if (out == null) {
+                return Boolean.FALSE;
+            }
+            out.write(text.getBytes(StandardCharsets.UTF_8));
+            return Boolean.TRUE;
+        } catch (java.io.IOException | SecurityException e) {
+            return Boolean.FALSE;
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector (the fullest of its names): a plain object with a name (nothing is drawn); vector.VectorIcon, graphics.VectorIcon, graphics.ImageVector, ui.graphics.ImageVector and h2.f_2 extend it in that order and every icon is made as h2.f_2 so all casts hold. Builder is ImageVector.Builder.
+// Stand-in for Compose UI's ImageVector (the fullest of its names): a plain object with a name (nothing is drawn); vector.VectorIcon, graphics.VectorIcon, graphics.ImageVector, ui.graphics.ImageVector, androidx.compose.ui.graphics.vector.ImageVector and h2.f_2 extend it in that order and every icon is made as h2.f_2 so all casts hold. Builder is ImageVector.Builder.
 package vector;
 
 public class ImageVector {

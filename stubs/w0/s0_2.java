@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class under its shrunk name w0.s0_2: kind 0 records a magnifier's size through the density (nothing is shown here).
+// Stand-in for a merged lambda class under its shrunk name w0.s0_2: kind 0 makes a text field's magnifier modifier for a center provider (no magnifier is shown here, so the empty modifier).
 package w0;
 
 public class s0_2 extends material.Lambda {
@@ -8,6 +8,6 @@ public class s0_2 extends material.Lambda {
 
     @Override
     protected Object call(Object... args) {
-        return kotlin.Unit.INSTANCE;
+        return ui.AnyModifier.empty();
     }
 }

@@ -2,5 +2,6 @@
 package x7;
 public class MathUtils {
     public static java.lang.Object f(s.KeyValueMap p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public static s.KeyValueMap k() { return null; }
+    public static s.KeyValueMap k() { return new s.KeyValueMap(); }
+    public static java.lang.Object B(s.KeyValueMap p0, java.lang.Object p1) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class the shrinker merged from kotlin-stdlib and androidx.biometric helpers, under its shrunk name x7.a_2: F is kotlin.math roundToLong, e is Regex's findNext (a kotlin.text.MatchResult or null), v and w are AuthenticatorUtils.isDeviceCredentialAllowed and isSupportedCombination.
+// Stand-in for a class the shrinker merged from kotlin-stdlib and androidx.biometric helpers, under its shrunk name x7.a_2: F is kotlin.math roundToLong, e is Regex's findNext (a kotlin.text.MatchResult or null), v and w are AuthenticatorUtils.isDeviceCredentialAllowed and isSupportedCombination, Q is DataStore's missing-folder error.
 package x7;
 
 import android.os.Build;
@@ -19,5 +19,12 @@ public class a_2 {
             case 15 | 32768: return Build.VERSION.SDK_INT < 28 || Build.VERSION.SDK_INT > 29; // BIOMETRIC_STRONG | DEVICE_CREDENTIAL
             default: return authenticators == 0;
         }
+    }
+
+    /** DataStore's error for a store file whose folder is missing: Q(parent, cause). */
+    public static java.io.IOException Q(String parent, java.io.FileNotFoundException cause) {
+        java.io.FileNotFoundException error = new java.io.FileNotFoundException("The parent directory of the store file does not exist: " + parent);
+        error.initCause(cause);
+        return error;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's ContextMenuColors under its shrunk name y.c_2 (nothing is drawn, so no colours are kept).
 package y;
+
 public class c_2 {
 }

@@ -1,4 +1,12 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's ContextMenuScope under its shrunk name y.d_2: a holds the menu items' composables (each takes the colors, then composer and flags); a(colors, composer, flags) composes them in order.
 package y;
+
 public class d_2 {
+    public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+
+    public void a(Object colors, Object composer, int changed) {
+        for (Object item : new java.util.ArrayList<>(a)) {
+            ((kotlin.jvm.functions.Function3) item).invoke(colors, composer, 0);
+        }
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's ContextMenuItem under its shrunk name y.f_2 (c: label, enabled, colors, modifier, leadingIcon, onClick): a "menuitem" with the label's text.
 package y;
+
+import material.Widgets;
+
 public class f_2 {
-    public static java.lang.Object c(java.lang.String p0, boolean p1, y.c_2 p2, u1.o_2 p3, kotlin.jvm.functions.Function3 p4, kotlin.jvm.functions.Function0 p5, e1.i0_2 p6, java.lang.Object p7) { return null; }
+    public static Object c(String label, boolean enabled, y.c_2 colors, Object modifier, kotlin.jvm.functions.Function3 leadingIcon,
+            kotlin.jvm.functions.Function0 onClick, Object composer, Object changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, f) -> {
+            Widgets.text(c, label, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        Widgets.menuItem(composer, text, onClick, modifier, enabled, leadingIcon, null);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -9,5 +9,8 @@ public class DrawCacheScope {
 
     public static final class Params {
         public long d() { return 0L; }
+
+        /** The layout direction. */
+        public r3.m_2 getLayoutDirection() { return r3.m_2.Ltr; }
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a Compose foundation scroll helper under its shrunk name z.h1_2: a(delta) tells whether a scroll delta is too small to matter (under half a pixel).
 package z;
+
 public class h1_2 {
-    public static java.lang.Object a(float p0) { return null; }
+    public static boolean a(float delta) {
+        return Math.abs(delta) < 0.5f;
+    }
 }

@@ -2,6 +2,9 @@
 package app.ui;
 
 public class ea {
+    /** The radio's stroke width (dp). */
+    public static final float c = 2f;
+
     public static void a(boolean selected, Object onClick, boolean enabled, Object colors, Object composer, int changed) {
         material.Widgets.selectable(composer, material.Widgets.TOGGLE, "radio", selected, onClick, null, true);
     }

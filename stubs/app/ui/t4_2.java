@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class under its shrunk name app.ui.t4_2: kind 0 is the DatePickerState saver's save step (keeps the selected day); kinds 10-15 are composable singletons of BudgetComponents whose bodies are not known here (they compose nothing).
+// Stand-in for a merged lambda class under its shrunk name app.ui.t4_2: kind 0 is the DatePickerState saver's save step (selected day, displayed month, year range, display mode); kinds 10-15 are composable singletons of BudgetComponents whose bodies are not known here (they compose nothing).
 package app.ui;
 
 public class t4_2 extends material.Lambda {
@@ -9,7 +9,10 @@ public class t4_2 extends material.Lambda {
     @Override
     protected Object call(Object... args) {
         if (kind == 0 && args.length == 2) {
-            return java.util.Collections.singletonList(((u4_2) args[1]).getSelectedDateMillis());
+            u4_2 state = (u4_2) args[1];
+            // selected day, displayed month, first and last year, display mode (LambdaDispatcher kind 1 reads them back)
+            return java.util.Arrays.asList(state.getSelectedDateMillis(), state.displayedMonthMillis, state.yearRange.e,
+                    state.yearRange.f, state.displayMode);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's ViewModelProvider under the shrunk name app.ui.z_2: y(modelClass, key) gives the store's view model under key, making it (no-argument constructor) when absent.
+// Stand-in for AndroidX Lifecycle's ViewModelProvider under the shrunk name app.ui.z_2: y(modelClass, key) gives the store's view model under key, making it (no-argument constructor) when absent; static e is a back dispatcher's addCallback (plain).
 package app.ui;
 
 public class z_2 {
@@ -21,5 +21,9 @@ public class z_2 {
             store.put(key, model);
         }
         return model;
+    }
+
+    /** addCallback(dispatcher, callback), as a back handler's effect calls it under this name: nothing dispatches back presses here. */
+    public static void e(Object dispatcher, Object callback) {
     }
 }

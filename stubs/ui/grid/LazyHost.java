@@ -1,5 +1,11 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's LazyGridItemProvider under the name ui.grid.LazyHost: slots its interval content (slots.secondary: the intervals).
 package ui.grid;
+
 public class LazyHost {
-    public java.lang.Object slots;
+    public Slots slots = new Slots();
+
+    /** The interval content of a lazy grid. */
+    public static class Slots {
+        public ui.intervals.ItemSlots secondary = new ui.intervals.ItemSlots();
+    }
 }

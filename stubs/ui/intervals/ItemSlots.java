@@ -1,5 +1,21 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's MutableIntervalList under the name ui.intervals.ItemSlots: consecutive intervals of items; slotAt(index) is the interval holding that item index.
 package ui.intervals;
+
 public class ItemSlots {
-    public ui.lazy.ItemSlot slotAt(int p0) { return null; }
+    public final java.util.ArrayList<ui.lazy.ItemSlot> list = new java.util.ArrayList<>();
+
+    /** Adds an interval of size items after the others. */
+    public void add(int size, java.lang.Object renderer) {
+        int start = list.isEmpty() ? 0 : list.get(list.size() - 1).start + list.get(list.size() - 1).size;
+        list.add(new ui.lazy.ItemSlot(start, size, renderer));
+    }
+
+    public ui.lazy.ItemSlot slotAt(int index) {
+        for (ui.lazy.ItemSlot slot : list) {
+            if (index >= slot.start && index < slot.start + slot.size) {
+                return slot;
+            }
+        }
+        throw new IndexOutOfBoundsException("Index " + index + ", size " + list.size());
+    }
 }

@@ -1,6 +1,14 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's IntervalList.Interval under the name ui.lazy.ItemSlot: start (first item index), size, and renderer (the interval's content holder).
 package ui.lazy;
+
 public class ItemSlot {
-    public java.lang.Object renderer;
-    public java.lang.Object start;
+    public final java.lang.Object renderer;
+    public final int start;
+    public final int size;
+
+    public ItemSlot(int start, int size, java.lang.Object renderer) {
+        this.start = start;
+        this.size = size;
+        this.renderer = renderer;
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's LazyListItemProvider under the name ui.list.ItemHost: key the item scope every item's content gets, slots its interval content (slots.primary: the intervals).
 package ui.list;
+
 public class ItemHost {
     public java.lang.Object key;
-    public java.lang.Object slots;
+    public Slots slots = new Slots();
+
+    /** The interval content of a lazy list. */
+    public static class Slots {
+        public ui.intervals.ItemSlots primary = new ui.intervals.ItemSlots();
+    }
 }

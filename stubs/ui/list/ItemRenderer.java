@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's LazyListInterval under the name ui.list.ItemRenderer: content is the item composable (scope, index, composer, flags).
 package ui.list;
+
 public class ItemRenderer {
-    public java.lang.Object content;
+    public kotlin.jvm.functions.Function4 content;
 }

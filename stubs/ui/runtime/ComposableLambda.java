@@ -1,4 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's ComposableLambda under the name ui.runtime.ComposableLambda (see lambdas.ComposableLambda, which it extends).
 package ui.runtime;
-public class ComposableLambda {
+
+public class ComposableLambda extends lambdas.ComposableLambda {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
 }

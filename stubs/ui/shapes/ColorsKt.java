@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a Compose colour default under the name ui.shapes.ColorsKt: defaultColor is a Color value (nothing is drawn).
 package ui.shapes;
+
 public class ColorsKt {
-    public static java.lang.Object defaultColor;
+    public static Color defaultColor = new Color();
 }

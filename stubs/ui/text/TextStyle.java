@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's TextStyle under the name ui.text.TextStyle (see typography.TextStyle): between f3.p0_2 and androidx.compose.ui.text.TextStyle, so every style (made as the last) is one.
 package ui.text;
-public class TextStyle extends typography.TextStyle {
+
+public class TextStyle extends f3.p0_2 {
 }

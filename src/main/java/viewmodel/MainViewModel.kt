@@ -28,6 +28,14 @@ open class MainViewModel(container: AppContainer) {
     @JvmField val store: y0_2 = container.repository
     @JvmField val settings: SettingsFlow = container.repository.settings
 
+    /** The backup of the app (see BackupRunner); the screens also call it folders. */
+    val backupRunner: app.backup2.BackupRunner get() = app.backup2.BackupRunner.of(context)
+    val folders: app.backup2.BackupRunner get() = backupRunner
+
+    /** The backup settings (see BackupManager); contextRef is the same object, read for its context. */
+    val backupSettings: app.ui.BackupManager get() = app.ui.BackupManager.of(context)
+    val contextRef: app.ui.BackupManager get() = backupSettings
+
     private val messageFlow = MutableSharedFlow<UiMessage>(extraBufferCapacity = 16)
 
     /** The messages to show, in order. */

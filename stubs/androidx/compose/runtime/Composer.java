@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer interface (what Kotlin code is given); composition.i0_2 implements it.
+// Stand-in for Compose's Composer interface (what Kotlin code is given, with the members Kotlin code reads as properties: inserting, skipping, compoundKeyHash, currentCompositionLocalMap); composition.i0_2 implements it.
 package androidx.compose.runtime;
 
 public interface Composer {
@@ -27,4 +27,22 @@ public interface Composer {
     void createNode(Object factory);
 
     void useNode();
+
+    void endNode();
+
+    boolean getSkipping();
+
+    int getCompoundKeyHash();
+
+    PersistentCompositionLocalMap getCurrentCompositionLocalMap();
+
+    /** shouldExecute as Kotlin code calls it (parametersChanged, flags); every group runs here. */
+    default boolean shouldExecute(boolean parametersChanged, int flags) {
+        return true;
+    }
+
+    /** Whether the current group is new in this pass (Kotlin's composer.inserting). */
+    default boolean getInserting() {
+        return ((composition.i0_2) this).inserting;
+    }
 }

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import java.util.Objects;
 
 public class SnapshotMutableStateImpl implements e1.n1_2, composition.MutableState2, composition.c1_2, composition.StateHolder,
-        composition.ValueState, composition.IntHolder {
+        composition.ValueState, composition.IntHolder, snapshot.SnapshotMutableState {
     private Object value;
 
     public SnapshotMutableStateImpl(Object value) {
@@ -23,6 +23,11 @@ public class SnapshotMutableStateImpl implements e1.n1_2, composition.MutableSta
             value = newValue;
             Recomposer.invalidate();
         }
+    }
+
+    /** Its mutation policy: a set value equal to the old one changes nothing (structural equality). */
+    public Object policy() {
+        return ComposablesKt.structuralEqualityPolicy();
     }
 
     public Object component1() {

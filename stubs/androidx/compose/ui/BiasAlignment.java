@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Alignment (BiasAlignment and its Horizontal/Vertical parts) under every name the code uses (u1.c_2, u1.e_2, u1.f_2, modifier.Alignment, ui.VerticalAlignment, uicore.HorizontalAlignment...): a plain value keeping its biases (-1 start/top, 0 center, 1 end/bottom; NaN for the axis it does not set).
+// Stand-in for Compose UI's Alignment (BiasAlignment and its Horizontal/Vertical parts) under every name the code uses (the real-named interfaces Alignment, Alignment.Horizontal and Alignment.Vertical, u1.c_2, u1.e_2, u1.f_2, modifier.Alignment, ui.VerticalAlignment, uicore.HorizontalAlignment...): a plain value keeping its biases (-1 start/top, 0 center, 1 end/bottom; NaN for the axis it does not set).
 package androidx.compose.ui;
 
-public final class BiasAlignment implements u1.c_2, u1.e_2, u1.f_2, modifier.Alignment, modifier.VerticalAlignment,
+public final class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical, u1.c_2, u1.e_2, u1.f_2, modifier.Alignment, modifier.VerticalAlignment,
         modifier.VerticalAlign, ui.Alignment, ui.VerticalAlignment, uicore.HorizontalAlignment, uicore.VerticalAlignment,
         layouts.Alignment {
     public static final BiasAlignment TopStart = new BiasAlignment(-1, -1);

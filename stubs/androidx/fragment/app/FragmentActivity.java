@@ -1,5 +1,5 @@
 // Stand-in for AndroidX's FragmentActivity/ComponentActivity: an Activity that is a LifecycleOwner, moves its
-// lifecycle with the activity's callbacks, routes the back key to a handler, and keeps the shrunk members the code
+// lifecycle with the activity's callbacks, routes the back key to a handler, hands activity results to androidx.activity.result.ActivityResultRegistry, and keeps the shrunk members the code
 // reads (y: the fragment controller, h/e/f: view-model store, factory and creation extras).
 package androidx.fragment.app;
 
@@ -50,6 +50,14 @@ public class FragmentActivity extends Activity implements LifecycleOwner {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycle.move(Lifecycle.Event.ON_CREATE);
+    }
+
+    /** Results of activities started for a result go to the launcher that asked (androidx.activity.result.ActivityResultRegistry). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!androidx.activity.result.ActivityResultRegistry.INSTANCE.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

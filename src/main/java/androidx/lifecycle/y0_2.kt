@@ -2,19 +2,28 @@ package androidx.lifecycle
 
 import app.backup2.ActionTarget
 import app.budget.Snapshot
+import app.budget.BudgetView
+import app.budget.MoneyFormat
 import app.finance.model.Account
+import app.finance.model.Budget
 import app.finance.model.Category
 import app.finance.model.CreditCard
+import app.finance.model.Debt
+import app.finance.model.DebtAdjustment
 import app.finance.model.EntityListReader
 import app.finance.model.FinanceDao
 import app.finance.model.Goal
 import app.finance.model.Investment
 import app.finance.model.Transaction
 import app.finance.model.TransactionType
+import app.finance.model.TransactionType2
+import androidx.sqlite.SQLiteConnection
 import composition.DatabaseOperation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import o5.PaymentWorkflow
+import java.time.LocalDate
+import java.time.YearMonth
 
 /** The repository under the names its Kotlin callers give it. */
 typealias FinanceRepository = y0_2
@@ -63,6 +72,17 @@ class y0_2(@JvmField val c: FinanceDao, context: android.content.Context) {
         }
     }
 
+    /** The database, as the backup's code names it. */
+    val b: PaymentWorkflow get() = c.database
+
+    /** Empties every table: a restore and "Apagar todos os dados" start from this. */
+    suspend fun a() {
+        write { connection -> for (kind in intArrayOf(5, 6, 10, 27, 11, 9, 7, 8, 3, 2, 4)) ActionTarget(kind).invoke(connection) }
+    }
+
+    /** After a restore of a backup of an older version: the default categories, when it brought none. */
+    suspend fun o() = p()
+
     suspend fun insertAccount(account: Account): Long = write { c.accountsFlow.insertAndReturnId(it as androidx.sqlite.SQLiteConnection, account) }
 
     suspend fun updateAccount(account: Account) { insertAccount(account) }
@@ -83,6 +103,11 @@ class y0_2(@JvmField val c: FinanceDao, context: android.content.Context) {
         else { DatabaseOperation(6, card.id).l(it); true }
     }
 
+    /** Deletes one entry. */
+    suspend fun deleteTransaction(transaction: Transaction) {
+        write { DatabaseOperation(17, transaction.id).l(it) }
+    }
+
     suspend fun insertTransaction(transaction: Transaction): Long = c.writeTransaction(transaction, k7.c_2.of(NoContinuation)) as Long
 
     suspend fun updateInvestment(investment: Investment) {
@@ -91,6 +116,147 @@ class y0_2(@JvmField val c: FinanceDao, context: android.content.Context) {
 
     suspend fun updateGoal(goal: Goal) {
         write { c.goalsFlow.insertAndReturnId(it as androidx.sqlite.SQLiteConnection, goal) }
+    }
+
+    /** Saves a new investment; its id. */
+    suspend fun insertInvestment(investment: Investment): Long =
+        write { c.investmentsFlow.insertAndReturnId(it as SQLiteConnection, investment) }
+
+    /** updateInvestment under the name the archive's restore gives it. */
+    suspend fun N(investment: Investment) = updateInvestment(investment)
+
+    /** Saves a new goal; its id. */
+    suspend fun insertGoal(goal: Goal): Long = write { c.goalsFlow.insertAndReturnId(it as SQLiteConnection, goal) }
+
+    /**
+     * Deletes the category (and its budget) when no entry uses it: true. A category in use is
+     * archived instead, so its entries keep it: false.
+     */
+    suspend fun m(category: Category): Boolean = write {
+        if (DatabaseOperation(11, category.id).l(it) as Int > 0) {
+            c.categoriesFlow.insertAndReturnId(it as SQLiteConnection, Category(category.id, category.name, category.kind,
+                category.icon, category.color, category.keywords, true, category.sortOrder))
+            false
+        } else {
+            DatabaseOperation(13, category.id).l(it)
+            DatabaseOperation(19, category.id).l(it)
+            true
+        }
+    }
+
+    /** deleteAccount under its short name: false (nothing changed) while entries use the account. */
+    suspend fun k(account: Account): Boolean = deleteAccount(account)
+
+    /** deleteCard under its short name: false (nothing changed) while entries use the card. */
+    suspend fun l(card: CreditCard): Boolean = deleteCard(card)
+
+    /** Saves a new debt; its id. */
+    suspend fun insertDebt(debt: Debt): Long = write { x.DaoTask(2, c, debt).invoke(it) as Long }
+
+    /** Saves the debt's changes (its row is replaced). */
+    suspend fun update(debt: Debt) {
+        write { x.DaoTask(2, c, debt).invoke(it) }
+    }
+
+    /** update under the name the reminder switch gives it. */
+    suspend fun L(debt: Debt) = update(debt)
+
+    /**
+     * Records a change of [delta] in what is owed on the debt (positive: it grows), on [date]
+     * with [note]; the adjustment's id.
+     */
+    suspend fun adjust(debt: Debt, delta: Long, date: LocalDate, note: String): Long =
+        write { x.DaoTask(12, c, DebtAdjustment(debt.id, date, delta, note)).invoke(it) as Long }
+
+    /** Deletes one adjustment of a debt. */
+    suspend fun deleteAdjustment(id: Long) {
+        write { DatabaseOperation(7, id).l(it) }
+    }
+
+    /**
+     * Deletes the debt and its adjustments; its entries stay (payments become plain expenses).
+     */
+    suspend fun deleteDebt(debt: Debt) {
+        write {
+            DatabaseOperation(8, debt.id).l(it)
+            DatabaseOperation(12, debt.id).l(it)
+            DatabaseOperation(9, debt.id).l(it)
+        }
+    }
+
+    /** What one payment of a debt wrote: the ids of its entries and of its adjustments (for undo). */
+    class PaymentEntries(@JvmField val transactionIds: List<Long>, @JvmField val adjustmentIds: List<Long>)
+
+    /**
+     * Pays [amount] of the debt from the account on [date], in one transaction: an expense linked to
+     * the debt ("Parcela" when it pays an installment, else "Pagamento"); [excess] (interest or a
+     * fine) as an expense of the same account that does not lower the debt; [remaining] (what a
+     * payoff left unpaid) as a discount adjustment. Gives what was written, for undo.
+     */
+    suspend fun insertPayment(
+        debt: Debt, amount: Long, accountId: Long?, date: LocalDate, installment: Boolean,
+        remaining: Long = 0L, excess: Long = 0L,
+    ): PaymentEntries = write { connection ->
+        val transactions = ArrayList<Long>()
+        val adjustments = ArrayList<Long>()
+        val now = System.currentTimeMillis()
+        if (amount > 0L) {
+            val payment = Transaction(0L, TransactionType2.EXPENSE, amount, date,
+                (if (installment) "Parcela · " else "Pagamento · ") + debt.name, null, accountId, null, null, null, null, 0, 0,
+                null, null, null, null, "", now, debt.id)
+            transactions += x.DaoTask(7, c, payment).invoke(connection) as Long
+        }
+        if (excess > 0L) {
+            val fees = Transaction(0L, TransactionType2.EXPENSE, excess, date, "Juros/multa · " + debt.name,
+                null, accountId, null, null, null, null, 0, 0, null, null, null, null, "", now, null)
+            transactions += x.DaoTask(7, c, fees).invoke(connection) as Long
+        }
+        if (remaining > 0L) {
+            adjustments += x.DaoTask(12, c, DebtAdjustment(debt.id, date, -remaining, "Desconto na quitação")).invoke(connection) as Long
+        }
+        PaymentEntries(transactions, adjustments)
+    }
+
+    /** insertPayment under its short name (every argument given). */
+    suspend fun D(debt: Debt, amount: Long, accountId: Long, date: LocalDate, installment: Boolean, remaining: Long, excess: Long): PaymentEntries =
+        insertPayment(debt, amount, accountId, date, installment, remaining, excess)
+
+    /** Undoes a payment: deletes what insertPayment wrote. */
+    suspend fun undoPayment(entries: PaymentEntries) {
+        write {
+            for (id in entries.transactionIds) DatabaseOperation(17, id).l(it)
+            for (id in entries.adjustmentIds) DatabaseOperation(7, id).l(it)
+        }
+    }
+
+    /** Sets the monthly limit of the category (replacing the one it had). */
+    suspend fun saveBudget(categoryId: Long, limit: Long) {
+        write { c.balancesFlow.insertAndReturnId(it as SQLiteConnection, Budget(categoryId, limit)) }
+    }
+
+    /** Removes the category's monthly limit. */
+    suspend fun deleteBudget(categoryId: Long) {
+        write { DatabaseOperation(13, categoryId).l(it) }
+    }
+
+    /**
+     * The budget warning after an expense of [spent] in the category on [date] was saved: when it
+     * takes the month past the limit, or past 80% of it; null otherwise (or without a budget).
+     */
+    suspend fun f(categoryId: Long?, date: LocalDate, spent: Long): String? {
+        if (categoryId == null || spent <= 0L) return null
+        val view = BudgetView(snapshot(), date)
+        val budget = view.findBudget(categoryId) ?: return null
+        val name = view.sourcesById[categoryId]?.name ?: return null
+        val limit = budget.limitAmount
+        if (limit <= 0L) return null
+        val total = view.expenseTotal(YearMonth.from(date), categoryId)
+        val before = total - spent
+        return when {
+            total > limit && before <= limit -> "O orçamento de $name passou do limite em ${MoneyFormat.formatGrouped(total - limit)}."
+            total * 10 >= limit * 8 && before * 10 < limit * 8 && total <= limit -> "Você já usou ${total * 100 / limit}% do orçamento de $name."
+            else -> null
+        }
     }
 
     companion object {

@@ -5,7 +5,7 @@ import android.view.ActionMode
 import app.async.AsyncCalls
 import app.backup2.BackupContext
 import app.backup2.BackupRequest
-import app.backup2.FolderRef
+import app.backup2.BackupFrequency
 import app.backup2.FolderRepository
 import app.backup2.WriteMode
 import app.datastore.DataState
@@ -52,19 +52,20 @@ import kotlin.jvm.functions.Function3
 class BackupCoroutine(
     public var receiver: Any?,
     public val payload: Any?,
+    completion: Any?,
     public val caseIndex: Int,
-) : suspend () -> Any? {
+) : suspend (Any?) -> Any? {
 
     /**
      * Leaves receiver null, so only cases that read payload alone (3, 10 and 11) can run from this
      * constructor.
      */
-    constructor(payload: Any?, caseIndex: Int) : this(null, payload, caseIndex)
+    constructor(payload: Any?, completion: Any?, caseIndex: Int) : this(null, payload, completion, caseIndex)
 
     /**
      * Case 8 runs block inside a transaction opened on database.
      */
-    constructor(database: BatchProcessor, block: suspend () -> Any?) : this(database, block, 8)
+    constructor(database: BatchProcessor, block: suspend () -> Any?) : this(database, block, null, 8)
 
     private suspend fun runCase0(): Any? {
         val owner = receiver as StateOwner
@@ -74,7 +75,7 @@ class BackupCoroutine(
 
     private suspend fun runCase1(): Any? {
         val contextRef = (receiver as AppColors).contextRef
-        val request = payload as FolderRef
+        val request = payload as BackupFrequency
         AsyncCalls.runOn(BackupContext.forApp(contextRef.context as CryoApp), SuspendTask(request, null, 6))
         return Unit
     }
@@ -282,7 +283,7 @@ class BackupCoroutine(
      * Cases 0, 1, 2 and 3 through 7 return Unit. Case 8 returns the block's result, case 10
      * returns a (state, true) pair and case 11 returns the read preferences.
      */
-    override suspend fun invoke(): Any? {
+    override suspend fun invoke(scope: Any?): Any? {
         return when (caseIndex) {
             0 -> runCase0()
             1 -> runCase1()

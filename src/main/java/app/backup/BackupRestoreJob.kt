@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.backup
 
@@ -10,10 +10,10 @@ import backup.BackupDestination
 import app.backup2.BrokenResult
 import backup.ConflictInfo
 import backup.FileSortKeys
-import app.backup2.FolderRepository
+import app.backup2.BackupRunner as FolderRepository
 import app.backup2.HasBackup
 import backup.NotABackup
-import app.backup2.OkResult
+import app.backup2.FolderNotFound
 import backup.ParseError
 import backup.ParsedBackup
 import app.backup2.Unreachable
@@ -515,8 +515,8 @@ class BackupRestoreJob : SuspendLambda, (Any?, Any?) -> Any? {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val snapshot = value as Snapshot
-                val records = snapshot.records
-                val groups = snapshot.groups
+                val records = snapshot.transactions
+                val groups = snapshot.accounts
                 // Both sides are encoded with the same 0L argument, so the digests compare content
                 // only under that same setting.
                 val digest = backupDigest(encodeBackup(snapshot, 0L))
@@ -571,7 +571,7 @@ class BackupRestoreJob : SuspendLambda, (Any?, Any?) -> Any? {
                     break
                 }
                 // No conflict was found, either in the target or in the first parsed older backup.
-                return OkResult
+                return FolderNotFound
             }
         }
     }

@@ -41,6 +41,19 @@ public final class BackupTargetState {
         this.lastErrorAt = l4;
     }
 
+    /** The last error (lastError), the place (uri) and its name (name), as the Kotlin code reads them. */
+    public String getError() {
+        return this.lastError;
+    }
+
+    public String getLocation() {
+        return this.uri;
+    }
+
+    public String getDisplayName() {
+        return this.name;
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

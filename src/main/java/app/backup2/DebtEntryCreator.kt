@@ -6,7 +6,7 @@ import app.dao.DaoCall
 import app.finance.model.Debt
 import app.finance.model.FinanceDao
 import app.finance.model.Transaction
-import app.finance.model.TransactionType
+import app.finance.model.TransactionType2 as TransactionType
 import java.time.LocalDate
 
 /**

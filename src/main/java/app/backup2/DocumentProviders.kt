@@ -29,6 +29,7 @@ object DocumentProviders {
      * "no celular", …). Falls back to querying the provider app's label, and finally to the generic
      * "nuvem" (cloud).
      */
+    @JvmStatic
     fun getProviderLabel(context: Context, uri: Uri): String {
         // A URI with no authority can't be matched or resolved, so it goes straight to the generic
         // label.
@@ -44,6 +45,7 @@ object DocumentProviders {
     }
 
     /** Human-friendly file name for a document URI. */
+    @JvmStatic
     fun getDisplayName(context: Context, uri: Uri): String? = runCatching {
         context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null)
             ?.use { cursor ->
@@ -55,6 +57,7 @@ object DocumentProviders {
     }.getOrNull()
 
     /** Best-effort release of a persisted URI permission. */
+    @JvmStatic
     fun releaseUriPermission(context: Context, uriString: String?) {
         // A null string means there is no grant to release.
         if (uriString == null) return
@@ -107,7 +110,7 @@ object DocumentProviders {
                 val err = DecorBox.errorMessage(SecurityException(), kind)
                 DatabaseTransactions.runIn(
                     BackupContext.of(db.app as CryoApp),
-                    SaveBackupAction(db, kind, err, now)
+                    SaveBackupAction(db, kind, err, now, null, 0)
                 )
                 downgraded.add(FolderResult(kind, WriteMode.FAILED, err))
             }

@@ -4,7 +4,7 @@ import androidx.lifecycle.y0_2
 import app.finance.model.Debt
 import app.finance.model.DebtAdjustment
 import app.finance.model.FinanceDao
-import app.finance.model.Transaction2
+import app.finance.model.Transaction as Transaction2
 import app.finance.model.TransactionType2
 import java.time.LocalDate
 import persistence.DaoWriteBlock

@@ -18,6 +18,6 @@ suspend fun CoroutineScopeLike.pollUntilInactive() {
     // Activity is checked once per frame, since each pass waits on the frame clock.
     while (CoroutineLauncher.isActive(context)) {
         val callback = FrameCallback(5)
-        ComposerUtils.frameClock(coroutineContext).withFrame(callback)
+        e1.s_2.s(coroutineContext).a(callback)
     }
 }

@@ -19,14 +19,14 @@ class RecurringEntriesRefresher(
             DatabaseTransactions.performSuspending((database.dao as FinanceDao).database,
                 false,
                 true,
-                DatabaseOperation(operationId = 17, entityId = tx.id)
+                DatabaseOperation(17, (tx as app.finance.model.Transaction).id)
             )
         }
         pending.adjustments.forEach { adj ->
             DatabaseTransactions.performSuspending((database.dao as FinanceDao).database,
                 false,
                 true,
-                DatabaseOperation(operationId = 7, entityId = adj.id)
+                DatabaseOperation(7, (adj as app.finance.model.DebtAdjustment).id)
             )
         }
     }

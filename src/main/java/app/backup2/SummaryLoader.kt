@@ -15,16 +15,16 @@ suspend fun loadSummary(viewModel: y0_2): Snapshot {
     // Each list is read in its own withTransaction call, so the lists do not share one
     // transaction. Bills alone is read directly through the DAO.
     return Snapshot(
-        yields = withTransaction(dao.database, true, false, EntityListReader(dao, 2)),
-        removals = withTransaction(dao.database, true, false, ConnectionQuery(25)),
-        bills = dao.readAll(),
-        charges = withTransaction(dao.database, true, false, EntityListReader(dao, 5)),
-        payments = withTransaction(dao.database, true, false, EntityListReader(dao, 7)),
-        fees = withTransaction(dao.database, true, false, EntityListReader(dao, 4)),
-        fines = withTransaction(dao.database, true, false, EntityListReader(dao, 0)),
-        interest = withTransaction(dao.database, true, false, EntityListReader(dao, 3)),
-        open = withTransaction(dao.database, true, false, ConnectionQuery(26)),
-        reversals = withTransaction(dao.database, true, false, EntityListReader(dao, 6)),
-        discounts = withTransaction(dao.database, true, false, EntityListReader(dao, 1))
+        withTransaction(dao.database, true, false, EntityListReader(dao, 2)),
+        withTransaction(dao.database, true, false, ConnectionQuery(25)),
+        dao.readAll(),
+        withTransaction(dao.database, true, false, EntityListReader(dao, 5)),
+        withTransaction(dao.database, true, false, EntityListReader(dao, 7)),
+        withTransaction(dao.database, true, false, EntityListReader(dao, 4)),
+        withTransaction(dao.database, true, false, EntityListReader(dao, 0)),
+        withTransaction(dao.database, true, false, EntityListReader(dao, 3)),
+        withTransaction(dao.database, true, false, ConnectionQuery(26)),
+        withTransaction(dao.database, true, false, EntityListReader(dao, 6)),
+        withTransaction(dao.database, true, false, EntityListReader(dao, 1))
     )
 }

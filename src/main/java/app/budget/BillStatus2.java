@@ -21,6 +21,8 @@ public final class BillStatus2 {
     public final Transaction payment;
     public final BillStatus state;
     public final long daysUntil;
+    public final Bill item;
+    public final BillStatus status;
 
     public BillStatus2(Bill bill, YearMonth yearMonth, LocalDate dueDate, Transaction transaction, BillStatus billStatus, long daysUntil) {
         this.bill = bill;
@@ -29,6 +31,8 @@ public final class BillStatus2 {
         this.payment = transaction;
         this.state = billStatus;
         this.daysUntil = daysUntil;
+        this.item = bill;
+        this.status = billStatus;
     }
 
     @Override

@@ -9,11 +9,18 @@ public final class BudgetUsage {
     public final Category category;
     public final long limit;
     public final long spent;
+    // The names the screens use for the same values.
+    public final Category budget;
+    public final Category entry;
+    public final long planned;
 
     public BudgetUsage(Category category, long limit, long spent) {
         this.category = category;
         this.limit = limit;
         this.spent = spent;
+        this.budget = category;
+        this.entry = category;
+        this.planned = limit;
     }
 
     /**

@@ -62,6 +62,19 @@ public final class BudgetView {
     public final HashMap<Integer, List<Transaction>> transactionsByMonth;
     public final Lazy<?> transactionsByKey;
     public final Lazy<?> paymentsByKey;
+    // The names the screens use for the same values.
+    public final LocalDate today;
+    public final LocalDate selectedMonth;
+    public final Snapshot details;
+    public final LinkedHashMap<Long, CreditCard> cardsById;
+    public final Lazy<?> accountsTotal;
+    public final Lazy<?> investedTotal;
+    public final Lazy<?> goalsTotal;
+    public final Lazy<?> netWorth;
+    public final Lazy<?> referenceTime;
+    public final Lazy<?> dueTotals;
+    public final Lazy<?> loanDateFlow;
+    public final g7.m_2 investmentYield;
 
     /**
      * Indexes each list by id in list order, with at least 16 buckets. A duplicate id keeps the
@@ -141,6 +154,18 @@ public final class BudgetView {
         transactionsByMonth = new HashMap<>();
         transactionsByKey = LazyKt.lazy(new SummaryCalculator(this, 20));
         paymentsByKey = LazyKt.lazy(new SummaryCalculator(this, 3));
+        today = date;
+        selectedMonth = date;
+        details = s;
+        cardsById = categoriesById;
+        accountsTotal = kindTotals;
+        investedTotal = unpaidTotals;
+        goalsTotal = cycleTotals;
+        netWorth = paymentsByDate;
+        referenceTime = reminderDates;
+        dueTotals = kindTotals;
+        loanDateFlow = unpaidTotals;
+        investmentYield = new common.LazyValue(billsByCard);
     }
 
     /**
@@ -236,7 +261,7 @@ public final class BudgetView {
      * with a signed total of -200 stays 5000; with 1200 it gives 3800.
      */
     public final long availableLimit(CreditCard c) {
-        return c.limit - Math.max(0L, signedTotal(c.id));
+        return c.limitAmount - Math.max(0L, signedTotal(c.id));
     }
 
     /**
@@ -254,14 +279,14 @@ public final class BudgetView {
     /**
      * One status per active bill that has started by the cycle, sorted by ListComparators(0).
      */
-    public final List<BillStatusHolder> billStatuses(YearMonth cycle) {
+    public final List<BillStatus2> billStatuses(YearMonth cycle) {
         ArrayList<Bill> dueBills = new ArrayList<>();
         for (Bill b : data.bills) {
-            if (b.active && b.startMonth <= MonthUtils.toIndex(cycle)) {
+            if (b.active && b.startYm <= MonthUtils.toIndex(cycle)) {
                 dueBills.add(b);
             }
         }
-        ArrayList<BillStatusHolder> statuses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dueBills, 10));
+        ArrayList<BillStatus2> statuses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dueBills, 10));
         for (Bill b : dueBills) {
             LocalDate due = MonthUtils.atDay(cycle, b.dueDay);
             @SuppressWarnings("unchecked")
@@ -276,9 +301,9 @@ public final class BudgetView {
             BillStatus status = pay != null ? BillStatus.PAID
                     : daysLeft < 0L ? BillStatus.OVERDUE
                     : daysLeft <= 3L ? BillStatus.DUE_SOON : BillStatus.UPCOMING;
-            statuses.add(new BillStatusHolder(b, cycle, due, pay, status, daysLeft));
+            statuses.add(new BillStatus2(b, cycle, due, pay, status, daysLeft));
         }
-        return CollectionsKt.sortedWith(statuses, new ListComparators(0));
+        return CollectionsKt.sortedWith(statuses, new SortComparator(0));
     }
 
     /**
@@ -296,16 +321,16 @@ public final class BudgetView {
     /**
      * Budgets whose category id is not in sourcesById are left out.
      */
-    public final List<BudgetProgress> budgetProgress(YearMonth ym) {
-        ArrayList<BudgetProgress> list = new ArrayList<>();
+    public final List<BudgetUsage> budgetProgress(YearMonth ym) {
+        ArrayList<BudgetUsage> list = new ArrayList<>();
         for (Budget budget : data.budgets) {
             Long categoryId = budget.categoryId;
             Category category = sourcesById.get(categoryId);
             if (category != null) {
-                list.add(new BudgetProgress(category, budget.limit, expenseTotal(ym, category.id)));
+                list.add(new BudgetUsage(category, budget.limitAmount, expenseTotal(ym, category.id)));
             }
         }
-        return CollectionsKt.sortedWith(list, new ListComparators(1));
+        return CollectionsKt.sortedWith(list, new SortComparator(1));
     }
 
     /**
@@ -341,7 +366,7 @@ public final class BudgetView {
             }
             totals.add(new CategoryTotal(category, sum));
         }
-        return CollectionsKt.sortedWith(totals, new ListComparators(2));
+        return CollectionsKt.sortedWith(totals, new SortComparator(2));
     }
 
     /**
@@ -455,7 +480,7 @@ public final class BudgetView {
             if (adjs == null) {
                 adjs = CollectionsKt.emptyList();
             }
-            int paid = d.paidInstallments;
+            int paid = d.paidBefore;
             int payDay = d.dueDay;
             LocalDate today = date;
             ArrayList<Transaction> applied = new ArrayList<>();
@@ -497,7 +522,7 @@ public final class BudgetView {
             }
             // What is still owed is principal plus later borrowing and adjustments, minus expense
             // payments. For example, 10000 + 2000 + 0 - 4000 leaves 8000.
-            long owed = d.principal + drawn + extras - paid2;
+            long owed = d.initialBalance + drawn + extras - paid2;
             // a remainder of up to 50 counts as paid off
             boolean settled = owed <= 50L;
             // Latest date among the applied expense payments, or null when there are none.
@@ -535,7 +560,7 @@ public final class BudgetView {
                         count = 1;
                     }
                 }
-                YearMonth firstDue = MonthUtils.fromIndex(d.firstMonth);
+                YearMonth firstDue = MonthUtils.fromIndex(d.startYm);
                 LocalDate currentDue;
                 if (settled) {
                     currentDue = null;
@@ -610,7 +635,7 @@ public final class BudgetView {
             } else {
                 // Without an installment amount, the debt is tracked only against its optional due
                 // date.
-                LocalDate dl = d.dueDate;
+                LocalDate dl = d.deadline;
                 Long n;
                 if (dl != null && !settled) {
                     long between = ChronoUnit.MONTHS.between(MonthUtils.yearMonthOf(today), MonthUtils.yearMonthOf(dl));
@@ -664,7 +689,7 @@ public final class BudgetView {
         }
         ArrayList<Integer> invoiceMonths = new ArrayList<>();
         for (Transaction t : txs) {
-            Integer invoiceMonth = t.invoiceMonth;
+            Integer invoiceMonth = t.invoiceYm;
             if (invoiceMonth != null) {
                 invoiceMonths.add(invoiceMonth);
             }
@@ -835,7 +860,7 @@ public final class BudgetView {
             }
             ArrayList<Transaction> charges = new ArrayList<>();
             for (Transaction t : txs) {
-                Integer invoiceMonth = t.invoiceMonth;
+                Integer invoiceMonth = t.invoiceYm;
                 if (invoiceMonth == null || invoiceMonth.intValue() != monthIndex) {
                     continue;
                 }
@@ -856,7 +881,7 @@ public final class BudgetView {
             ArrayList<Transaction> payments = new ArrayList<>();
             for (Transaction t : txs) {
                 if (t.type == TransactionType2.CARD_PAYMENT) {
-                    Integer invoiceMonth = t.invoiceMonth;
+                    Integer invoiceMonth = t.invoiceYm;
                     if (invoiceMonth == null || invoiceMonth.intValue() != monthIndex) {
                         continue;
                     }
@@ -926,5 +951,129 @@ public final class BudgetView {
             }
         }
         return new MonthSummary(inc, exp, contrib, savWith, borrow);
+    }
+
+    // The members below are the names the screens and the transaction form use for the
+    // computations above.
+
+    /** What quick entry learned from past entries: normalized description or keyword to category id. */
+    @SuppressWarnings("unchecked")
+    public final Map<String, Long> getLearned() {
+        return (Map<String, Long>) paymentsByKey.getValue();
+    }
+
+    public final ArrayList<Account> accounts() {
+        return activeAccounts();
+    }
+
+    public final ArrayList<CreditCard> cards() {
+        return activeCategories();
+    }
+
+    public final ArrayList<CreditCard> activeCards() {
+        return activeCategories();
+    }
+
+    public final ArrayList<Debt> debts() {
+        return activeDebts();
+    }
+
+    public final ArrayList<Goal> goals() {
+        return activeLoans();
+    }
+
+    public final ArrayList<Investment> investments() {
+        return activeSavings();
+    }
+
+    /** Active categories of one kind (expense or income). */
+    public final ArrayList<Category> categories(TransactionType kind) {
+        return sourcesOfKind(kind);
+    }
+
+    public final String cardName(Long id) {
+        return categoryName(id);
+    }
+
+    /** The account's balance as of this view's date, or null for an unknown account. */
+    @SuppressWarnings("unchecked")
+    public final Long accountBalance(long accountId) {
+        return ((Map<Long, Long>) paymentTotals.getValue()).get(accountId);
+    }
+
+    /** What is still owed on the card: its charges minus refunds and payments, never below 0. */
+    public final long openInvoiceAmount(long cardId) {
+        return Math.max(0L, signedTotal(cardId));
+    }
+
+    public final long cardBalance(long cardId) {
+        return openInvoiceAmount(cardId);
+    }
+
+    public final long usedAmount(CreditCard card) {
+        return openInvoiceAmount(card.id);
+    }
+
+    public final long categoryRemaining(CreditCard card) {
+        return availableLimit(card);
+    }
+
+    /** The invoice to show for the card now: the oldest earlier one still open, else the current one. */
+    public final Invoice invoiceFor(CreditCard card) {
+        return carryLabel(card);
+    }
+
+    public final Invoice cardCycle(CreditCard card) {
+        return carryLabel(card);
+    }
+
+    /** Amount put into the investment, net of redemptions. */
+    public final long investedAmount(long investmentId) {
+        return reserveTotal(investmentId);
+    }
+
+    /** The investment's recorded yields. */
+    public final long investmentYield(long investmentId) {
+        return entryTotal(investmentId);
+    }
+
+    public final List<BillStatus2> billsForMonth(YearMonth ym) {
+        return billStatuses(ym);
+    }
+
+    public final List<BillStatus2> dueItems(YearMonth ym) {
+        return billStatuses(ym);
+    }
+
+    public final List<BudgetUsage> budgetUsages(YearMonth ym) {
+        return budgetProgress(ym);
+    }
+
+    public final List<BudgetUsage> sourceItems(YearMonth ym) {
+        return budgetProgress(ym);
+    }
+
+    public final List<CategoryTotal> categoryTotals(YearMonth ym, TransactionType kind, Integer upToDay) {
+        return spentByCategory(ym, kind, upToDay);
+    }
+
+    public final long[] dailyAmounts(YearMonth ym) {
+        return dailyExpenses(ym);
+    }
+
+    public final long[] dailySpending(YearMonth ym) {
+        return dailyExpenses(ym);
+    }
+
+    public final DebtOverview debtOverview() {
+        return getSummary();
+    }
+
+    public final DebtOverview debtSummary() {
+        return getSummary();
+    }
+
+    public final String formatAmount(long cents) {
+        return MoneyFormat.formatGrouped(cents);
     }
 }

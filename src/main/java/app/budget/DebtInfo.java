@@ -9,7 +9,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 
 /** A debt together with its computed payment figures. */
-public final class DebtInfo {
+public final class DebtInfo implements MonthInfo {
     public final Debt debt;
     public final long outstanding;
     public final long paid;
@@ -29,6 +29,19 @@ public final class DebtInfo {
      */
     public final Long monthlyNeeded;
     public final LocalDate lastPayment;
+    // The names the debt screens use for the same figures.
+    public final PayoffStatus status;
+    public final LocalDate nextDueDate;
+    public final long installmentAmount;
+    public final long paidAmount;
+    public final long adjustment;
+    public final int paidCount;
+    public final int installmentCount;
+    public final int remainingCount;
+    public final int remainingInstallments;
+    public final YearMonth dueMonth;
+    public final long balance;
+    public final long charges;
 
     public DebtInfo(Debt debt, long outstanding, long paid, long borrowed, long adjusted, int installmentsPaid, int installmentsTotal, int installmentsLeft, LocalDate nextDue, long nextAmount, PayoffStatus state, int overdueCount, long pendingThisMonth, YearMonth payoffYm, Long monthlyNeeded, LocalDate lastPayment) {
         // Only debt is checked here. nextDue, payoffYm, monthlyNeeded and lastPayment may be null.
@@ -50,6 +63,18 @@ public final class DebtInfo {
         this.payoffYm = payoffYm;
         this.monthlyNeeded = monthlyNeeded;
         this.lastPayment = lastPayment;
+        this.status = state;
+        this.nextDueDate = nextDue;
+        this.installmentAmount = nextAmount;
+        this.paidAmount = paid;
+        this.adjustment = adjusted;
+        this.paidCount = installmentsPaid;
+        this.installmentCount = installmentsTotal;
+        this.remainingCount = installmentsLeft;
+        this.remainingInstallments = installmentsLeft;
+        this.dueMonth = payoffYm;
+        this.balance = outstanding;
+        this.charges = adjusted;
     }
 
     /** Whether the debt has a positive installment amount. */
@@ -84,6 +109,31 @@ public final class DebtInfo {
 
     public final boolean isPaidOff() {
         return this.state == PayoffStatus.PAID_OFF;
+    }
+
+    public final boolean isPaid() {
+        return isPaidOff();
+    }
+
+    public final boolean isOpen() {
+        return !isPaidOff();
+    }
+
+    public final boolean hasInstallments() {
+        return hasBalance();
+    }
+
+    public final boolean isInstallment() {
+        return hasBalance();
+    }
+
+    public final float getProgress() {
+        return paidProgress();
+    }
+
+    /** What is still owed, never below 0. */
+    public final long getInstallmentsRemaining() {
+        return positiveOutstanding();
     }
 
     @Override

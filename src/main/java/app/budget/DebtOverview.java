@@ -21,6 +21,13 @@ public final class DebtOverview {
      * Must be non-null: hashCode calls it directly. Compared by content and order.
      */
     public final List open;
+    // The names the screens use for the same figures.
+    public final long totalOwed;
+    public final long paid;
+    public final YearMonth payoffMonth;
+    public final int borrowed;
+    public final List debts;
+    public final List entries;
 
     /**
      * Nothing is null-checked on entry. A null open only fails later, in hashCode. freeOfDebtYm
@@ -34,11 +41,21 @@ public final class DebtOverview {
         this.overdueCount = overdueCount;
         this.freeOfDebtYm = freeOfDebtYm;
         this.open = open;
+        this.totalOwed = total;
+        this.paid = paidAll;
+        this.payoffMonth = freeOfDebtYm;
+        this.borrowed = overdueCount;
+        this.debts = open;
+        this.entries = open;
     }
 
     /**
      * Share paid out of paid plus total. 250 paid with 750 total gives 0.25.
      */
+    public final float paidFraction() {
+        return paidRatio();
+    }
+
     public final float paidRatio() {
         long sum = this.paidAll + this.total;
         // A sum of zero or less returns 0 instead of dividing by it.

@@ -17,6 +17,12 @@ public final class Invoice {
     public final ArrayList items;
     public final long total;
     public final long paid;
+    // The names the card screens use for the same values.
+    public final YearMonth yearMonth;
+    public final LocalDate dueDate;
+    public final long amount;
+    /** What the card row shows while the invoice is open: its total so far. */
+    public final long openLabel;
 
     public Invoice(CreditCard card, YearMonth ym, LocalDate closing, LocalDate due, ArrayList items, long total, long paid) {
         // Only card and ym are checked. closing, due and items are dereferenced later by statusOn,
@@ -30,6 +36,10 @@ public final class Invoice {
         this.items = items;
         this.total = total;
         this.paid = paid;
+        this.yearMonth = ym;
+        this.dueDate = due;
+        this.amount = total;
+        this.openLabel = total;
     }
 
     /**
@@ -37,6 +47,27 @@ public final class Invoice {
      */
     public final long remainingAmount() {
         return Math.max(0L, this.total - this.paid);
+    }
+
+    public final long outstanding() {
+        return remainingAmount();
+    }
+
+    public final long total() {
+        return this.total;
+    }
+
+    /** What the card row shows once the invoice has closed: the amount still to pay. */
+    public final long closedLabel() {
+        return remainingAmount();
+    }
+
+    public final AccountRef status(LocalDate date) {
+        return statusOn(date);
+    }
+
+    public final AccountRef cycleFor(LocalDate date) {
+        return statusOn(date);
     }
 
     /** State of this invoice on the given date. */

@@ -3,7 +3,7 @@ package app.budget;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class MoneyFlow {
+public final class MoneyFlow extends model.CashFlow {
     public final ArrayList sources;
     public final ArrayList destinations;
 
@@ -12,6 +12,7 @@ public final class MoneyFlow {
      * Every element must be a FlowNode, or total() throws ClassCastException.
      */
     public MoneyFlow(ArrayList sources, ArrayList destinations) {
+        super(sources, destinations);
         this.sources = sources;
         this.destinations = destinations;
     }

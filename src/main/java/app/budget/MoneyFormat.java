@@ -23,6 +23,11 @@ public final class MoneyFormat {
         return s.replace(",0", "");
     }
 
+    /** Same as formatGrouped: R$ 1.234,56. */
+    public static String format(long cents) {
+        return formatGrouped(cents);
+    }
+
     public static String formatGrouped(long cents) {
         long abs = Math.abs(cents);
         String reais = String.valueOf(abs / 100);

@@ -8,12 +8,13 @@ import v7.Intrinsics;
  * One month's income and expense totals. Equality and hashing cover the month and both amounts, so
  * two bars for the same month with different totals are unequal.
  */
-public final class MonthBar {
+public final class MonthBar extends model.BarEntry {
     public final YearMonth ym;
     public final long income;
     public final long expense;
 
     public MonthBar(YearMonth ym, long income, long expense) {
+        super(ym, income, expense);
         this.ym = ym;
         this.income = income;
         this.expense = expense;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * projected variable figure. dailyRate, usedHistory and series are carried along but take no part
  * in net().
  */
-public final class MonthForecast {
+public final class MonthForecast extends model.Forecast {
     public final YearMonth ym;
     public final int dayOfMonth;
     public final int daysInMonth;
@@ -26,6 +26,7 @@ public final class MonthForecast {
     public final ArrayList series;
 
     public MonthForecast(YearMonth ym, int dayOfMonth, int daysInMonth, long incomeSoFar, long expenseSoFar, long scheduledIncome, long scheduledExpense, long pendingBillsIncome, long pendingBillsExpense, long pendingDebts, long dailyRate, long projectedVariable, boolean usedHistory, ArrayList series) {
+        super(daysInMonth, incomeSoFar, expenseSoFar);
         this.ym = ym;
         this.dayOfMonth = dayOfMonth;
         this.daysInMonth = daysInMonth;
@@ -51,6 +52,12 @@ public final class MonthForecast {
     public final long net() {
         long j = this.incomeSoFar + this.scheduledIncome + this.pendingBillsIncome;
         return j - (this.expenseSoFar + this.scheduledExpense + this.pendingBillsExpense + this.pendingDebts + this.projectedVariable);
+    }
+
+    /** The balance expected at the month's end: net(). */
+    @Override
+    public final long projected() {
+        return net();
     }
 
     @Override

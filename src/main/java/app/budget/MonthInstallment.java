@@ -15,6 +15,8 @@ public final class MonthInstallment {
     public final LocalDate dueDate;
     public final boolean paid;
     public final boolean payable;
+    /** The debt's figures, under the name the installment list uses. */
+    public final DebtInfo month;
 
     public MonthInstallment(DebtInfo info, int number, LocalDate dueDate, boolean paid, boolean payable) {
         this.info = info;
@@ -22,6 +24,7 @@ public final class MonthInstallment {
         this.dueDate = dueDate;
         this.paid = paid;
         this.payable = payable;
+        this.month = info;
     }
 
     @Override

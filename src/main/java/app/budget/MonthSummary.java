@@ -12,6 +12,9 @@ public final class MonthSummary {
     public final long invested;
     public final long saved;
     public final long borrowed;
+    /** The month's balance, income minus expense. */
+    public final long total;
+    public final long savedToGoals;
 
     public MonthSummary(long income, long expense, long invested, long saved, long borrowed) {
         this.income = income;
@@ -19,6 +22,8 @@ public final class MonthSummary {
         this.invested = invested;
         this.saved = saved;
         this.borrowed = borrowed;
+        this.total = income - expense;
+        this.savedToGoals = saved;
     }
 
     @Override

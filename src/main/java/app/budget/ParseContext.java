@@ -1,5 +1,11 @@
 package app.budget;
 
+import app.finance.model.Account;
+import app.finance.model.Category;
+import app.finance.model.CreditCard;
+import app.finance.model.Debt;
+import app.finance.model.Goal;
+import app.finance.model.Investment;
 import app.ui.TextUtils2;
 import java.time.LocalDate;
 import java.util.List;
@@ -12,14 +18,14 @@ import v7.Intrinsics;
  */
 public final class ParseContext {
     public final LocalDate today;
-    public final List accounts;
-    public final List cards;
-    public final List categories;
-    public final List investments;
-    public final List goals;
-    public final Map learned;
+    public final List<Account> accounts;
+    public final List<CreditCard> cards;
+    public final List<Category> categories;
+    public final List<Investment> investments;
+    public final List<Goal> goals;
+    public final Map<String, Long> learned;
     public final Long defaultAccountId;
-    public final List debts;
+    public final List<Debt> debts;
 
     public ParseContext(LocalDate today, List accounts, List cards, List categories, List investments, List goals, Map learned, Long defaultAccountId, List debts) {
         // Only the collections are checked. today and defaultAccountId are not, and

@@ -1,5 +1,16 @@
 package app.budget;
 
+import app.finance.model.Account;
+import app.finance.model.Bill;
+import app.finance.model.Budget;
+import app.finance.model.Category;
+import app.finance.model.CreditCard;
+import app.finance.model.Debt;
+import app.finance.model.DebtAdjustment;
+import app.finance.model.Goal;
+import app.finance.model.Investment;
+import app.finance.model.InvestmentYield;
+import app.finance.model.Transaction;
 import app.ui.TextUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,17 +18,22 @@ import java.util.List;
 
 /** All the data lists the calculations work on. */
 public final class Snapshot {
-    public final List accounts;
-    public final List cards;
-    public final List categories;
-    public final List transactions;
-    public final List investments;
-    public final List yields;
-    public final List goals;
-    public final List bills;
-    public final List budgets;
-    public final List debts;
-    public final List debtAdjustments;
+    public final List<Account> accounts;
+    public final List<CreditCard> cards;
+    public final List<Category> categories;
+    public final List<Transaction> transactions;
+    public final List<Investment> investments;
+    public final List<InvestmentYield> yields;
+    public final List<Goal> goals;
+    public final List<Bill> bills;
+    public final List<Budget> budgets;
+    public final List<Debt> debts;
+    public final List<DebtAdjustment> debtAdjustments;
+    public final List<CreditCard> creditCards;
+    public final List<InvestmentYield> investmentYields;
+    /** The entries and the accounts, as the backup's counts name them. */
+    public final List<Transaction> items;
+    public final List<Account> groups;
 
     public Snapshot(List accounts, List cards, List categories, List transactions, List investments, List yields, List goals, List bills, List budgets, List debts, List debtAdjustments) {
         // Every list must be non-null. An empty list is how a kind of data is left out; null
@@ -47,6 +63,10 @@ public final class Snapshot {
         this.budgets = budgets;
         this.debts = debts;
         this.debtAdjustments = debtAdjustments;
+        this.creditCards = cards;
+        this.investmentYields = yields;
+        this.items = transactions;
+        this.groups = accounts;
     }
 
     @Override

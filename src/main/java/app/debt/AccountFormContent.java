@@ -11,7 +11,7 @@ import app.finance.model.Account;
 import app.finance.model.CreditCard;
 import app.ui2.BudgetComponents;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;

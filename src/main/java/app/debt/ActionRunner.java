@@ -40,7 +40,7 @@ public final class ActionRunner implements Function0 {
                 AppNavigator navigator = (AppNavigator) this.p0;
                 // Matching is by prefix, so any route that starts with those letters, such as
                 // "txs/1", takes the tab path.
-                String route = ((NavItem) this.p1).route;
+                String route = ((AlertItem) this.p1).route;
                 // A null route throws here, before either navigation call.
                 Intrinsics.checkNotNullParameter(route, "route");
                 // "plan" and "txs" routes use navigateTab, all others navigate

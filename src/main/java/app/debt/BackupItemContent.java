@@ -52,7 +52,7 @@ import java.util.ArrayList;
  * captures into the same six untyped slots, so a slot's meaning depends on kind. invoke must cast
  * each slot to the type that its constructor stored there.
  */
-public final class BackupItemContent implements Function3 {
+public class BackupItemContent implements Function3 {
     /**
      * 0 is the backup dialog, 1 is the backup and data rows, 2 is the settings list. The default
      * branch of invoke also handles any other value as if it were 2.
@@ -152,7 +152,7 @@ public final class BackupItemContent implements Function3 {
                     boolean handlerChanged = composer.changedInstance(backupState) | composer.changedInstance(context) | composer.changedInstance(appColors);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (handlerChanged || rememberedValue3 == composerEmpty) {
-                        rememberedValue3 = new BackupRestoreHandler(backupState, appColors, mutableState, context, mutableState2);
+                        rememberedValue3 = new BackupRestoreHandler(backupState, (core.AppColors) appColors, (e1.c1_2) mutableState, context, (e1.c1_2) mutableState2);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     // Three remembered callbacks are passed to the dialog: one built from launcher
@@ -402,7 +402,7 @@ public final class BackupItemContent implements Function3 {
                     boolean stateChanged = composer2.changed(mutableState3);
                     Object rememberedValue8 = composer2.rememberedValue();
                     if (stateChanged || rememberedValue8 == composerEmpty) {
-                        rememberedValue8 = new StateResetter(mutableState3, 21);
+                        rememberedValue8 = new StateResetter((e1.c1_2) mutableState3, 21);
                         composer2.updateRememberedValue(rememberedValue8);
                     }
                     // This is the only row that passes true as the fourth argument.

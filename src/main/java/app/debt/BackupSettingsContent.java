@@ -65,7 +65,7 @@ public final class BackupSettingsContent implements Function3 {
                         composer.i0(listener);
                         onChange = listener;
                     }
-                    BudgetComponents.selectorBox(options, value, ((Function1) onChange), null, composer, 0, 8);
+                    BudgetComponents.selectorBox(options, value, ((u7.c_2) onChange), null, composer, 0, 8);
                     f3.p0_2 style = ((a1.re) composer.j(a1.se.a)).l;
                     long color = ((a1.p1_2) composer.j(a1.q1_2.a)).s;
                     a1.zd.b("Se nada mudou desde o último backup, o Cryo não grava outra cópia igual.", d0.c_2.B(u1.l_2.a, 0.0f, 6, 0.0f, 0.0f, 13), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 131064);

@@ -273,7 +273,7 @@ public final class BackupSheetContent implements Function3 {
                     Object rememberedValue3 = composer2.N();
                     e1.f_2 empty2 = e1.m_2.a;
                     if (inputsChanged || rememberedValue3 == empty2) {
-                        rememberedValue3 = new ActionInvoker(0, state2, onSave, appColors, budget);
+                        rememberedValue3 = new ActionInvoker(0, state2, onSave, (viewmodels.FinanceViewModel) appColors, budget);
                         composer2.i0(rememberedValue3);
                     }
                     Function0 saveAction = (Function0) rememberedValue3;

@@ -8,14 +8,14 @@ import components.CryoComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import theme.AppColors;
+import app.theme.CryoColors;
 import theme.AppTheme;
 
 /**
  * Variant 0 is the month result card body and 1 wraps it in a card with no modifier. Variant 2
  * wraps the one-row layout, which is variant 3 and above, in a card with a modifier.
  */
-public final class BalanceSummaryContent implements Function3 {
+public class BalanceSummaryContent implements Function3 {
     public final int variant;
     public final MonthSummary summary;
 
@@ -47,9 +47,9 @@ public final class BalanceSummaryContent implements Function3 {
                         e1.v2_2 colorsLocal = AppTheme.LocalAppColors;
                         // Income is shown as stored. The outgoing amounts below are negated so
                         // they read as subtractions.
-                        AccountScreens.SummaryRow("Entrou", income, ((AppColors) composer.j(colorsLocal)).positive, false,
+                        AccountScreens.SummaryRow("Entrou", income, ((CryoColors) composer.j(colorsLocal)).positive, false,
                                 composer, 6, 8);
-                        AccountScreens.SummaryRow("Saiu", -expense, ((AppColors) composer.j(colorsLocal)).negative, false,
+                        AccountScreens.SummaryRow("Saiu", -expense, ((CryoColors) composer.j(colorsLocal)).negative, false,
                                 composer, 6, 8);
                         // The invested and saved-to-goals rows appear only when non-zero. A month
                         // with neither shows just Entrou, Saiu and Sobrou.
@@ -80,10 +80,10 @@ public final class BalanceSummaryContent implements Function3 {
                         // the positive color.
                         if (currentIncome - expense >= 0L) {
                             composer.Y(-124231245);
-                            balanceColor = ((AppColors) composer.j(colorsLocal)).positive;
+                            balanceColor = ((CryoColors) composer.j(colorsLocal)).positive;
                         } else {
                             composer.Y(-124230316);
-                            balanceColor = ((AppColors) composer.j(colorsLocal)).negative;
+                            balanceColor = ((CryoColors) composer.j(colorsLocal)).negative;
                         }
                         composer.p(false);
                         AccountScreens.SummaryRow("Sobrou", balance, balanceColor, true, composer, 3078, 0);
@@ -150,11 +150,11 @@ public final class BalanceSummaryContent implements Function3 {
                         MonthSummary summary = this.summary;
                         long income = summary.income;
                         e1.v2_2 colorsLocal = AppTheme.LocalAppColors;
-                        long incomeColor = ((AppColors) composer.j(colorsLocal)).positive;
+                        long incomeColor = ((CryoColors) composer.j(colorsLocal)).positive;
                         d0.v1_2 rowScope = d0.v1_2.a;
                         AccountScreens.AmountCell("Entrou", income, incomeColor, rowScope.a(modifier), false, composer, 6, 16);
                         // Unlike the month result card, expense is passed here without negation.
-                        AccountScreens.AmountCell("Saiu", summary.expense, ((AppColors) composer.j(colorsLocal)).negative,
+                        AccountScreens.AmountCell("Saiu", summary.expense, ((CryoColors) composer.j(colorsLocal)).negative,
                                 rowScope.a(modifier), false, composer, 6, 16);
                         long currentIncome = summary.income;
                         long expense = summary.expense;
@@ -165,10 +165,10 @@ public final class BalanceSummaryContent implements Function3 {
                         long balanceColor;
                         if (currentIncome - expense >= 0L) {
                             composer.Y(-724529422);
-                            balanceColor = ((AppColors) composer.j(colorsLocal)).positive;
+                            balanceColor = ((CryoColors) composer.j(colorsLocal)).positive;
                         } else {
                             composer.Y(-724528493);
-                            balanceColor = ((AppColors) composer.j(colorsLocal)).negative;
+                            balanceColor = ((CryoColors) composer.j(colorsLocal)).negative;
                         }
                         composer.p(false);
                         AccountScreens.AmountCell("Resultado", balance, balanceColor, rowScope.a(modifier), true, composer,

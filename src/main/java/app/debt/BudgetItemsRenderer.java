@@ -23,7 +23,7 @@ import java.util.List;
  * Renders one lazy-list row by index. Transactions get a card that opens the edit action, and
  * DebtAdjustments get an adjustment item. Any other type emits only an empty group.
  */
-public final class BudgetItemsRenderer implements ComposableContent {
+public class BudgetItemsRenderer implements ComposableContent {
     public final AppNavigator callbacks;
     public final List items;
     public final BudgetView repository;

@@ -6,7 +6,15 @@ import app.db.BackupDataStore
 import app.query.DaoStatement
 import app.state.AppColors
 
-internal class CategoryDeleteAction(private val caseIndex: Int, private val host: AppColors, private val category: Category) {
+internal class CategoryDeleteAction(private val caseIndex: Int, private val host: AppColors, private val category: Category) : suspend (Any?) -> Any? {
+    /** How the category form launches it: 0 saves [category], any other kind deletes (or archives) it. */
+    constructor(host: Any?, category: Category, completion: Any?, kind: Int) : this(kind, host as AppColors, category)
+
+    override suspend fun invoke(scope: Any?): Any? {
+        invoke()
+        return Unit
+    }
+
     suspend operator fun invoke() {
         val state = host
         val pack = state.repository

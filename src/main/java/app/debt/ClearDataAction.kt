@@ -10,7 +10,12 @@ import app.work.BundleFactory
 import io.github.calmera.cryo.CryoApp
 import io.github.calmera.cryo.data.db.CryoDatabase
 
-internal class ClearDataAction(private val caseIndex: Int, private val host: AppColors) {
+internal class ClearDataAction(private val caseIndex: Int, private val host: AppColors) : suspend (Any?) -> Any? {
+    /** How the screens launch it: the case, then the view model. */
+    constructor(caseIndex: Int, completion: Any?, host: AppColors) : this(caseIndex, host)
+
+    override suspend fun invoke(scope: Any?): Any? = invoke()
+
     suspend operator fun invoke(): Any? {
         val state = host
         return when (caseIndex) {

@@ -40,7 +40,7 @@ import java.util.List;
 /**
  * Composable lambda bodies sharing one state; the case index selects the body.
  */
-public final class ComposeActions implements Function3 {
+public class ComposeActions implements Function3 {
     /**
      * Indexes 1 to 7 pick their own body, 0 runs the code after the switch, and any other value
      * runs the default body. Each body casts the shared state to a different type, so the index
@@ -142,7 +142,7 @@ public final class ComposeActions implements Function3 {
                     boolean bl = composer.changed(mutableState);
                     Object remembered = composer.rememberedValue();
                     if (bl || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new StateSetterLambda(mutableState, 0);
+                        remembered = new StateSetterLambda((e1.c1_2) mutableState, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     BudgetComponents.selectorBox(list, selected, (Function1)remembered, LayoutKt.paddingSymmetric(Modifier.Companion, 16, 12), composer, 3078, 0);
@@ -165,7 +165,7 @@ public final class ComposeActions implements Function3 {
                     if (bl || remembered == ComposerEmpty.EMPTY) {
                         // Setter kind 1 writes the typed text back into the same state the field
                         // displays.
-                        remembered = new StateSetterLambda(mutableState, 1);
+                        remembered = new StateSetterLambda((e1.c1_2) mutableState, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     GoalCard.render(value, (Function1)remembered, modifierElement, false, null, AccountScreens.bottomBarContent, null, AccountScreens.searchFieldContent, null, null, null, true, 0, 0, null, null, composer, 102236544, 12582912, 8257208);
@@ -184,7 +184,7 @@ public final class ComposeActions implements Function3 {
                     // passes without comparing the state.
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerEmpty.EMPTY) {
-                        remembered = new StateResetter(this.state, 0);
+                        remembered = new StateResetter((e1.c1_2) this.state, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     ActionButton2.draw((Action)remembered, Arrangement2.height(Arrangement2.weight(Modifier.Companion, 1.0f), 52), false, null, null, null, null, null, AccountScreens.wideButtonContent, composer, 0x30000036, 508);

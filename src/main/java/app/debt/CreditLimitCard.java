@@ -52,7 +52,7 @@ import vector.VectorIcon;
  * Body of a credit card's card: icon, name, bill status, bill amount, limit usage bar and
  * available limit.
  */
-public final class CreditLimitCard implements TriCallback {
+public class CreditLimitCard implements TriCallback {
     public final CreditCard $account;
     public final BudgetView $limitState;
     public final AppSettings $settings;

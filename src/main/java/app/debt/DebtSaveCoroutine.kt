@@ -1,14 +1,14 @@
 package app.debt
 
-import app.ui.AppColors
+import viewmodel.MainViewModel as AppColors
 import app.budget.BudgetView
 import app.budget.DebtInfo
 import app.finance.model.Debt
 import composition.LongState
-import composition.MutableState
+import androidx.compose.runtime.MutableState
 import app.backup2.DebtEntryCreator
 import io.github.calmera.cryo.data.db.CryoDatabase
-import persistence.BundleFactory
+import app.db.BackupDataStore
 
 internal suspend fun debtSaveCoroutine(
     newDebt: Debt?,
@@ -32,17 +32,9 @@ internal suspend fun debtSaveCoroutine(
         val debit = amountFlow.value
 
         // Creating the debt and its entries runs as one transaction on the store's database.
-        BundleFactory.runInTransaction(
-            notifier.store.database as CryoDatabase,
-            DebtEntryCreator(
-                repository = notifier.store,
-                debt = created,
-                initialFlow = initialFlow,
-                debit = debit,
-                date = date,
-                onCreated = null
-            )
-        )
+        BackupDataStore.inTransaction(notifier.store.database) {
+            DebtEntryCreator(notifier.store, created, initialFlow, debit, date).run()
+        }
 
         notifier.showMessage("Dívida cadastrada", null, null)
         return
@@ -71,5 +63,21 @@ internal suspend fun debtSaveCoroutine(
             }
             notifier.showMessage("Dívida atualizada", null, null)
         }
+    }
+}
+
+/**
+ * Saves the debt form (SaveLoanAction): a new debt with its entry, or the changes of an existing
+ * one, with the balance correction when its balance was edited (see debtSaveCoroutine).
+ */
+class DebtSaveCoroutine(
+    private val newDebt: Debt?, private val notifier: Any?, private val debt: Debt, private val dateSource: BudgetView,
+    private val balance: DebtInfo?, private val applyOffset: MutableState<Boolean>, private val clock: LongState,
+    private val clockSource: LongState, private val amountFlow: MutableState<Long?>, private val isSaved: MutableState<Boolean>,
+    completion: Any?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        debtSaveCoroutine(newDebt, notifier as AppColors, debt, dateSource, balance, applyOffset, clock, clockSource, amountFlow, isSaved)
+        return Unit
     }
 }

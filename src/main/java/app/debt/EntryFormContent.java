@@ -12,7 +12,7 @@ import app.ui2.BudgetComponents;
 import app.ui2.DropdownOption;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import app.backup2.FolderRef;
 import app.backup2.FolderRepository;
 import app.backup2.FolderResult;
 
-public final class FileRequest {
+public final class FileRequest implements FolderResult {
     public final FolderRepository name;
     public final String repositoryName;
     public final Uri uri;

@@ -9,7 +9,15 @@ import app.state.AppColors
 import app.work.BundleFactory
 import io.github.calmera.cryo.data.db.CryoDatabase
 
-internal class FixedAccountDeleteAction(private val caseIndex: Int, private val host: AppColors, private val fixedAccount: Bill) {
+internal class FixedAccountDeleteAction(private val caseIndex: Int, private val host: AppColors, private val fixedAccount: Bill) : suspend (Any?) -> Any? {
+    /** How the bill form launches it: 0 saves [fixedAccount], any other kind deletes it. */
+    constructor(host: Any?, fixedAccount: Bill, completion: Any?, kind: Int) : this(kind, host as AppColors, fixedAccount)
+
+    override suspend fun invoke(scope: Any?): Any? {
+        invoke()
+        return Unit
+    }
+
     suspend operator fun invoke() {
         val state = host
         val pack = state.repository

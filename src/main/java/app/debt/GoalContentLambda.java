@@ -87,7 +87,7 @@ public final class GoalContentLambda implements ComposableContent {
                         MutableState mutableState = (MutableState) this.extra;
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new ValueSetter(goal, mutableState, 0);
+                            rememberedValue2 = new ValueSetter(goal, (e1.c1_2) mutableState, 0);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         ActionButton2.showWithIcon((Action) rememberedValue2, null, false, null, null, null, null, AccountScreens.goalIconButtonContent, composer, 805306368, 510);
@@ -119,14 +119,14 @@ public final class GoalContentLambda implements ComposableContent {
                     Object rememberedValue3 = composer2.rememberedValue();
                     EmptyMarker empty2 = ComposerEmpty.empty;
                     if (changed3 || rememberedValue3 == empty2) {
-                        rememberedValue3 = new ValueSetter(goal2, mutableState2, 1);
+                        rememberedValue3 = new ValueSetter(goal2, (e1.c1_2) mutableState2, 1);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     ActionButton2.show((Action) rememberedValue3, null, false, null, null, null, null, AccountScreens.goalButtonContent, composer2, 805306368, 510);
                     boolean changed4 = composer2.changedInstance(goal2);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (changed4 || rememberedValue4 == empty2) {
-                        rememberedValue4 = new ValueSetter(goal2, mutableState2, 2);
+                        rememberedValue4 = new ValueSetter(goal2, (e1.c1_2) mutableState2, 2);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     // The secondary button is enabled only for a positive amount. 506 differs from

@@ -10,7 +10,7 @@ import app.backup2.ItemList;
 import app.budget.DateFormats;
 import app.finance.model.Goal;
 import app.nav.AppNavigator;
-import app.ui.AppColors;
+import model.AppColors;
 import app.ui2.AppCard;
 import app.ui2.BudgetComponents;
 

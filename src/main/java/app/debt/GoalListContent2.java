@@ -8,7 +8,7 @@ import app.finance.model.Account;
 import app.finance.model.CreditCard;
 import app.finance.model.Investment;
 import app.nav.AppNavigator;
-import app.ui.AppColors;
+import model.AppColors;
 import app.ui2.AppCard;
 
 import java.util.ArrayList;

@@ -21,7 +21,15 @@ import kotlin.jvm.functions.Function3;
 
 // Lazy list items: mode 0 is the greeting header with its two buttons,
 // mode 1 the default account picker followed by the categories entry.
-public final class HomeScreen implements Function3 {
+public class HomeScreen implements Function3 {
+    /** An amount of the dashboard, or "R$ ••••" while amounts are hidden. */
+    public static String formatMoney(long cents, boolean hidden) {
+        return AccountScreens.amountText(cents, hidden);
+    }
+
+    /** The placeholder of the recent entries when there are none. */
+    public static final o1.e_2 emptyRecentTransactions = AccountScreens.label("Nenhum lançamento ainda. Toque em Gasto ou Receita para começar.");
+
     /**
      * Only the constructors set this: 0 selects the greeting header, 1 the account picker with the
      * categories entry.
@@ -179,7 +187,7 @@ public final class HomeScreen implements Function3 {
                         onSelect = new ReminderActions(this.store, 5);
                         composer2.i0(onSelect);
                     }
-                    BudgetComponents.selectableList(activeAccounts, l, (Function1) onSelect, null, composer2, 0, 8);
+                    BudgetComponents.selectableList(activeAccounts, l, (u7.c_2) onSelect, null, composer2, 0, 8);
                     d0.c_2.g(composer2, d0.x1_2.c(modifier, 8));
                     h2.f_2 categoryIcon = r4.j0_2.e;
                     // Builds the cached "Rounded.Category" icon on first use

@@ -29,3 +29,11 @@ internal class InvestmentDeleteAction(private val caseIndex: Int, private val ho
         }
     }
 }
+
+/** An investment action of the archive: kind 0 deletes the investment, any other kind restores it. */
+class InvestmentTask(private val host: Any?, private val item: Investment, completion: Any?, private val kind: Int) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        InvestmentDeleteAction(if (kind == 0) 0 else 1, host as AppColors, item).invoke()
+        return Unit
+    }
+}

@@ -1,8 +1,8 @@
 package app.debt
 
+import app.budget.MoneyFormat
 import app.finance.model.Investment
-import app.finance.model.InvestmentYield
-import app.ui.AppColors
+import viewmodel.MainViewModel as AppColors
 import java.time.LocalDate
 
 internal suspend fun investmentYield(host: AppColors, investment: Investment, previousValue: Long, currentValue: Long, date: LocalDate) {
@@ -15,4 +15,15 @@ internal suspend fun investmentYield(host: AppColors, investment: Investment, pr
     val positive = amount >= 0
     val label = if (positive) MoneyFormat.formatBrl(amount) else MoneyFormat.formatBrl(-amount)
     host.snack(if (positive) "Rendimento de $label registrado" else "Desvalorização de $label registrada")
+}
+
+/** Records an investment's new value (a yield, or a loss), from the investment's screen. */
+class InvestmentYieldContinuation(
+    private val host: Any?, private val investment: Investment, private val previousValue: Long, private val currentValue: Long,
+    private val date: LocalDate, completion: Any?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        investmentYield(host as AppColors, investment, previousValue, currentValue, date)
+        return Unit
+    }
 }

@@ -29,11 +29,11 @@ public final class InvoiceMonthContent implements Function3 {
     public final BudgetView budgetView;
     public final e1.c1_2 selection;
 
-    public InvoiceMonthContent(YearMonth month, BudgetView budgetView, e1.c1_2 selection, int variant) {
+    public InvoiceMonthContent(YearMonth month, BudgetView budgetView, composition.MutableState selection, int variant) {
         this.variant = variant;
         this.month = month;
         this.budgetView = budgetView;
-        this.selection = selection;
+        this.selection = (e1.c1_2) selection;
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Opens the edit route for one transaction.
  */
-public final class ItemEditAction implements Function0 {
+public class ItemEditAction implements Function0 {
    public final int variant;
    public final AppNavigator navigator;
    public final Transaction transaction;

@@ -60,7 +60,7 @@ public final class ListContent implements Function3 {
                 DashboardContent dashboardContent = new DashboardContent(
                         this.repo,
                         this.items,
-                        this.scope,
+                        (app.theme.AppColors) this.scope,
                         this.settings,
                         this.theme,
                         this.sorter,

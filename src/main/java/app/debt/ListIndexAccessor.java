@@ -4,7 +4,7 @@ import functions.Function1;
 
 import java.util.List;
 
-public final class ListIndexAccessor implements Function1 {
+public class ListIndexAccessor implements Function1 {
     public final int caseIndex;
     public final List items;
 

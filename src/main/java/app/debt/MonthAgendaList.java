@@ -7,7 +7,8 @@ import app.budget.BudgetView;
 import app.budget.MonthSummary;
 import app.finance.model.Transaction;
 import app.nav.AppNavigator;
-import app.nav.SectionContent;
+import app.backup2.AppSettings;
+import app.nav.ComposeLambda;
 import app.ui2.ContextContent;
 import app.ui2.LauncherOptionsContent;
 import app.ui2.SettingsComposables;
@@ -21,7 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import lazy.LazyListScope;
 import selectors.KeySelector;
-import settings.SettingsState;
 import theme.AppColors;
 
 import java.time.LocalDate;
@@ -78,7 +78,7 @@ public final class MonthAgendaList implements Function1 {
         switch (mode) {
             case 0:
                 {
-                    SettingsState settings = (SettingsState) this.monthOrSettings;
+                    AppSettings settings = (AppSettings) this.monthOrSettings;
                     AppColors colors = (AppColors) this.itemsOrColors;
                     Context context = (Context) this.contextOrCalendar;
                     ResultLauncher launcher = (ResultLauncher) this.launcherOrSummary;
@@ -90,10 +90,10 @@ public final class MonthAgendaList implements Function1 {
                     // Section headers and bodies alternate. The trailing 3 marks both key and
                     // content type as defaulted, so these items are identified by position only.
                     LazyListScope.item(LazyColumn, null, AccountScreens.firstSectionHeader, 3);
-                    SectionContent sectionContent = new SectionContent(6, settings, this.flagState);
+                    ComposeLambda sectionContent = new ComposeLambda(6, settings, this.flagState);
                     LazyListScope.item(LazyColumn, null, new ComposableLambda(sectionContent, true, -1123076868), 3);
                     LazyListScope.item(LazyColumn, null, AccountScreens.secondSectionHeader, 3);
-                    SectionContent colorsContent = new SectionContent(7, settings, colors);
+                    ComposeLambda colorsContent = new ComposeLambda(7, settings, colors);
                     LazyListScope.item(LazyColumn, null, new ComposableLambda(colorsContent, true, -839091330), 3);
                     LazyListScope.item(LazyColumn, null, AccountScreens.thirdSectionHeader, 3);
                     SettingsComposables contextSettings = new SettingsComposables(settings, context, colors, 9);
@@ -236,7 +236,7 @@ public final class MonthAgendaList implements Function1 {
      * Builds the settings list (mode 0). The Object fields carry the context and the four
      * launchers.
      */
-    public MonthAgendaList(SettingsState settings, MutableState flagState, AppColors colors, Context context, ResultLauncher launcher, BudgetView budgetView, AppNavigator navigator, ResultLauncher launcher2, ResultLauncher launcher3, ResultLauncher launcher4, MutableState queryState, State optionState) {
+    public MonthAgendaList(AppSettings settings, MutableState flagState, viewmodel.MainViewModel colors, Context context, ResultLauncher launcher, BudgetView budgetView, AppNavigator navigator, ResultLauncher launcher2, ResultLauncher launcher3, ResultLauncher launcher4, MutableState queryState, State optionState) {
         this.mode = 0;
         this.monthOrSettings = settings;
         this.flagState = flagState;

@@ -54,14 +54,14 @@ public final class MonthSection implements Function3 {
                     boolean bl = composer.changed(intState) | composer.changedInstance(yearMonth);
                     Object previous = composer.rememberedValue();
                     if (bl || previous == empty) {
-                        previous = new MonthShiftAction(yearMonth, intState, 2);
+                        previous = new MonthShiftAction(yearMonth, (e1.k1_2) intState, 2);
                         composer.updateRememberedValue(previous);
                     }
                     Action previousAction = (Action)previous;
                     boolean bl2 = composer.changed(intState) | composer.changedInstance(yearMonth);
                     Object next = composer.rememberedValue();
                     if (bl2 || next == empty) {
-                        next = new MonthShiftAction(yearMonth, intState, 3);
+                        next = new MonthShiftAction(yearMonth, (e1.k1_2) intState, 3);
                         composer.updateRememberedValue(next);
                     }
                     AppCard.monthNavigator(title, previousAction, (Action)next, null, false, composer, 0, 24);
@@ -85,14 +85,14 @@ public final class MonthSection implements Function3 {
             boolean bl = composer.changed(intState) | composer.changedInstance(yearMonth);
             Object previous = composer.rememberedValue();
             if (bl || previous == empty) {
-                previous = new MonthShiftAction(yearMonth, intState, 0);
+                previous = new MonthShiftAction(yearMonth, (e1.k1_2) intState, 0);
                 composer.updateRememberedValue(previous);
             }
             Action previousAction = (Action)previous;
             boolean bl2 = composer.changed(intState) | composer.changedInstance(yearMonth);
             Object next = composer.rememberedValue();
             if (bl2 || next == empty) {
-                next = new MonthShiftAction(yearMonth, intState, 1);
+                next = new MonthShiftAction(yearMonth, (e1.k1_2) intState, 1);
                 composer.updateRememberedValue(next);
             }
             // moving forward is allowed up to the month after the current one

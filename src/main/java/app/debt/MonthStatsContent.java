@@ -83,7 +83,7 @@ public final class MonthStatsContent implements TriCallback {
             // The list content is rebuilt when any captured value changes. Every value it captures
             // must be in this chain, or the list keeps using stale values.
             if (z8 || content == ComposerEmpty.EMPTY) {
-                content = new CardPaymentsContent(monthKey, navigator, showMonthPicker, expandedId, month, account, billingCycle, status, limitState);
+                content = new CardPaymentsContent(monthKey, navigator, (e1.c1_2) showMonthPicker, (e1.c1_2) expandedId, month, account, billingCycle, status, limitState);
                 $composer.updateRememberedValue(content);
             }
             ListSection.list(modifier, null, contentPadding, null, null, null, false, null, (Callback) content, $composer, 384, 506);

@@ -12,7 +12,7 @@ import functions.Callback;
  * Runs one of several navigation actions on an item id; $type picks the action and decides whether
  * $navigator is an AppNavigator or a Callback.
  */
-public final class NavigationAction implements Action {
+public class NavigationAction implements Action {
     public final int $type;
     public final Object $navigator;
     public final long $itemId;

@@ -4,7 +4,7 @@ import app.budget.BudgetView;
 import app.budget.DebtInfo;
 import app.finance.model.Debt;
 import app.nav.AppNavigator;
-import app.viewmodel.AppColors;
+import model.AppColors;
 import g7.Unit;
 import u7.Function1;
 import u7.Function3;

@@ -2,7 +2,7 @@ package app.debt;
 
 import app.budget.BudgetView;
 import app.nav.AppNavigator;
-import app.state.AppColors;
+import model.AppColors;
 import java.util.List;
 
 /**

@@ -2,9 +2,9 @@ package app.debt
 
 import app.budget.DebtInfo
 import app.finance.model.Debt
-import app.ui.AppColors
+import viewmodel.MainViewModel as AppColors
 import composition.LongState
-import composition.MutableState
+import androidx.compose.runtime.MutableState
 import java.time.LocalDate
 
 internal suspend fun paymentCoroutine(
@@ -74,4 +74,32 @@ internal suspend fun paymentCoroutine(
         "Pagamento registrado"
     }
     notifier.showMessage(message, "Desfazer", PendingUndoAction(notifier, undo, null, 2))
+}
+
+/**
+ * Records a payment of the debt from the payment sheet (see paymentCoroutine), launched on the
+ * view model's scope; the arguments in paymentCoroutine's order.
+ */
+class PaymentCoroutine(
+    private val isFinal: Boolean, private val targetAmount: Long, private val notifier: Any?, private val debt: Debt,
+    private val accountId: Long, private val allowRefund: Boolean, private val carryOver: Long, private val settings: DebtInfo,
+    private val threshold: Long, private val paidAmount: LongState, private val dueDate: MutableState<LocalDate>,
+    private val hasOffset: MutableState<Boolean>, completion: Any?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        paymentCoroutine(isFinal, targetAmount, notifier as AppColors, debt, accountId, allowRefund, carryOver, settings, threshold,
+            paidAmount, dueDate, hasOffset)
+        return Unit
+    }
+}
+
+/** The "Desfazer" of a message: kind 2 deletes what a debt payment wrote (the repository's PaymentEntries). */
+class PendingUndoAction(private val host: Any?, private val payload: Any?, completion: Any?, private val kind: Int) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        when (kind) {
+            2 -> (host as AppColors).repository.undoPayment(payload as androidx.lifecycle.y0_2.PaymentEntries)
+            else -> throw IllegalArgumentException("Unknown undo kind $kind")
+        }
+        return Unit
+    }
 }

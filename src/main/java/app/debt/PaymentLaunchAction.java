@@ -1,5 +1,6 @@
 package app.debt;
 
+import app.nav.AppNavigator;
 import android.content.Context;
 
 import app.backup2.FolderResult;
@@ -72,7 +73,7 @@ public final class PaymentLaunchAction implements Function0 {
                 holder.e = saver;
                 holder.h = this.context;
                 holder.i = inputs;
-                androidx.lifecycle.y0_2 entry = holder.j;
+                r1.RegistryEntry entry = holder.j;
                 // Re-register under the new registry or key
                 if (entry != null && changed) {
                     // Only an entry that already exists is torn down and rebuilt. With no entry,

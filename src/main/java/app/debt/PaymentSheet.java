@@ -116,7 +116,7 @@ public final class PaymentSheet implements Function3 {
                 amountCallback = new IndexedLongConsumer(paidAmount, 2);
                 composer.i0(amountCallback);
             }
-            BudgetComponents.amountInput(currentAmount, (Function1) amountCallback, null, "Valor pago", ((CryoColors) composer.j(CryoTheme.LocalCryoColors)).expense, false, composer, 3120, 100);
+            BudgetComponents.amountInput(currentAmount, (u7.c_2) amountCallback, null, "Valor pago", ((CryoColors) composer.j(CryoTheme.LocalCryoColors)).expense, false, composer, 3120, 100);
             boolean showInterest = this.showInterest;
             long difference = this.difference;
             e1.c1_2 interestState = this.interestEnabled;
@@ -172,7 +172,7 @@ public final class PaymentSheet implements Function3 {
                 accountCallback = new ClickHandler(accountState, 9);
                 composer.i0(accountCallback);
             }
-            BudgetComponents.selectableList(activeAccounts, selectedAccount, (Function1) accountCallback, null, composer, 384, 8);
+            BudgetComponents.selectableList(activeAccounts, selectedAccount, (u7.c_2) accountCallback, null, composer, 384, 8);
             BudgetComponents.sectionLabel("Data", composer, 6);
             e1.c1_2 dateState = this.dueDate;
             LocalDate selectedDay = (LocalDate) dateState.getValue();
@@ -182,7 +182,7 @@ public final class PaymentSheet implements Function3 {
                 dateCallback = new ClickHandler(dateState, 10);
                 composer.i0(dateCallback);
             }
-            BudgetComponents.datePicker(selectedDay, budgetDate, (Function1) dateCallback, composer, 384);
+            BudgetComponents.datePicker(selectedDay, budgetDate, (u7.c_2) dateCallback, composer, 384);
             d0.c_2.g(composer, d0.x1_2.c(modifier, horizontalPadding));
             // Confirm stays disabled until a positive amount is entered and an account is chosen.
             // The date is never checked here.

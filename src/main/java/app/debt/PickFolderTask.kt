@@ -9,7 +9,7 @@ import app.backup2.FolderNotFound
 import app.backup2.FolderRef
 import app.backup2.HasBackup
 import app.backup2.Unreachable
-import ui.AppColors
+import viewmodel.MainViewModel as AppColors
 
 /**
  * Reads the picked folder, then routes: an empty folder, one already claimed by this device, or a
@@ -18,7 +18,7 @@ import ui.AppColors
  */
 class PickFolderTask(
     private val state: AppColors,
-    private val uiState: FileRequest,
+    private val uiState: FolderRepository,
     private val uri: Uri,
     private val folderRef: FolderRef,
     private val current: String?,
@@ -50,7 +50,7 @@ class PickFolderTask(
             result is Unreachable -> {
                 if (uri.toString() != current) {
                     // Only a newly picked folder gives its permission back.
-                    DocumentProviders.releasePermission(context, uri.toString())
+                    DocumentProviders.releaseUriPermission(context, uri.toString())
                 }
                 state.showMessage("Não consegui abrir essa pasta. Tente de novo ou escolha outra.", null, null)
             }

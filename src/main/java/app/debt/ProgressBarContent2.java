@@ -67,7 +67,7 @@ public final class ProgressBarContent2 implements Function3 {
         // Rebuild the list content only when a captured value changed.
         if (invalid || content == e1.m_2.a) {
             // Argument order differs from this class's constructor, with period first.
-            Object listContent = new GoalListContent(this.period, start, this.end, this.step, this.palette, this.state, this.onChange, this.zone);
+            Object listContent = new GoalListContent(this.period, start, this.end, this.step, this.palette, this.state, (theme.AppColors) this.onChange, this.zone);
             composer.i0(listContent);
             content = listContent;
         }

@@ -53,12 +53,12 @@ public final class ReminderActions implements Function1 {
                 appColors = this.viewModel;
                 // Kinds 3 and 4 launch the same SensorReading and differ only in the last
                 // argument, 0 versus 2.
-                CoroutineLauncher.launch$default(appColors.scope, null, null, new SensorReading(appColors, zBooleanValue, null, 0), 3);
+                CoroutineLauncher.launch$default(appColors.scope, null, null, new DataCheckAction(appColors, zBooleanValue, null, 0), 3);
                 return unit;
             case 4:
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
                 appColors = this.viewModel;
-                CoroutineLauncher.launch$default(appColors.scope, null, null, new SensorReading(appColors, zBooleanValue2, null, 2), 3);
+                CoroutineLauncher.launch$default(appColors.scope, null, null, new DataCheckAction(appColors, zBooleanValue2, null, 2), 3);
                 return unit;
             default:
                 // The argument must be a Long, or the cast throws.

@@ -12,6 +12,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import viewmodel.MainViewModel as AppColors
 
 internal suspend fun AppColors.restoreFile(
     state: BackupState,
@@ -30,7 +31,7 @@ internal suspend fun AppColors.restoreFile(
     } catch (error: Throwable) {
         // The permission is released only when the URI string differs from the request name; if
         // they match, it is kept.
-        if (backupUri.toString() != request.name) {
+        if (backupUri.toString() != request.repositoryName) {
             BackupAccess.releaseUriPermission(context, backupUri.toString())
         }
         show("Não consegui restaurar esse backup. Nada foi mudado.", null, null)
@@ -41,12 +42,12 @@ internal suspend fun AppColors.restoreFile(
     // saved target unchanged.
     persistUriAccess(
         context = context,
-        source = request.location,
+        source = request.name,
         folder = request.uri,
-        urlInput = request.name,
+        urlInput = request.repositoryName,
         override = true,
         auto = true,
-        freq = request.mode,
+        freq = request.description,
     )
 }
 

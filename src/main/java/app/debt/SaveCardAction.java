@@ -1,6 +1,6 @@
 package app.debt;
 
-import data.AppRepository;
+import model.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.finance.model.CreditCard;
@@ -12,7 +12,7 @@ import app.nav.AppNavigator;
  */
 public final class SaveCardAction implements Function0 {
     public final CreditCard form;
-    public final AppRepository repository;
+    public final AppColors repository;
     public final AppNavigator navigator;
     public final e1.c1_2 nameState;
     public final e1.l1_2 balanceState;
@@ -21,7 +21,7 @@ public final class SaveCardAction implements Function0 {
     public final e1.k1_2 dueState;
     public final e1.c1_2 idState;
 
-    public SaveCardAction(CreditCard form, AppRepository repository, AppNavigator navigator, e1.c1_2 nameState,
+    public SaveCardAction(CreditCard form, AppColors repository, AppNavigator navigator, e1.c1_2 nameState,
                           e1.l1_2 balanceState, e1.k1_2 limitState, e1.k1_2 dayState, e1.k1_2 dueState,
                           e1.c1_2 idState) {
         this.form = form;
@@ -49,7 +49,7 @@ public final class SaveCardAction implements Function0 {
                         dayState.g(), dueState.g(), null, 193) : form,
                 d8.k_2.s0((String) nameState.getValue()).toString(), balanceState.g(), limitState.g(), dayState.g(),
                 dueState.g(), (Long) idState.getValue(), false, 129);
-        AppRepository repository;
+        AppColors repository;
         // The continuation receives the repository and the built card, and runs in that same
         // repository's scope.
         CardActionContinuation action = new CardActionContinuation(repository = this.repository, card, null, 0);

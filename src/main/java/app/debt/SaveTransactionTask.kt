@@ -8,7 +8,7 @@ import app.finance.model.Transaction
 import app.finance.model.TransactionType
 import app.finance.model.TransactionType2
 import java.time.LocalDate
-import ui.AppColors
+import viewmodel.MainViewModel as AppColors
 
 /** Salva o lançamento da conta paga (ou recebida) e mostra a mensagem de confirmação. */
 class SaveTransactionTask(
@@ -19,7 +19,13 @@ class SaveTransactionTask(
     private val date: LocalDate,
     private val installmentId: Long?,
     private val system: CreditCard?,
-) {
+    completion: Any? = null,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        invokeSuspend()
+        return Unit
+    }
+
     suspend fun invokeSuspend() {
         val appColors = draft.name
         val type = draft.kind
@@ -92,3 +98,16 @@ class SaveTransactionTask(
         )
     }
 }
+
+/**
+ * The entry of a paid (or received) bill, with the names the save above gives its values:
+ * [walletId] is the amount paid (the sheet's first value) and [instGroupId] the account it left
+ * (null when paid with a card, which [cardId] and [invoiceYm] then name).
+ */
+private fun Transaction(
+    type: TransactionType2, walletId: Long, date: LocalDate, description: String, categoryId: Long?, instGroupId: Long?,
+    cardId: Long?, invoiceYm: Int?, billId: Long, billYm: Int?,
+): Transaction = Transaction(
+    0L, type, walletId, date, description, categoryId, instGroupId, null, cardId, invoiceYm, null, 0, 0,
+    null, null, billId, billYm, "", System.currentTimeMillis(), null,
+)

@@ -20,7 +20,7 @@ import textinput.TextFieldSettings;
  * kind decides what state holds. It is a TransactionType for 0, any value for the reset in 1, a
  * String for 2 and a Boolean for the default branch.
  */
-public final class SearchSection implements Function2 {
+public class SearchSection implements Function2 {
     public final int kind;
     public final MutableState state;
 
@@ -53,7 +53,7 @@ public final class SearchSection implements Function2 {
                     if (zChanged || objRememberedValue == ComposerEmpty.Empty) {
                         // The reset action is remembered per state and rebuilt when the state
                         // object changes.
-                        objRememberedValue = new StateResetter(mutableState, 20);
+                        objRememberedValue = new StateResetter((e1.c1_2) mutableState, 20);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
                     ActionButton2.iconAction((Action) objRememberedValue, null, false, null, null, null, AccountScreens.iconButtonContent, composer2, 805306368, 510);

@@ -11,7 +11,7 @@ import theme.AppColors;
  * Starts a backup restore through loadInvoiceData. Variant 0 uses the folder location, and every
  * other variant uses the cloud location.
  */
-public final class SourceClickAction implements Action {
+public class SourceClickAction implements Action {
     public final int variant;
     public final Context context;
     public final BackupState backupState;
@@ -34,12 +34,12 @@ public final class SourceClickAction implements Action {
             // they pass. That constant must match the path's source.
             case 0:
                 FolderRepository folderRepository = FolderRepository.FOLDER;
-                String str = this.backupState.folder.path;
+                String str = this.backupState.target.uri;
                 AccountScreens.loadInvoiceData(appColors, new RestoreBackup(context, str, appColors, folderRepository, null));
                 break;
             default:
                 FolderRepository folderRepository2 = FolderRepository.CLOUD;
-                String str2 = this.backupState.cloud.path;
+                String str2 = this.backupState.cloud.uri;
                 AccountScreens.loadInvoiceData(appColors, new RestoreBackup(context, str2, appColors, folderRepository2, null));
                 break;
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes the incoming value into one state holder, and kind only chooses the check made first.
  * Kind 13 and the default branch read the state as a function instead of writing it.
  */
-public final class StateSetterLambda implements Function1 {
+public class StateSetterLambda implements functions.Function1 {
     public final int kind;
     public final e1.c1_2 state;
 

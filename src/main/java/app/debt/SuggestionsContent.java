@@ -80,7 +80,7 @@ public final class SuggestionsContent implements Function3 {
                         if (e || N == ComposerEmpty.EMPTY) {
                             // The action holds the category, the amount and the shared selection
                             // state, so every chip writes to the same state.
-                            N = new SelectRangeAction(category, longValue, this.selectedCategoryState);
+                            N = new SelectRangeAction(category, longValue, (e1.c1_2) this.selectedCategoryState);
                             composer.updateRememberedValue(N);
                         }
                         // The chip label is built from the same amount and category as its action.

@@ -13,7 +13,7 @@ import app.finance.model.Goal;
 import app.finance.model.Investment;
 import app.finance.model.InvestmentYield;
 import app.finance.model.Transaction;
-import app.finance.model.TransactionType;
+import app.finance.model.TransactionType2;
 import app.sorting.SortKey;
 
 import java.time.LocalDate;
@@ -319,11 +319,11 @@ public final class SummaryCalculator implements u7.a_2 {
         Iterator transactionIterator = ((Iterable) budgetViewModel.data.transactions).iterator();
         while (transactionIterator.hasNext()) {
           Transaction transaction = (Transaction) transactionIterator.next();
-          TransactionType transactionType = transaction.type;
+          TransactionType2 transactionType = transaction.type;
           String description = transaction.description;
           Long categoryId = (Long) transaction.categoryId;
           // Learns only from expense and income transactions that have a category and no debt.
-          if ((transactionType == TransactionType.EXPENSE || transactionType == TransactionType.INCOME) && categoryId != null && ((Long) transaction.debtId) == null && !d8.k_2.Y(description, " · ", false)) {
+          if ((transactionType == TransactionType2.EXPENSE || transactionType == TransactionType2.INCOME) && categoryId != null && ((Long) transaction.debtId) == null && !d8.k_2.Y(description, " · ", false)) {
             String normalized = d8.k_2.s0(MonthUtils.normalize(description)).toString();
             if (normalized.length() != 0) {
               // putIfAbsent makes the first transaction in list order win a key. Later

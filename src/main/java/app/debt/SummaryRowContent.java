@@ -9,13 +9,62 @@ import java.util.ArrayList;
 /**
  * Renders one item card per entry of $items; o2 is the index into that list.
  */
-public final class SummaryRowContent implements u7.g_2 {
+public class SummaryRowContent implements u7.g_2, u7.f_2 {
   public final ArrayList $items;
   public final AppNavigator $navigator;
   
   public SummaryRowContent(final ArrayList $items, final AppNavigator $navigator) {
     this.$items = $items;
     this.$navigator = $navigator;
+    this.kind = -1;
+    this.view = null;
+    this.first = null;
+    this.second = null;
+  }
+
+  /** Kinds 7 and 8 of the home dashboard: the month card and the debts card. */
+  public final int kind;
+  public final app.budget.BudgetView view;
+  public final Object first;
+  public final Object second;
+
+  /**
+   * Kind 7: the month card (first the MonthSummary, second the MonthForecast); kind 8: the debts
+   * card (first the AppSettings, second the AppNavigator).
+   */
+  public SummaryRowContent(app.budget.BudgetView view, Object first, Object second, int kind) {
+    this.$items = null;
+    this.$navigator = null;
+    this.kind = kind;
+    this.view = view;
+    this.first = first;
+    this.second = second;
+  }
+
+  @Override
+  public final Object h(final Object itemScope, final Object o2, final Object o3) {
+    final e1.i0_2 composer = (e1.i0_2) o2;
+    if (this.kind == 7) {
+      final app.budget.MonthSummary summary = (app.budget.MonthSummary) this.first;
+      final app.budget.MonthForecast forecast = (app.budget.MonthForecast) this.second;
+      // What is left for the variable spending of the days still to come, day by day (today
+      // included); the month-end balance is the forecast's.
+      final int daysLeft = forecast.daysInMonth - forecast.dayOfMonth;
+      final long available = (forecast.net() + forecast.projectedVariable) / (daysLeft + 1);
+      AppCard.card(null, null, 0L, new o1.e_2(new MonthSummaryCard(this.view, available, forecast.net(), daysLeft,
+          summary.income, summary.expense), true, 2042096806), composer, 3072, 3);
+    } else {
+      final app.backup2.AppSettings settings = (app.backup2.AppSettings) this.first;
+      final AppNavigator navigator = (AppNavigator) this.second;
+      final boolean navigatorChanged = composer.h(navigator);
+      Object onClick = composer.N();
+      if (navigatorChanged || onClick == e1.m_2.a) {
+        onClick = new NavigateAction(navigator, 20);
+        composer.i0(onClick);
+      }
+      AccountScreens.UpcomingDueCard(this.view, settings.hideAmounts, onClick, composer, 0);
+    }
+    return g7.p_2.a;
   }
   
   @Override

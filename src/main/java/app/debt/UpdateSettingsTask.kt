@@ -1,7 +1,7 @@
 package app.debt
 
 import app.finance.model.Debt
-import ui.AppColors
+import viewmodel.MainViewModel as AppColors
 
 /** Salva o registro com a opção desligada. */
 class UpdateSettingsTask(

@@ -40,6 +40,9 @@ import java.util.ArrayList
 // Chaves de itens e restauração de valores salvos, escolhidas por [kind].
 // Nas restaurações, false ou null representam valor ausente.
 class ValueConverter(val kind: Int) : (Any?) -> Any? {
+    /** invoke under the name the Java callers use. */
+    fun convert(value: Any?): Any? = invoke(value)
+
     /**
      * Every kind casts its input unchecked; a value of the wrong type throws.
      */

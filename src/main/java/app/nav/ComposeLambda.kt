@@ -17,10 +17,10 @@ import android.graphics.Typeface
 import android.os.Build
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.lifecycle.y0_2
+import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList as y0_2
 import b2.r0_2
-import components.ListRows
-import components.SettingsWidgets
+import app.ui2.AppCard as ListRows
+import app.ui2.BudgetComponents as SettingsWidgets
 import d0.l1_2
 import d0.u1_2
 import d0.x1_2
@@ -30,7 +30,7 @@ import detail.DetailState
 import composition.c1_2
 import composition.e1_2
 import composition.i0_2
-import composition.k1_2
+import e1.k1_2
 import composition.r1_2
 import composition.s_2
 import composition.u2_2
@@ -43,20 +43,23 @@ import model.Tag
 import o2.g0_2
 import r6.u_2
 import screens.ItemContent
-import screens.ListContent
-import screens.NavigatorAction
+import app.debt.GoalsSection as ListContent
+import app.debt.IndexedNavigation as NavigatorAction
 import screens.Screens
 import screens.SettingsAction
-import screens.StateAction
-import screens.StateIconContent
-import screens.StatePairAction
-import screens.StateToggleAction
+import app.debt.StateResetter as StateAction
+import app.debt.SearchSection as StateIconContent
+import app.debt.ToggleAndClearAction as StatePairAction
+import app.debt.StateResetter as StateToggleAction
 import screens.StepTabsContent
 import app.backup2.AppSettings
-import settings.ThemeMode
+import app.backup2.ItemState as ThemeMode
 import app.backup2.ItemState
 import state.SetupState
-import storage.SettingsStore
+import app.nav.AppNavigator as Navigator
+import app.nav.TabItem as Destination
+import app.nav.NavGraphRegistrar as NavigatorLambda
+import theme.AppColors as SettingsStore
 import u7.f_2
 import v.v1_2
 import w0.e0_2
@@ -152,7 +155,7 @@ class ComposeLambda(
                 if (composer.Q(changed and 1, (changed and 0x13) != 18)) {
                     // One bar item is emitted per destination. An item is selected only when
                     // currentRoute exactly equals that destination's route.
-                    for (item in Destinations.all as List<*>) {
+                    for (item in NavTabs.tabs as List<*>) {
                         val destination = item as Destination
                         val selected = currentRoute == destination.route
                         // The click callback is rebuilt when either the navigator or this
@@ -188,7 +191,7 @@ class ComposeLambda(
                         onClick = NavigatorAction(navigator, 4)
                         composer.i0(onClick)
                     }
-                    ListRows.actionRow(null, onClick as u7.a_2, 0L,
+                    ListRows.actionCard(null, onClick as u7.a_2, 0L,
                         o1.j_2.d(-154204209, ItemContent(item, 0), composer), composer, 3072, 5)
                 } else {
                     composer.T()
@@ -365,7 +368,7 @@ class ComposeLambda(
                 val appSettings = extra as AppSettings
                 val store = value as SettingsStore
                 val itemScope = p1 as f0.b_2
-                val composer = p2 as i0_2
+                val composer = p2 as e1.i0_2
                 val changed = p3 as Int
                 if (composer.Q(1 and changed, (changed and 0x11) != 16)) {
                     SettingsWidgets.sectionTitle("Tema", composer, 6)
@@ -381,7 +384,7 @@ class ComposeLambda(
                         updateTheme = SettingsAction(store, 2)
                         composer.i0(updateTheme)
                     }
-                    SettingsWidgets.optionSelector(themeOptions, currentTheme, updateTheme as u7.c_2, null, composer, 6, 8)
+                    SettingsWidgets.selectorBox(themeOptions, currentTheme, updateTheme as u7.c_2, null, composer, 6, 8)
                     d0.c_2.g(composer, x1_2.c(emptyModifier, 8))
                     // The wallpaper-colour switch appears only on API 31 and above. Older devices
                     // get an explanatory text instead, and each branch opens its own group with a
@@ -397,7 +400,7 @@ class ComposeLambda(
                             updateWallpaper = SettingsAction(store, 3)
                             composer.i0(updateWallpaper)
                         }
-                        SettingsWidgets.switchRow("Cores do papel de parede (Material You)", wallpaperColors,
+                        SettingsWidgets.toggleField("Cores do papel de parede (Material You)", wallpaperColors,
                             updateWallpaper as u7.c_2, "O app combina com as cores do seu celular", null, composer,
                             3078, 16)
                         composer.p(false)

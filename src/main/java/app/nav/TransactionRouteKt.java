@@ -19,4 +19,13 @@ public final class TransactionRouteKt {
         // caller's values.
         return "tx/new?type=" + type.name() + "&account=" + account + "&card=" + card;
     }
+
+    // The screens build the same route under these names.
+    public static String newTransactionRoute(TransactionType2 type, long account, long card, int mask) {
+        return newTransaction(type, account, card, mask);
+    }
+
+    public static String newTransactionRoute$default(TransactionType2 type, long account, long card, int mask) {
+        return newTransaction(type, account, card, mask);
+    }
 }

@@ -19,6 +19,8 @@ public final class CryoColors {
     public final long warningContainer;
     public final long onWarningContainer;
     public final boolean isDark;
+    // The same roles under the other names their readers use.
+    public final long success, successContainer, positive, negative, alertBackground, alertContent;
 
     /**
      * Colours are packed longs as produced by ColorOps.fromArgb. The constructor stores them
@@ -35,6 +37,11 @@ public final class CryoColors {
         this.warningContainer = warningContainer;
         this.onWarningContainer = onWarningContainer;
         this.isDark = isDark;
+        this.success = this.positive = income;
+        this.successContainer = incomeContainer;
+        this.negative = expense;
+        this.alertBackground = warningContainer;
+        this.alertContent = onWarningContainer;
     }
 
     @Override

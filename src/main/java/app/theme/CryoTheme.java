@@ -47,6 +47,8 @@ public abstract class CryoTheme {
     public static final AppColors darkColorScheme;
     public static final CryoColors darkCryoColors;
     public static final CompositionLocal LocalCryoColors;
+    // The same local under the other names its readers use.
+    public static final CompositionLocal LOCAL_CRYO_COLORS, LocalColors, localColors, localCryoColors, colors;
     public static final AppColors lightColorScheme;
     public static final CryoColors lightCryoColors;
     public static final ScreenBinding shapes;
@@ -125,6 +127,7 @@ public abstract class CryoTheme {
         lightCryoColors = new CryoColors(ColorOps.fromArgb(4279987503L), ColorOps.fromArgb(4290179771L), ColorOps.fromArgb(4278198537L), ColorOps.fromArgb(4289930782L), ColorOps.fromArgb(4294957782L), ColorOps.fromArgb(4282449922L), ColorOps.fromArgb(4287254784L), ColorOps.fromArgb(4294958270L), ColorOps.fromArgb(4281079296L), false);
         darkCryoColors = new CryoColors(ColorOps.fromArgb(4287355027L), ColorOps.fromArgb(4278211356L), ColorOps.fromArgb(4290179771L), ColorOps.fromArgb(4294948011L), ColorOps.fromArgb(4287823882L), ColorOps.fromArgb(4294957782L), ColorOps.fromArgb(4294948976L), ColorOps.fromArgb(4285086720L), ColorOps.fromArgb(4294958270L), true);
         LocalCryoColors = new CompositionLocal(new LocalDefaultProvider(10));
+        LOCAL_CRYO_COLORS = LocalColors = localColors = localCryoColors = colors = LocalCryoColors;
         TextStyle displayLarge = TypographyTokens.displayLarge;
         TextStyle displayMedium = TypographyTokens.displayMedium;
         TextStyle displaySmall = TypographyTokens.displaySmall;

@@ -138,7 +138,7 @@ public final class LabelFactory implements Function1 {
                 Intrinsics.checkNotNullParameter(monthInstallment, "it");
                 return "d" + monthInstallment.info.debt.id;
             case 14:
-                BillStatus billStatus = (BillStatus) obj;
+                app.budget.BillStatus2 billStatus = (app.budget.BillStatus2) obj;
                 Intrinsics.checkNotNullParameter(billStatus, "it");
                 return "r" + billStatus.bill.id;
             case 15:
@@ -165,7 +165,7 @@ public final class LabelFactory implements Function1 {
                 Intrinsics.checkNotNullParameter(budgetUsage, "it");
                 return budgetUsage.entry.id;
             case 20:
-                BillStatus billStatus2 = (BillStatus) obj;
+                app.budget.BillStatus2 billStatus2 = (app.budget.BillStatus2) obj;
                 Intrinsics.checkNotNullParameter(billStatus2, "it");
                 return "p" + billStatus2.bill.id;
             case 21:

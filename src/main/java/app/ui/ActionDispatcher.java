@@ -163,7 +163,7 @@ public final class ActionDispatcher implements Function0 {
                 f8.x_2.u(launchScope, null, null, new ContextSwitchJob(imageOptions, null, 0), 3);
                 return Boolean.TRUE;
             case 3:
-                ((AppNavigator) primary).selectTab(((TabItem) secondary).route);
+                ((AppNavigator) primary).navigateTab(((TabItem) secondary).route);
                 return unit;
             case 4:
                 ((Function1) primary).invoke(new AccountId(((Account) secondary).id));

@@ -40,8 +40,8 @@ public final class ColoredContentLambda implements Function2 {
         // The caller's flags are unboxed but not used. toggle always receives this fixed changed
         // mask.
         final int changed = ComposerUtils.updateChangedFlags(24577);
-        ToggleContent.toggle(this.enabled, this.action, this.modifier, this.checked, this.content,
-                this.backgroundColor, this.contentColor, currentComposer, changed);
+        material.Widgets.selectable(currentComposer, material.Widgets.TOGGLE, "button", this.checked, this.action,
+                this.modifier, this.enabled, this.content);
         return Unit.INSTANCE;
     }
 }

@@ -293,7 +293,7 @@ public final class ComposeLambda implements Function2 {
                     // Built only once per slot, with no change check. A different state passed
                     // later is not picked up by the remembered lambda.
                     if (onPlaced == empty) {
-                        onPlaced = new StateSetterLambda(state, 14);
+                        onPlaced = new StateSetterLambda((e1.c1_2) state, 14);
                         composer.updateRememberedValue(onPlaced);
                     }
                     Modifier2 placedModifier = LayoutModifiers.onPlaced(modifier, (Function1) onPlaced);
@@ -347,7 +347,7 @@ public final class ComposeLambda implements Function2 {
                         theme = ItemState.SYSTEM;
                     }
                     boolean dynamicColor = settings != null ? settings.dynamicColor : true;
-                    CryoTheme.apply(theme, dynamicColor, ComposableLambdas.remember(-116933290, new ThemedContent(theme, activity, settings, colors, route), composer), composer, 384);
+                    CryoTheme.CryoTheme(theme, dynamicColor, ComposableLambdas.remember(-116933290, new ThemedContent(theme, activity, settings, colors, route), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -14,7 +14,6 @@ import android.os.Build
 import android.view.accessibility.AccessibilityManager
 import calendar.MonthSelection
 import app.budget.MonthUtils
-import io.github.calmera.cryo.CryoApp
 import java.time.YearMonth
 import java.util.ArrayList
 import java.util.LinkedHashSet
@@ -23,13 +22,19 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import model.Adjustment
-import model.AppDaoImpl
+import app.finance.model.DebtAdjustment as Adjustment
+import app.finance.model.FinanceDao as AppDaoImpl
 import model.Entry
-import model.Installment
-import model.Update
-import settings.SettingOption
-import settings.SettingsState
+import app.finance.model.Transaction as Installment
+import app.finance.model.InvestmentYield as Update
+import app.backup2.ItemState as SettingOption
+import app.backup2.AppSettings as SettingsState
+import app.backup2.SetFlagAction
+import app.nav.SuspendTask
+import androidx.compose.foundation.MutatePriority
+import composition.DatabaseOperation
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.backup2.SettingsStore
 import viewmodel.AppViewModel
 
@@ -40,7 +45,10 @@ class CoroutineWork(
     val resumeCase: Int,
     var receiver: Any?,
     val argument: Any?,
-) : suspend (Any?) -> Any? {
+) : functions.Function2 {
+
+    /** As Java callers build it: receiver, argument, their continuation (unused) and the case. */
+    constructor(receiver: Any?, argument: Any?, completion: Any?, resumeCase: Int) : this(resumeCase, receiver, argument)
 
     /**
      * Leaves receiver null. This fits cases that replace it in create, and case 3, which tolerates
@@ -63,7 +71,12 @@ class CoroutineWork(
      * Every branch builds a fresh copy through create, so one instance can be invoked many times
      * without sharing a receiver between runs.
      */
-    override suspend fun invoke(p1: Any?): Any? = when (resumeCase) {
+    /** The suspend call as the coroutine builders make it: [p2] is the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
+    suspend fun invoke(p1: Any?): Any? = when (resumeCase) {
             0 -> create(p1).invokeSuspend()
             1 -> create(p1).invokeSuspend()
             2 -> create(p1).invokeSuspend()
@@ -166,7 +179,7 @@ class CoroutineWork(
             val window = receiver as z1.w_2
             val state = argument as me
             if ((window as z1.x_2).a()) {
-                state.c(x.v0_2.PreventUserInput)
+                state.c(MutatePriority.PreventUserInput)
             }
             // a() is read again instead of being reused, because state.c may have run in between.
             if (state.b() && !(window as z1.x_2).a()) {
@@ -208,16 +221,16 @@ class CoroutineWork(
             val viewModel = receiver as AppViewModel
             val adjustment = argument as Adjustment
             val dao = viewModel.repository.c as AppDaoImpl
-            r6.b_2.z(dao.database, false, true, e1.b_2(7, adjustment.id))
+            dao.database.run(false, true, DatabaseOperation(7, adjustment.id))
             viewModel.showMessage("Ajuste removido", null, null)
             Unit
         }
 
         11 -> {
-            val holder = (receiver as AppViewModel).appHolder
+            val holder = (receiver as AppViewModel).context
             // Stores the opposite of the current value, so each run toggles the setting.
-            val enabled = !(argument as SettingsState).enabled
-            r6.b_2.c(SettingsStore.dataStore(holder.a as CryoApp), x6.w_2(enabled, null, 2))
+            val enabled = !(argument as SettingsState).hideAmounts
+            SettingsStore.dataStore(holder).edit(SetFlagAction(enabled, null, 2))
             Unit
         }
 
@@ -230,21 +243,21 @@ class CoroutineWork(
             val entryId = entry.id
             // The month is stored by its index, not as a YearMonth.
             val monthIndex = MonthUtils.toIndex(month)
-            r6.b_2.z(dao.database, false, true, y9(monthIndex, 1, entryId))
+            dao.database.run(false, true, y9(monthIndex, 1, entryId))
             Unit
         }
 
         13 -> {
-            val holder = (receiver as AppViewModel).appHolder
+            val holder = (receiver as AppViewModel).context
             val option = argument as SettingOption
-            r6.b_2.c(SettingsStore.dataStore(holder.a as CryoApp), b7.j_2(option, null, 9))
+            SettingsStore.dataStore(holder).edit(SuspendTask(option, null, 9))
             Unit
         }
 
         14 -> {
-            val holder = (receiver as AppViewModel).appHolder
+            val holder = (receiver as AppViewModel).context
             val value = (argument as e1.c1_2).value as String
-            r6.b_2.c(SettingsStore.dataStore(holder.a as CryoApp), b7.j_2(value, null))
+            SettingsStore.dataStore(holder).edit(SuspendTask(value, null))
             Unit
         }
 
@@ -252,7 +265,7 @@ class CoroutineWork(
             val viewModel = receiver as AppViewModel
             val update = argument as Update
             val dao = viewModel.repository.c as AppDaoImpl
-            r6.b_2.z(dao.database, false, true, e1.b_2(22, update.id))
+            dao.database.run(false, true, DatabaseOperation(22, update.id))
             viewModel.showMessage("Atualiza\u00e7\u00e3o removida", null, null)
             Unit
         }
@@ -260,7 +273,7 @@ class CoroutineWork(
         16 -> {
             val installment = argument as Installment
             val viewModel = receiver as AppViewModel
-            viewModel.repository.n(installment, false)
+            viewModel.repository.c.database.run(false, true, DatabaseOperation(17, installment.id))
             // The message carries an action label and a block that captures the removed
             // installment.
             viewModel.showMessage("Parcela apagada", "Desfazer", b1.j_2(viewModel, installment, null, 7))

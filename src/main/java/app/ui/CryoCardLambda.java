@@ -219,7 +219,7 @@ public final class CryoCardLambda implements Function3 {
                     String name = creditCard.name;
                     e1.v2_2 typographyLocal = Typographies.local;
                     Texts.text(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131070);
-                    String description = CardFormat.describe(accountRef, invoice.amount, budgetView);
+                    String description = app.debt.AccountScreens.statusLabel(accountRef, invoice.dueDate, budgetView);
                     f3.p0_2 captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
                     Texts.text(description, null, ((AppColors) composer.consume(ColorLocals.local)).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     // This closes the column. The value text that follows is therefore placed in

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.o2_2;
 import app.backup2.AppSettings;
-import app.budget.BillDue;
+import app.budget.BillStatus2;
 import app.budget.BudgetUsage;
 import app.budget.BudgetView;
 import app.budget.DateFormats;
@@ -149,7 +149,7 @@ public final class DashboardContent implements Function1 {
                     ArrayList alerts = new ArrayList<>();
                     LocalDate today = budgetView.today;
                     YearMonth month = YearMonth.from(today);
-                    for (BillDue due : (List<BillDue>) budgetView.billsForMonth(month)) {
+                    for (BillStatus2 due : budgetView.billsForMonth(month)) {
                         Bill bill = due.bill;
                         LocalDate dueDate = due.dueDate;
                         TransactionType type = bill.type;

@@ -77,7 +77,7 @@ public final class DelegatingLambda implements Function2 {
                 ((Integer) changedFlags).getClass();
                 // second is cast to List only at the call, so a wrong type fails here rather than
                 // at construction.
-                BudgetComponents.dropdownMenu(initial, (List) this.second, onItemSelected, onDismiss, label, c, e1.s_2.E(this.changedFlags | 1));
+                BudgetComponents.dropdownMenu(initial, (List) this.second, onItemSelected, (u7.c_2) onDismiss, label, c, e1.s_2.E(this.changedFlags | 1));
                 break;
             }
             case 2: {

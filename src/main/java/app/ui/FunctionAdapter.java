@@ -886,7 +886,7 @@ public final class FunctionAdapter implements u7.e_2 {
                 int count = (Integer) arg1;
                 k7.f_2 element = (k7.f_2) arg2;
 
-                k7.g_2 key = element.getKey();
+                Object key = element.getKey();
                 k7.f_2 next = owner.i.v(key);
 
                 // For this key, the element is compared against the collector's own value by

@@ -22,7 +22,7 @@ import java.util.concurrent.CancellationException
  * One class backing many small one-argument lambdas: [kind] picks the body,
  * [first] and [second] hold the values the lambda captured.
  */
-class LambdaDispatcher(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : (Any?) -> Any? {
+open class LambdaDispatcher(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : (Any?) -> Any?, u7.Function1 {
 
     /**
      * This always selects kind 8, and only first and second are kept.
@@ -272,7 +272,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
                 val item = second as y6.a_2
                 val checked = p1 as Boolean
                 val task = ac(actions, item, checked, null, 1)
-                f8.x_2.u(actions.a, null, null, task, 3)
+                f8.x_2.u(actions.scope, null, null, task, 3)
                 Unit
             }
 
@@ -281,7 +281,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
                 val item = second as y6.o_2
                 val checked = p1 as Boolean
                 val task = ac(actions, item, checked, null, 3)
-                f8.x_2.u(actions.a, null, null, task, 3)
+                f8.x_2.u(actions.scope, null, null, task, 3)
                 Unit
             }
 
@@ -291,14 +291,14 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
                 val listScope = p1 as f0.g_2
                 f0.g_2.p(listScope, null, o1.e_2(d7.l2_2(viewModel, 5), true, 800050225), 3)
                 f0.g_2.p(listScope, null, o1.e_2(d7.y1_2(callbacks, 13), true, 1451281832), 3)
-                val accounts = viewModel.p()
-                val state = viewModel.a
+                val accounts = viewModel.accounts()
+                val state = viewModel.data
                 // When a list is empty, a placeholder is added ahead of its items, which still
                 // count zero.
                 if (accounts.isEmpty()) {
                     f0.g_2.p(listScope, null, d7.c0_2.h1, 3)
                 }
-                val firstItems = viewModel.p()
+                val firstItems = viewModel.accounts()
                 val firstKeys = d7.l6_2(0)
                 val firstCount = firstItems.size
                 val firstKeyFactory = b1.a0_2(20, firstKeys, firstItems)
@@ -306,14 +306,14 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
                 val firstContent = d7.g6_2(firstItems, callbacks, viewModel, 3)
                 listScope.q(firstCount, firstKeyFactory, firstTypes, o1.e_2(firstContent, true, 802480018))
                 // This section is added only when there are two or more accounts.
-                if (viewModel.p().size >= 2) {
+                if (viewModel.accounts().size >= 2) {
                     f0.g_2.p(listScope, null, o1.e_2(d7.y1_2(callbacks, 14), true, -1708300925), 3)
                 }
                 f0.g_2.p(listScope, null, o1.e_2(d7.y1_2(callbacks, 15), true, -1836762775), 3)
-                if (viewModel.q().isEmpty()) {
+                if (viewModel.activeCards().isEmpty()) {
                     f0.g_2.p(listScope, null, d7.c0_2.k1, 3)
                 }
-                val secondItems = viewModel.q()
+                val secondItems = viewModel.activeCards()
                 val secondKeys = d7.l6_2(1)
                 val secondCount = secondItems.size
                 val secondKeyFactory = b1.a0_2(21, secondKeys, secondItems)
@@ -322,18 +322,18 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
                 listScope.q(secondCount, secondKeyFactory, secondTypes, o1.e_2(secondContent, true, 802480018))
                 f0.g_2.p(listScope, null, o1.e_2(d7.y1_2(callbacks, 16), true, -829840086), 3)
                 // One of two variants is chosen depending on whether u().g is empty.
-                if (viewModel.u().g.isEmpty()) {
+                if (viewModel.debtOverview().entries.isEmpty()) {
                     f0.g_2.p(listScope, null, o1.e_2(d7.m6_2(callbacks, viewModel), true, 305544453), 3)
                 } else {
                     f0.g_2.p(listScope, null, o1.e_2(d7.m6_2(viewModel, callbacks, 1), true, -403187250), 3)
                 }
                 f0.g_2.p(listScope, null, o1.e_2(d7.y1_2(callbacks, 17), true, 177082603), 3)
-                if (viewModel.t().isEmpty()) {
+                if (viewModel.investments().isEmpty()) {
                     f0.g_2.p(listScope, null, d7.c0_2.n1, 3)
                 } else {
                     f0.g_2.p(listScope, null, o1.e_2(d7.l2_2(viewModel, 6), true, 603735439), 3)
                 }
-                val thirdItems = viewModel.t()
+                val thirdItems = viewModel.investments()
                 val thirdKeys = d6.q_2(29)
                 val thirdCount = thirdItems.size
                 val thirdKeyFactory = b1.a0_2(19, thirdKeys, thirdItems)
@@ -342,9 +342,9 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
                 listScope.q(thirdCount, thirdKeyFactory, thirdTypes, o1.e_2(thirdContent, true, 802480018))
                 // This counts items flagged in all three lists, and the bar is added only when at
                 // least one is flagged.
-                val markedCount = state.a.count { (it as y6.a_2).g } +
-                    state.b.count { (it as y6.g_2).h } +
-                    state.e.count { (it as y6.o_2).e }
+                val markedCount = state.accounts.count { (it as y6.a_2).archived } +
+                    state.cards.count { (it as y6.g_2).archived } +
+                    state.investments.count { (it as y6.o_2).archived }
                 if (markedCount > 0) {
                     f0.g_2.p(listScope, null, o1.e_2(c7.i0_2(callbacks, markedCount), true, -1975577465), 3)
                 }
@@ -356,7 +356,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
                 val item = second as y6.g_2
                 val checked = p1 as Boolean
                 val task = ac(actions, item, checked, null, 2)
-                f8.x_2.u(actions.a, null, null, task, 3)
+                f8.x_2.u(actions.scope, null, null, task, 3)
                 Unit
             }
 
@@ -448,7 +448,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
                     }
                     recomposer.e = ownCause
                     val stateFlow = recomposer.u
-                    stateFlow.j(null, e1.a2_2.ShutDown)
+                    stateFlow.value = e1.a2_2.ShutDown
                 }
                 Unit
             }
@@ -458,20 +458,20 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
                 val viewModel = second as z6.r_2
                 val type = p1 as y6.s_2
                 // Choosing the type already set changes nothing, so the e field is not reset.
-                if (type != form.g()) {
-                    form.b.setValue(type)
-                    form.e.setValue(null)
+                if (type != form.type) {
+                    form.typeState.setValue(type)
+                    form.categoryIdState.setValue(null)
                     // Only EXPENSE keeps a c7.y0_2 selection, and any other type clears it.
-                    if (type != y6.s_2.EXPENSE && form.f() is c7.y0_2) {
-                        form.i(null)
+                    if (type != y6.s_2.EXPENSE && form.account is c7.y0_2) {
+                        form.account = null
                     }
                     // When nothing is selected, the first account from viewModel.p() is picked if
                     // there is one.
-                    if (form.f() == null) {
-                        val account = h7.l_2.s0(viewModel.p()) as y6.a_2?
+                    if (form.account == null) {
+                        val account = h7.l_2.s0(viewModel.accounts()) as y6.a_2?
                         if (account != null) {
-                            val accountId = account.a
-                            form.i(c7.x0(accountId))
+                            val accountId = account.id
+                            form.account = c7.x0(accountId)
                         }
                     }
                 }

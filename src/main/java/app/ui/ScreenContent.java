@@ -354,7 +354,7 @@ public final class ScreenContent implements u7.e_2 {
                PageComposables.StyledText("Quando voc\u00ea digitar ou falar uma destas palavras, o Cryo escolhe esta categoria. Separe por v\u00edrgula.",
                        null, ((app.ui.AppColors) composer.j(AppColors2.local)).colorScheme,
                        0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
-                       composer, 6, 0, 131066);
+                       (composition.Composer) composer, 6, 0, 131066);
             } else {
                composer.T();
             }

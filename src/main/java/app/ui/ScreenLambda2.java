@@ -26,7 +26,7 @@ import app.theme.CryoTheme;
 import app.ui2.AppCard;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import composition.ComponentHolder;
 import composition.ComposeKeys;

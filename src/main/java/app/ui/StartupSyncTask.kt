@@ -1,5 +1,8 @@
 package app.ui
 
+import app.backup2.BackupRunner
+import app.backup2.DocumentProviders
+import app.debt.BackupAccess
 import io.github.calmera.cryo.CryoApp
 
 /**
@@ -8,8 +11,15 @@ import io.github.calmera.cryo.CryoApp
  */
 class StartupSyncTask(private val app: CryoApp, completion: Any?) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
-        // The automatic backup (its settings, runner and target) comes with the backup screens;
-        // until then nothing is overdue.
+        val runner = BackupRunner.of(app)
+        // Access to places no longer used is given back; a place whose access was lost is marked.
+        DocumentProviders.revokeStalePermissions(app, runner.manager, System.currentTimeMillis())
+        // The automatic backup's work stays enqueued while the switch is on and a place is chosen.
+        BackupAccess.schedule(app, runner.manager.current())
+        // Opening the app also makes the backup that is late (the work may have been held back).
+        if (runner.isOverdue(System.currentTimeMillis())) {
+            runner.runBackup(false, null)
+        }
         return Unit
     }
 }

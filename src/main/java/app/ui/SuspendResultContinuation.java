@@ -12,8 +12,8 @@ public final class SuspendResultContinuation extends ContinuationImpl {
     public final SensorState owner;
 
     public SuspendResultContinuation(SensorState owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     // Stores the resumed value, flags the state machine as resumed and re-enters the suspending call.

@@ -13,7 +13,7 @@ import app.debt.AccountScreens;
 import app.debt.LoadCoroutine;
 import app.decor.DecorBox;
 import app.finance.model.Transaction;
-import app.finance.model.TransactionEntry;
+import app.finance.model.InvestmentYield;
 import app.finance.model.TransactionType;
 import app.lists.ListSections;
 import app.nav.AppNavigator;
@@ -275,7 +275,7 @@ public final class SwitchLambda implements Function2 {
             }
             case 10: {
                 ((Integer) p2).getClass();
-                AccountScreens.TransactionRow((TransactionEntry) this.first, (Function0) this.second, (Composer) p1, ComposerUtils.changedFlags(1));
+                AccountScreens.TransactionRow((InvestmentYield) this.first, (Function0) this.second, (Composer) p1, ComposerUtils.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -4,11 +4,13 @@ package app.ui2;
  * Two instances are equal exactly when their values match, and hashCode follows the same rule.
  * This makes the type usable as a map key.
  */
-public final class AccountId implements AccountSelection {
+public class AccountId implements AccountSelection {
     public final long value;
+    public final long id;
 
     public AccountId(long value) {
         this.value = value;
+        this.id = value;
     }
 
     public final long getValue() { return value; }

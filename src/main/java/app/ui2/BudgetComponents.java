@@ -309,7 +309,7 @@ public abstract class BudgetComponents {
             int semanticsChanged = ((dirty3 & 0x1c00) == 2048 ? 1 : 0) | ((dirty3 & 0xe) == 4 ? 1 : 0);
             Object rememberedSemantics = composer.N();
             if (semanticsChanged != 0 || rememberedSemantics == empty) {
-                rememberedSemantics = new AmountSemantics(label1, amountCents);
+                rememberedSemantics = new MixedActionLambda(label1, amountCents);
                 composer.i0(rememberedSemantics);
             }
             u1.o_2 fieldModifier = c3.p_2.a(focused, false, (u7.c_2) rememberedSemantics);
@@ -331,7 +331,7 @@ public abstract class BudgetComponents {
             if (!effectChanged && rememberedEffect != empty) {
                 autoFocus1 = autoFocus;
             } else {
-                rememberedEffect = new AmountInputLambda(autoFocus1 = autoFocus, focusRequester, keyboard, null);
+                rememberedEffect = new StopOnExitCoroutine(autoFocus1 = autoFocus, focusRequester, keyboard, null);
                 composer.i0(rememberedEffect);
             }
             e1.s_2.e(composer, autoFocusKey, (u7.e_2) rememberedEffect);
@@ -345,7 +345,7 @@ public abstract class BudgetComponents {
         if (scope != null) {
             // autoFocus1 and label1 carry the resolved defaults into the restart lambda, so a
             // restarted pass does not re-apply them.
-            scope.d = new AmountInputWrapper(amountCents, onChange, modifier1, label1, inputColor, autoFocus1, changed,
+            scope.d = new TimestampedWrapper(amountCents, onChange, modifier1, label1, inputColor, autoFocus1, changed,
                     defaults);
         }
     }
@@ -359,7 +359,7 @@ public abstract class BudgetComponents {
         if (composer.Q(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             r3.c_2 density = (r3.c_2) composer.j(k1_2.h);
             d0.c_2.a(d0.x1_2.b(u1.l_2.a, 1.0F), null,
-                    o1.j_2.d(2037738070, new ChipRowLambda(density, items, selectedId, onSelect, 0), composer),
+                    o1.j_2.d(2037738070, new ScreenContentLambda(density, items, selectedId, onSelect, 0), composer),
                     composer, 3078);
             // The restart lambda receives 4 once the body has run, whatever itemCount was passed.
             itemCount = 4;
@@ -368,7 +368,7 @@ public abstract class BudgetComponents {
         }
         x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChipRowWrapper(items, selectedId, onSelect, itemCount, changed, 2);
+            scope.d = new DispatchLambda(items, selectedId, onSelect, itemCount, changed, 2);
         }
     }
 
@@ -449,13 +449,13 @@ public abstract class BudgetComponents {
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             float spacing = 10;
             d0.c_2.c(null, d0.i_2.g(spacing), d0.i_2.g(spacing), null, 0, 0,
-                    o1.j_2.d(2109176847, new IndexLambda(itemCount, onSelect), composer), composer, 1573296, 57);
+                    o1.j_2.d(2109176847, new ChipRowLambda(itemCount, onSelect), composer), composer, 1573296, 57);
         } else {
             composer.T();
         }
         x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PageIndicatorWrapper(itemCount, changed, onSelect);
+            scope.d = new ContentLambda(itemCount, changed, onSelect);
         }
     }
 
@@ -481,7 +481,7 @@ public abstract class BudgetComponents {
             boolean isToday = date.equals(today);
             boolean isYesterday = date.equals(today.minusDays(1L));
             d0.c_2.c(null, d0.i_2.g(8), null, null, 0, 0,
-                    o1.j_2.d(-314934155, new DatePickerHeader(isToday, onChange, today, isYesterday, showPicker, date),
+                    o1.j_2.d(-314934155, new FlowRowContent(isToday, onChange, today, isYesterday, showPicker, date),
                             composer), composer, 1572912, 61);
             // The dialog is composed only while showPicker is true. Each branch opens its own Y
             // key and the group is closed by p(false) after the branch, so the dialog's slots are
@@ -557,8 +557,8 @@ public abstract class BudgetComponents {
             // cannot keep an older rule.
             state.d.setValue(selectableDates);
             w2.a(onDismiss, o1.j_2.d(-440237664, new za(state, onPick, onDismiss, 3), composer), null,
-                    o1.j_2.d(1718846430, new DialogButtonContent(onDismiss, 2, (byte) 0), composer), null, 0.0F, null,
-                    null, o1.j_2.d(-1216533527, new DatePickerContent(0, state), composer), composer,
+                    o1.j_2.d(1718846430, new ContentLambda2(onDismiss, 2, (byte) 0), composer), null, 0.0F, null,
+                    null, o1.j_2.d(-1216533527, new ScreenLambda(0, state), composer), composer,
                     dirty >> 3 & 0xe | 0x6000c30);
         } else {
             composer.T();
@@ -614,7 +614,7 @@ public abstract class BudgetComponents {
             if (!drawChanged && rememberedDraw != empty) {
                 height1 = defaultHeight;
             } else {
-                BarChartDrawer drawer = new BarChartDrawer(height1 = defaultHeight, values, barColor, categories);
+                PieChartPainter drawer = new PieChartPainter(height1 = defaultHeight, values, barColor, categories);
                 composer.i0(drawer);
                 rememberedDraw = drawer;
             }
@@ -630,7 +630,7 @@ public abstract class BudgetComponents {
         }
         x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BarChartWrapper(values, categories, modifier, height1, description, chart, changed);
+            scope.d = new ChartContentLambda(values, categories, modifier, height1, description, chart, changed);
         }
     }
 
@@ -675,7 +675,7 @@ public abstract class BudgetComponents {
         }
         x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionTitleWrapper(changed, 0, text);
+            scope.d = new DispatchLambda2(changed, 0, text);
         }
     }
 
@@ -738,7 +738,7 @@ public abstract class BudgetComponents {
                     | composer.f(axisStyle);
             Object rememberedDraw = composer.N();
             if (drawChanged || rememberedDraw == empty) {
-                ChartDrawers drawer = new ChartDrawers(f, trackColor, primary, resultColor, textMeasurer, valueStyle,
+                ChartPainter drawer = new ChartPainter(f, trackColor, primary, resultColor, textMeasurer, valueStyle,
                         axisStyle, 1);
                 composer.i0(drawer);
                 rememberedDraw = drawer;
@@ -750,7 +750,7 @@ public abstract class BudgetComponents {
         u1.o_2 modifier1 = modifier;
         x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ForecastGaugeWrapper(f, modifier1, height, changed, defaults);
+            scope.d = new ChartHostLambda(f, modifier1, height, changed, defaults);
         }
     }
 
@@ -1192,7 +1192,7 @@ public abstract class BudgetComponents {
         }
         x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MonthCalendarWrapper(month, daily, today, selectedDay, onSelect, modifier1, changed);
+            scope.d = new InvestmentFormContent(month, daily, today, selectedDay, onSelect, modifier1, changed);
         }
     }
 
@@ -1207,14 +1207,14 @@ public abstract class BudgetComponents {
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             float spacing = 8;
             d0.c_2.c(null, d0.i_2.g(spacing), d0.i_2.g(spacing), null, 0, 0,
-                    o1.j_2.d(-1510701040, new AmountOptionsContent(options, selected, onSelect, amountCents, 0),
+                    o1.j_2.d(-1510701040, new ItemsContent(options, selected, onSelect, amountCents, 0),
                             composer), composer, 1573296, 57);
         } else {
             composer.T();
         }
         x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AmountOptionsWrapper(options, selected, amountCents, onSelect, changed);
+            scope.d = new ComposeLambda2(options, selected, amountCents, onSelect, changed);
         }
     }
 
@@ -1231,7 +1231,7 @@ public abstract class BudgetComponents {
         }
         x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AmountLabelWrapper(color, size, changed);
+            scope.d = new ParamCallback(color, size, changed);
         }
     }
 
@@ -1362,7 +1362,7 @@ public abstract class BudgetComponents {
             boolean tapChanged = composer.h(bars) | composer.f(selectedIndex);
             Object rememberedTap = composer.N();
             if (tapChanged || rememberedTap == empty) {
-                rememberedTap = new BarTapHandler(0, bars, selectedIndex);
+                rememberedTap = new PointerInputLambda(0, bars, selectedIndex);
                 composer.i0(rememberedTap);
             }
             u1.o_2 tappable = o2.g0_2.a(semantics, bars, (PointerInputEventHandler) rememberedTap);
@@ -1370,7 +1370,7 @@ public abstract class BudgetComponents {
                     | composer.e(positive) | composer.e(negative) | composer.f(textMeasurer) | composer.f(axisStyle);
             Object rememberedDraw = composer.N();
             if (drawChanged || rememberedDraw == empty) {
-                rememberedDraw = new ChartDrawers(bars, highlightColor, positive, negative, textMeasurer, axisStyle,
+                rememberedDraw = new ChartPainter(bars, highlightColor, positive, negative, textMeasurer, axisStyle,
                         selectedIndex, 0);
                 composer.i0(rememberedDraw);
             }
@@ -1436,7 +1436,7 @@ public abstract class BudgetComponents {
                     | composer.e(textColor) | composer.f(textMeasurer) | composer.f(labelStyle);
             Object rememberedDraw = composer.N();
             if (drawChanged || rememberedDraw == empty) {
-                CashFlowDrawer drawer = new CashFlowDrawer(flow, textColor, textMeasurer, labelStyle, positive,
+                BarChartRenderer drawer = new BarChartRenderer((app.budget.MoneyFlow) flow, textColor, textMeasurer, labelStyle, positive,
                         outflowColor);
                 composer.i0(drawer);
                 rememberedDraw = drawer;
@@ -1546,7 +1546,7 @@ public abstract class BudgetComponents {
         Map selectableIds1;
         if (composer.Q(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             d0.c_2.c(null, d0.i_2.g(8), d0.i_2.g(0), null, 0, 0,
-                    o1.j_2.d(-704481753, new ChipRowLambda(items, labels, selected, onSelect), composer), composer,
+                    o1.j_2.d(-704481753, new ScreenContentLambda(items, labels, (SourceSelection) selected, onSelect), composer), composer,
                     1573296, 57);
             // Once the body has run, the restart lambda receives h7.u_2.e instead of the caller's
             // map.
@@ -1630,7 +1630,7 @@ public abstract class BudgetComponents {
             boolean decrementChanged2 = decrementChanged | onChangeBits == 32;
             Object rememberedDecrement = composer.N();
             if (decrementChanged2 || rememberedDecrement == empty) {
-                rememberedDecrement = new CounterStepActions(value, range, onChange, 0);
+                rememberedDecrement = new StepLambda(value, range, onChange, 0);
                 composer.i0(rememberedDecrement);
             }
             // Decrement is enabled only while value is above range.e. At that bound the button is
@@ -1644,7 +1644,7 @@ public abstract class BudgetComponents {
             int semanticsChanged = ((dirty2 & 0x70000) == 131072 ? 1 : 0) | (valueBits == 4 ? 1 : 0);
             Object rememberedSemantics = composer.N();
             if (semanticsChanged != 0 || rememberedSemantics == empty) {
-                rememberedSemantics = new CounterSemantics(value, 0, formatValue1);
+                rememberedSemantics = new CollectionLambda(value, 0, formatValue1);
                 composer.i0(rememberedSemantics);
             }
             zd.b(valueText, c3.p_2.a(valueWidth, false, (u7.c_2) rememberedSemantics), 0L, 0L, 0L,
@@ -1653,7 +1653,7 @@ public abstract class BudgetComponents {
             boolean incrementChanged = composer.h(range) | valueChanged | onChangeBits == 32;
             Object rememberedIncrement = composer.N();
             if (incrementChanged || rememberedIncrement == empty) {
-                rememberedIncrement = new CounterStepActions(value, range, onChange, 1);
+                rememberedIncrement = new StepLambda(value, range, onChange, 1);
                 composer.i0(rememberedIncrement);
             }
             // Increment is enabled only while value is below range.f.
@@ -1667,7 +1667,7 @@ public abstract class BudgetComponents {
         }
         x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CounterFieldWrapper(value, onChange, range, label, modifier1, formatValue1, changed,
+            scope.d = new ComposableWrapper(value, onChange, range, label, modifier1, formatValue1, changed,
                     defaults);
         }
     }
@@ -1767,7 +1767,7 @@ public abstract class BudgetComponents {
         }
         x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleFieldWrapper(label, checked, onChange, supporting1, modifier1, changed, defaults);
+            scope.d = new ComposeCallback(label, checked, onChange, supporting1, modifier1, changed, defaults);
         }
     }
 
@@ -1786,5 +1786,49 @@ public abstract class BudgetComponents {
         // green ahead of time, but all three use the same formula.
         return b2.c0_2.b(backgroundRed * inverse + red, blendedGreen, b2.v_2.e(background) * inverse + blue, 1.0F,
                 c2.e_2.e);
+    }
+
+    // ---- the same composables under the names other screens call them by
+
+    /** The confirm button's label of the date picker dialog. */
+    public static final o1.e_2 confirmLabel = new o1.e_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                material.Widgets.text(composer, "OK", null);
+                return kotlin.Unit.INSTANCE;
+            }, false, 1090718721);
+
+    /** sectionTitle. */
+    public static final void sectionLabel(String text, e1.i0_2 composer, int changed) {
+        sectionTitle(text, composer, changed);
+    }
+
+    /** toggleRow: a row with a label and a detail that is picked by a click. */
+    public static final void choiceOption(String label, String detail, boolean checked,
+            kotlin.jvm.functions.Function0 onClick, e1.i0_2 composer, int changed) {
+        u7.a_2 click = onClick instanceof u7.a_2 ? (u7.a_2) onClick : new u7.a_2() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        toggleRow(label, detail, checked, click, composer, changed);
+    }
+
+    /** barChart. */
+    public static final void donutChart(ArrayList values, ArrayList categories, Object modifier, float height,
+            String description, u7.f_2 chart, e1.i0_2 composer, int changed) {
+        barChart(values, categories, (u1.o_2) modifier, height, description, chart, composer, changed);
+    }
+
+    /** monthCalendar. */
+    public static final void DailySpendChart(YearMonth month, long[] daily, LocalDate today, Integer selectedDay,
+            u7.c_2 onSelect, u1.o_2 modifier, e1.i0_2 composer, int changed) {
+        monthCalendar(month, daily, today, selectedDay, onSelect, modifier, composer, changed);
+    }
+
+    /** chipRow. */
+    public static final void CategorySelector(ArrayList items, Long selectedId, u7.c_2 onSelect, int itemCount,
+            e1.i0_2 composer, int changed) {
+        chipRow(items, selectedId, onSelect, itemCount, composer, changed);
     }
 }

@@ -15,12 +15,12 @@ import java.util.ArrayList;
 public final class ChartContentLambda implements Function2 {
     public final ArrayList entries;
     public final ArrayList labels;
-    public final Modifier2 modifier;
+    public final u1.o_2 modifier;
     public final float height;
     public final String caption;
-    public final Function3 callback;
+    public final u7.f_2 callback;
 
-    public ChartContentLambda(ArrayList entries, ArrayList labels, Modifier2 modifier, float height, String caption, Function3 callback, int changed) {
+    public ChartContentLambda(ArrayList entries, ArrayList labels, u1.o_2 modifier, float height, String caption, u7.f_2 callback, int changed) {
         this.entries = entries;
         this.labels = labels;
         this.modifier = modifier;

@@ -8,13 +8,13 @@ import layout.Modifier2;
 import app.budget.MonthForecast;
 
 public final class ChartHostLambda implements Function2 {
-    public final MonthForecast summary;
-    public final Modifier2 modifier;
+    public final model.Forecast summary;
+    public final u1.o_2 modifier;
     public final float size;
     public final int flags;
     public final int stableFlags;
 
-    public ChartHostLambda(MonthForecast summary, Modifier2 modifier, float size, int flags, int stableFlags) {
+    public ChartHostLambda(model.Forecast summary, u1.o_2 modifier, float size, int flags, int stableFlags) {
         this.summary = summary;
         this.modifier = modifier;
         this.size = size;

@@ -118,7 +118,7 @@ public final class ChartPainter implements Function1 {
                         float center = slotWidth / two + slotLeft;
                         // Only the slot whose index equals the state value is highlighted. A value
                         // matching no index highlights nothing.
-                        if (index == intState.value()) {
+                        if (index == intState.getIntValue()) {
                             // highlight behind the selected month
                             long highlightX = Float.floatToRawIntBits(slotLeft + two);
                             int highlightY = Float.floatToRawIntBits(0.0F);

@@ -11,11 +11,11 @@ import kotlin.Unit;
 public final class ClickActionLambda implements Action {
 
     public final int kind;
-    public final Function1 callback;
+    public final u7.c_2 callback;
     public final String argument;
 
     public ClickActionLambda(
-            Function1 callback,
+            u7.c_2 callback,
             String argument,
             int kind) {
 

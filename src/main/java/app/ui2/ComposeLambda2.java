@@ -25,7 +25,7 @@ public final class ComposeLambda2 implements Function2 {
     /**
      * The changed argument is not stored. Constant flags are used on invocation.
      */
-    public ComposeLambda2(List items, String title, long color, Function1 target, int changed) {
+    public ComposeLambda2(List items, String title, long color, u7.c_2 target, int changed) {
         this.mode = 0;
         this.items = items;
         this.title = title;
@@ -49,7 +49,7 @@ public final class ComposeLambda2 implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Flags are fixed per mode. The incoming value is only checked to be an Integer.
                 int flags = RecomposeFlags.updateChangedFlags(1);
-                BudgetComponents.amountOptions(this.items, this.title, this.color, (Function1) this.target, composer, flags);
+                BudgetComponents.amountOptions(this.items, this.title, this.color, (u7.c_2) this.target, composer, flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;

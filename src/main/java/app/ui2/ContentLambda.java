@@ -45,7 +45,7 @@ public final class ContentLambda
     public ContentLambda(
             int flags,
             int markerSentinel,
-            Function1 block) {
+            u7.c_2 block) {
 
         this.kind = 0;
         this.flags = flags;
@@ -75,8 +75,8 @@ public final class ContentLambda
 
             case 0: {
 
-                Function1 block =
-                        (Function1) captured;
+                u7.c_2 block =
+                        (u7.c_2) captured;
 
                 Composer c =
                         (Composer) arg0;

@@ -12,10 +12,10 @@ import java.time.LocalDate;
  */
 public final class DateSelectAction implements Function0 {
     public final int mode;
-    public final Function1 callback;
+    public final u7.c_2 callback;
     public final LocalDate date;
 
-    public DateSelectAction(Function1 callback, LocalDate date, int mode) {
+    public DateSelectAction(u7.c_2 callback, LocalDate date, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.date = date;

@@ -60,13 +60,13 @@ public final class FlowRowLambda implements Function3 {
     public final Long selectedId;
     public final float spacing;
 
-    public final Function1 onItemClick;
+    public final u7.c_2 onItemClick;
 
     public FlowRowLambda (
             ArrayList items,
             Long selectedId,
             float spacing,
-            Function1 onItemClick)
+            u7.c_2 onItemClick)
 
     {
 
@@ -158,7 +158,7 @@ public final class FlowRowLambda implements Function3 {
                 SemanticsRole role =
                         new SemanticsRole(3);
 
-                Function1 handler =
+                u7.c_2 handler =
                         onItemClick;
 
                 // The non-short-circuit | makes both changed() calls always run. Skipping one

@@ -71,7 +71,7 @@ public final class InvestmentFormContent implements Function2 {
     /**
      * Variant 0 renders MonthCalendar from these values.
      */
-    public InvestmentFormContent(final YearMonth yearMonth, final long[] values, final LocalDate selectedDate, final Integer highlighted, final Function1 onSelect, final Modifier2 modifier, final int index) {
+    public InvestmentFormContent(final YearMonth yearMonth, final long[] values, final LocalDate selectedDate, final Integer highlighted, final u7.c_2 onSelect, final u1.o_2 modifier, final int index) {
         this.variant = 0;
         this.first = yearMonth;
         this.second = values;
@@ -89,8 +89,8 @@ public final class InvestmentFormContent implements Function2 {
                 final long[] longArray = (long[]) this.second;
                 final LocalDate localDate = (LocalDate) this.third;
                 final Integer highlighted = (Integer) this.fourth;
-                final Function1 function1 = (Function1) this.fifth;
-                final Modifier2 modifier2 = (Modifier2) this.sixth;
+                final u7.c_2 function1 = (u7.c_2) this.fifth;
+                final u1.o_2 modifier2 = (u1.o_2) this.sixth;
                 final Composer composer = (Composer) o;
                 UiComponents.MonthCalendar(yearMonth, longArray, localDate, highlighted, function1, modifier2, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class InvestmentFormContent implements Function2 {
                     Object onNameChange = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (nameChanged || onNameChange == empty) {
-                        onNameChange = new StateSetterLambda(nameState, 3);
+                        onNameChange = new StateSetterLambda((e1.c1_2) nameState, 3);
                         composer.updateRememberedValue(onNameChange);
                     }
                     TextFields.OutlinedTextField(value, (Function1) onNameChange, fillWidth, false, null, ComposableSingletons.labelContent, ComposableSingletons.placeholderContent, null, null, keyboardOptions, null, true,

@@ -76,7 +76,7 @@ public final class ItemsContent implements Function3 {
             case 0: {
                 Iterable items = (List) first;
                 String selected = (String) second;
-                Function1 onSelect = (Function1) third;
+                u7.c_2 onSelect = (u7.c_2) third;
                 Composer composer = (Composer) o2;
                 int changed = (Integer) o3;
                 // Runs unless the flags report 16 in bits 0x11, which lets the composer skip this
@@ -107,7 +107,7 @@ public final class ItemsContent implements Function3 {
                         boolean callbackChanged = composer.changed(onSelect) | composer.changed(key);
                         Object onClick = composer.rememberedValue();
                         if (callbackChanged || onClick == ComposerEmpty.EMPTY) {
-                            onClick = new SelectCallback(onSelect, key, 1);
+                            onClick = new ClickActionLambda(onSelect, key, 1);
                             composer.updateRememberedValue(onClick);
                         }
                         Modifier2 chipModifier = LayoutComposables.applyDefaults(Selectables.selectable(combined, isSelected, false, role, (Function0) onClick, 10), 3);

@@ -40,7 +40,7 @@ import java.util.List;
 import v2.q2;
 
 // Three-argument composable lambda bodies, chosen by kind.
-public final class ScreenContentLambda implements u7.f_2 {
+public class ScreenContentLambda implements u7.f_2 {
     /**
      * kind picks the branch in h. Values 0 to 6 have their own cases; any other value, including
      * the 7 set by the label constructor, runs the default branch.
@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements u7.f_2 {
                     // the remainder is dropped.
                     float fW0 = densityScope.w0(r3.a_2.i(boxWithConstraintsScope.b) / 4);
                     u1.o_2 modifierB = x1_2.b(u1.l_2.a, 1.0f);
-                    ColumnsContent content = new ColumnsContent(arrayList, l, fW0, function1);
+                    FlowRowLambda content = new FlowRowLambda(arrayList, l, fW0, function1);
                     d0.c_2.c(modifierB, null, null, null, 0, 0, o1.j_2.d(-1245685125, content, composer), composer, 1572870, 62);
                 } else {
                     composer.T();
@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements u7.f_2 {
                         // A fresh AccountSelection is built for each row and matched against the
                         // current selection. That one result drives both the chip's first argument
                         // and its icon.
-                        boolean zA = v7.j_2.a(selection, new AccountSelection(account.id));
+                        boolean zA = v7.j_2.a(selection, new AccountId(account.id));
                         boolean zF = composer2.f(function12) | composer2.f(account);
                         Object objN = composer2.N();
                         // The click handler is rebuilt only when function12 or the account reports
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements u7.f_2 {
                             objN = new h8_2(4, function12, account);
                             composer2.i0(objN);
                         }
-                        m1_2.e(zA, (u7.a_2) objN, o1.j_2.d(-1629463696, new z2_2(5, account), composer2), null, false, o1.j_2.d(-477968525, new AccountChipIcon(zA, account), composer2), null, null, null, null, composer2, 196992, 4056);
+                        m1_2.e(zA, (u7.a_2) objN, o1.j_2.d(-1629463696, new z2_2(5, account), composer2), null, false, o1.j_2.d(-477968525, new IconLambda(zA, account), composer2), null, null, null, null, composer2, 196992, 4056);
                     }
                     composer2.p(false);
                     // Cards come from first and accounts from second, matching the layout set by
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements u7.f_2 {
                             objN2 = new h8_2(5, function12, creditCard);
                             composer2.i0(objN2);
                         }
-                        m1_2.e(zA2, (u7.a_2) objN2, o1.j_2.d(-1327926925, new z2_2(6, creditCard), composer2), null, false, o1.j_2.d(1375276880, new CardChipIcon(zA2), composer2), null, null, null, null, composer2, 196992, 4056);
+                        m1_2.e(zA2, (u7.a_2) objN2, o1.j_2.d(-1327926925, new z2_2(6, creditCard), composer2), null, false, o1.j_2.d(1375276880, new EnabledButtonLambda(zA2), composer2), null, null, null, null, composer2, 196992, 4056);
                     }
                 } else {
                     composer2.T();

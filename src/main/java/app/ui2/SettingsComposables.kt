@@ -1,13 +1,13 @@
 package app.ui2
 
 import android.content.Context
-import components.BoundAction
+import app.ui.ActionDispatcher as BoundAction
 import components.Buttons
 import components.Chips
-import components.ColorLocals
-import components.ColorPalette
+import app.ui.AppColors2 as ColorLocals
+import app.ui.AppColors as ColorPalette
 import components.CornerTokens
-import components.IndexedContent
+import app.ui.FunctionAdapter as IndexedContent
 import components.QuadAction
 import components.SegmentedButtons
 import components.SegmentedRowScope
@@ -32,45 +32,47 @@ import layout.Arrangements
 import layout.BoxPolicies
 import layout.CardScope
 import layout.FlowScope
-import layout.Layouts
+import layout.LayoutKt as Layouts
 import layout.RowPolicies
 import layout.Sizes
 import lazy.ItemScope
-import model.Account
-import model.AccountKind
+import app.finance.model.Account
+import app.finance.model.DebtKind as AccountKind
 import app.nav.AppNavigator
-import navigation.TextContent
+import app.nav.LabelledIconContent as TextContent
 import node.NodeSetters
 import runtime.ComposerKeys
-import runtime.MutableValue
-import runtime.ReadableValue
+import e1.c1_2 as MutableValue
+import e1.u2_2 as ReadableValue
 import runtime.UiComposer
 import runtime.Updater
 import app.debt.AccountScreens
 import screens.BackupToggle
 import app.debt.BiometricGate
-import screens.EntryFilter
-import screens.KindLabel
+import app.screens.FilterOption as EntryFilter
+import app.debt.ToolbarLambda as KindLabel
 import screens.RecordEntryTask
-import screens.RunBackupAction
-import screens.RunBackupLabel
+import app.debt.ToggleAction as RunBackupAction
+import app.debt.ComposeActions as RunBackupLabel
 import screens.SettingToggle
 import app.debt.StateResetter
-import app.debt.ToggleAction
+import app.debt.IndexedNavigation as ToggleAction
 import selection.Selectables
-import semantics.SemanticRole
+import c3.j_2 as SemanticRole
 import shape.CircleShapes
 import shape.CornerShape
 import app.backup2.AppSettings
 import app.backup2.BackupState
-import summary.DisplayPrefs
+import app.budget.BudgetView as DisplayPrefs
 import app.budget.MonthForecast
-import summary.MonthTotals
+import app.budget.MonthSummary as MonthTotals
 import tasks.TaskLauncher
 import tokens.ShapeKey
 import ui.Alignments
 import ui.EmptyModifier
 import ui.Modifiers
+import model.AppColors as MainViewModel
+import app.ui2.ClickActionLambda as OptionSelect
 
 /**
  * Composable content blocks of the settings and list screens; [id] selects which block runs
@@ -92,7 +94,7 @@ class SettingsComposables(
     constructor(date: LocalDate, list: List<*>, prefs: DisplayPrefs) : this(list, date, prefs, 12)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val modifier = EmptyModifier.instance
+        val modifier = EmptyModifier.INSTANCE
         val empty = ComposerKeys.empty
         when (id) {
             0 -> {
@@ -125,7 +127,7 @@ class SettingsComposables(
                             composer.updateRememberedValue(onClick)
                         }
                         val size = options.size
-                        val baseShape = ShapeResolver.resolve(ShapeKey.segmented, composer) as CornerShape
+                        val baseShape = ShapeResolver.resolve(ShapeKey.CornerFull, composer) as CornerShape
                         var shape: Shape = baseShape
                         // Only the outer segments keep the rounded corners on their outer side
                         if (size != 1) {
@@ -173,10 +175,10 @@ class SettingsComposables(
                             // selected and unselected is tracked as a different group. The shared
                             // end at the next step closes whichever one was opened.
                             composer.startReplaceGroup(-510683710)
-                            background = (composer.consume(ColorLocals.palette) as ColorPalette).selectedColor
+                            background = (composer.consume(ColorLocals.local) as ColorPalette).linkColor
                         } else {
                             composer.startReplaceGroup(-510682170)
-                            background = (composer.consume(ColorLocals.palette) as ColorPalette).unselectedColor
+                            background = (composer.consume(ColorLocals.local) as ColorPalette).cardBackground
                         }
                         composer.end(false)
                         val filled = FoundationModifiers.background(clipped, background, RectShapes.rectangle)
@@ -184,13 +186,13 @@ class SettingsComposables(
                         val invalid = composer.changed(onSelect) or composer.changed(option)
                         var onClick = composer.rememberedValue()
                         if (invalid || onClick === empty) {
-                            onClick = OptionSelect(onSelect, option, 0)
+                            onClick = OptionSelect(onSelect as u7.c_2, option, 0)
                             composer.updateRememberedValue(onClick)
                         }
                         val boxModifier = Selectables.selectable(filled, selected, false, role, onClick as Function0<*>, 10)
                         val policy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false)
                         val keyHash = composer.compoundKeyHash.hashCode()
-                        val locals = composer.currentLocals()
+                        val locals = composer.currentCompositionLocalMap()
                         val materialized = Modifiers.materialize(composer, boxModifier)
                         val factory = NodeSetters.constructor
                         // Node emission follows a fixed order: start the node, create it on first
@@ -303,7 +305,7 @@ class SettingsComposables(
                         composer.end(false)
                         AccountScreens.cloudHeader(AppIcons.cloud(), target.displayName, target, composer, 0)
                         val style = (composer.consume(ThemeLocals.textStyles) as TextStyles).bodyStyle
-                        val color = (composer.consume(ColorLocals.palette) as ColorPalette).mutedTextColor
+                        val color = (composer.consume(ColorLocals.local) as ColorPalette).muted
                         // The same 8f gap is used for the text's top padding and the spacer
                         // between the two buttons.
                         val gap = 8f
@@ -316,7 +318,7 @@ class SettingsComposables(
                         val alignment = Alignments.buttonRowAlignment
                         val policy = RowPolicies.rowPolicy(Arrangements.start, alignment, composer, 48)
                         val keyHash = composer.compoundKeyHash.hashCode()
-                        val locals = composer.currentLocals()
+                        val locals = composer.currentCompositionLocalMap()
                         val materialized = Modifiers.materialize(composer, rowModifier)
                         val factory = NodeSetters.constructor
                         composer.startReusableNode()
@@ -346,7 +348,7 @@ class SettingsComposables(
                         composer.startReplaceGroup(1776902385)
                         AccountScreens.cloudHeader(AppIcons.cloud(), "Nenhuma nuvem escolhida", null, composer, 432)
                         val style = (composer.consume(ThemeLocals.textStyles) as TextStyles).bodyStyle
-                        val color = (composer.consume(ColorLocals.palette) as ColorPalette).mutedTextColor
+                        val color = (composer.consume(ColorLocals.local) as ColorPalette).muted
                         Texts.text(
                             "Funciona com o Google Drive, OneDrive, Nextcloud e outras nuvens instaladas no celular.",
                             Layouts.padding(modifier, 0f, 8f, 0f, 0f, 13), color, 0L, 0L, null, 0L, 0, false, 0, 0, style,
@@ -361,7 +363,7 @@ class SettingsComposables(
                         ).forEachIndexed { index, step ->
                             val line = "${index + 1}. $step"
                             val stepStyle = (composer.consume(ThemeLocals.textStyles) as TextStyles).bodyStyle
-                            val stepColor = (composer.consume(ColorLocals.palette) as ColorPalette).mutedTextColor
+                            val stepColor = (composer.consume(ColorLocals.local) as ColorPalette).muted
                             Texts.text(
                                 line, Layouts.padding(modifier, 0f, 4f, 0f, 0f, 13), stepColor, 0L, 0L, null, 0L, 0, false,
                                 0, 0, stepStyle, composer, 48, 0, 131064
@@ -401,7 +403,7 @@ class SettingsComposables(
                 val composer = p2 as UiComposer
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    for (kind in AccountKind.all as Iterable<AccountKind>) {
+                    for (kind in AccountKind.values()) {
                         // A null selection matches no kind, so no chip shows as selected.
                         val selected = (selectedKind.value as AccountKind?) == kind
                         // The action is keyed on the kind's ordinal and on the three state
@@ -433,17 +435,17 @@ class SettingsComposables(
                 val composer = p2 as UiComposer
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    val balance = totals.balance
+                    val balance = totals.total
                     val income = totals.income
-                    val projected = forecast.projectedBalance()
+                    val projected = forecast.net()
                     // Pending is expected, pending and recurring income, minus expected, pending
                     // and recurring expenses, minus installments. For example, 3000 + 500 + 1000 -
                     // 2000 - 400 - 600 - 300 gives 1200.
-                    val pending = forecast.expectedIncome + forecast.pendingIncome + forecast.recurringIncome -
-                            forecast.expectedExpenses - forecast.pendingExpenses - forecast.recurringExpenses -
-                            forecast.installments
-                    val lastDay = forecast.lastDay
-                    val currentDay = forecast.currentDay
+                    val pending = forecast.scheduledIncome + forecast.pendingBillsIncome -
+                            forecast.scheduledExpense - forecast.pendingBillsExpense - forecast.projectedVariable -
+                            forecast.pendingDebts
+                    val lastDay = forecast.daysInMonth
+                    val currentDay = forecast.dayOfMonth
                     // Pending amount spread over the days left in the month, today included
                     AccountScreens.monthSummaryCard(
                         prefs, balance, income, projected, pending / (lastDay - currentDay + 1), lastDay - currentDay,
@@ -543,7 +545,7 @@ class SettingsComposables(
                     )
                     val policy = RowPolicies.rowPolicy(Arrangements.spacedBy(8f), Alignments.chipRowAlignment, composer, 6)
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocals()
+                    val locals = composer.currentCompositionLocalMap()
                     val materialized = Modifiers.materialize(composer, rowModifier)
                     val factory = NodeSetters.constructor
                     composer.startReusableNode()
@@ -582,7 +584,7 @@ class SettingsComposables(
                     // The filter chips are wrapped in their own group, closed before the row node
                     // ends.
                     composer.startReplaceGroup(639528906)
-                    for (filter in EntryFilter.all as Iterable<EntryFilter>) {
+                    for (filter in EntryFilter.all) {
                         // A null filter selects no chip. Selection is compared by equality against
                         // each entry of EntryFilter.all.
                         val selected = (selectedFilter.value as EntryFilter?) == filter
@@ -633,7 +635,7 @@ class SettingsComposables(
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     // The "no account" chip is selected only while the form has no selected
                     // account id.
-                    val noneSelected = formState.selectedAccountId() == null
+                    val noneSelected = (formState.getAccount() as? app.ui2.AccountId)?.value == null
                     val clearInvalid = composer.changed(formState)
                     var onClear = composer.rememberedValue()
                     if (clearInvalid || onClear === empty) {
@@ -654,7 +656,7 @@ class SettingsComposables(
                         val account = item as Account
                         // The selected id is read again for every account. A chip is selected only
                         // when that id is non-null and equal to the account's id.
-                        val selectedId = formState.selectedAccountId()
+                        val selectedId = (formState.getAccount() as? app.ui2.AccountId)?.value
                         val accountId = account.id
                         val selected = selectedId != null && selectedId == accountId
                         // Each account chip's callback is keyed on formState, the account and

@@ -13,12 +13,12 @@ public final class StepLambda implements Action {
 
     public final int kind;
     public final int index;
-    public final IndexRange range;
-    public final Function1 callback;
+    public final a8.d_2 range;
+    public final u7.c_2 callback;
 
     public StepLambda(int index,
-                      IndexRange range,
-                      Function1 callback,
+                      a8.d_2 range,
+                      u7.c_2 callback,
                       int kind
 
     ) {
@@ -39,7 +39,7 @@ public final class StepLambda implements Action {
             case 0: {
 
                 int start =
-                        range.start;
+                        range.getFirst();
 
                 int current =
                         index;
@@ -64,7 +64,7 @@ public final class StepLambda implements Action {
             default: {
 
                 int end =
-                        range.end;
+                        range.getLast();
 
                 int current =
                         index;

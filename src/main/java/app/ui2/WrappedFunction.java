@@ -23,9 +23,9 @@ import strings.StringUtils;
  */
 public final class WrappedFunction implements Function1 {
     public final int variant;
-    public final Function1 function;
+    public final u7.c_2 function;
 
-    public WrappedFunction(final int variant, final Function1 function) {
+    public WrappedFunction(final int variant, final u7.c_2 function) {
         this.variant = variant;
         this.function = function;
     }
@@ -34,10 +34,10 @@ public final class WrappedFunction implements Function1 {
     public final Object invoke(final Object o) {
         switch (variant) {
             case 0: {
-                LoadResult result = (LoadResult) o;
-                // Only successful results reach the function. Any other result is dropped.
-                if (result instanceof LoadSuccess) {
-                    function.invoke(((LoadSuccess) result).value);
+                Selection result = (Selection) o;
+                // Only an account reaches the function, as its id. Any other choice is dropped.
+                if (result instanceof AccountId) {
+                    function.invoke(((AccountId) result).value);
                 }
                 return Unit.INSTANCE;
             }

@@ -7,9 +7,23 @@ class Animatable<T, V>(initialValue: T) {
     var value: T = initialValue
         private set
 
-    suspend fun animateTo(targetValue: T) {
+    /** Where the running (or last) animation goes. */
+    var targetValue: T = initialValue
+        private set
+
+    val isRunning: Boolean get() = false
+
+    suspend fun animateTo(targetValue: T, animationSpec: Any? = null) {
+        this.targetValue = targetValue
         value = targetValue
     }
+
+    suspend fun snapTo(targetValue: T) {
+        this.targetValue = targetValue
+        value = targetValue
+    }
+
+    suspend fun stop() {}
 }
 
 class AnimationState<T, V>(initialValue: T) {

@@ -24,6 +24,11 @@ public final class Arrangement implements d0.e_2, d0.f_2, d0.g_2, d0.h_2, layout
         return new Arrangement("SpacedBy", space);
     }
 
+    /** Arrangement.spacedBy(8.dp), as Kotlin code writes it. */
+    public static Arrangement spacedBy(androidx.compose.ui.unit.Dp space) {
+        return spacedBy(space.value);
+    }
+
     /** The spacing in dp (boxed: callers convert it with a density). */
     @Override
     public Object a() {

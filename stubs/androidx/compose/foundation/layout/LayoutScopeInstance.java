@@ -6,7 +6,8 @@ import ui.AnyModifier;
 public class LayoutScopeInstance implements RowScope, androidx.compose.foundation.lazy.LazyItemScope, d0.u1_2, d0.p0_2,
         d0.v1_2, d0.x_2, d0.t_2, f0.b_2, layout.CardScope, layout.ButtonScope, layout.ColumnScope, layout.FlowRowScope,
         foundation.ButtonScope, lazy.ItemScope, lazy.LazyItemScope, layout.Insets,
-        ui.layout.ButtonScope, ui.layout.FlowRowScope {
+        ui.layout.ButtonScope, ui.layout.FlowRowScope, app.cards.CardScope, app.components.CardScope, app.widgets.ContentScope,
+        components.SegmentedRowScope, layout.FlowScope {
     public static final LayoutScopeInstance INSTANCE = new LayoutScopeInstance();
 
     /** RowScope/ColumnScope.weight(modifier, weight, fill). */

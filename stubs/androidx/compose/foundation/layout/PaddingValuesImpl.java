@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's PaddingValues under every name the code uses (d0.l1_2, d0.n1_2, layout.PaddingValues, layout.PaddingSpec, layout.PaddingValuesImpl, layout.FixedPadding, layout.ColorScheme, layouts.PaddingValues, layouts.ColorScheme): a plain value keeping its four sides in dp. A Scaffold's content gets one.
+// Stand-in for Compose foundation's PaddingValues under every name the code uses (d0.l1_2, d0.n1_2, layout.PaddingValues, layout.PaddingSpec, layout.PaddingValuesImpl, layout.FixedPadding, layout.ColorScheme, layouts.PaddingValues, layouts.ColorScheme, app.ui.PaddingValues) and the real-named interface PaddingValues: a plain value keeping its four sides in dp. A Scaffold's content gets one.
 package androidx.compose.foundation.layout;
 
-public class PaddingValuesImpl implements d0.l1_2, layout.PaddingValues, layout.FixedPadding, layout.ColorScheme,
-        layouts.PaddingValues, layouts.ColorScheme, layout.Insets {
+public class PaddingValuesImpl implements PaddingValues, d0.l1_2, layout.PaddingValues, layout.FixedPadding, layout.ColorScheme,
+        layouts.PaddingValues, layouts.ColorScheme, layout.Insets, app.ui.PaddingValues {
     public static final PaddingValuesImpl ZERO = new PaddingValuesImpl(0, 0, 0, 0);
 
     public final float start;

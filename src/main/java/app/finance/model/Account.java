@@ -26,6 +26,8 @@ public final class Account {
     public final boolean archived;
 
     public final int sortOrder;
+    /** The stored (initial) balance, under the name the account form uses. */
+    public final long balance;
 
     public Account(long id, String name, AccountType type, long initialBalance, int color,
                    boolean includeInTotal, boolean archived, int sortOrder) {
@@ -40,6 +42,7 @@ public final class Account {
         this.includeInTotal = includeInTotal;
         this.archived = archived;
         this.sortOrder = sortOrder;
+        this.balance = initialBalance;
     }
 
     /**
@@ -49,6 +52,10 @@ public final class Account {
      */
     public Account(String str, AccountType accountType, long j, int i, int i2) {
         this(0, str, (i2 & 4) != 0 ? AccountType.CHECKING : accountType, (i2 & 8) != 0 ? 0 : j, i, true, false, (i2 & 128) != 0 ? 0 : 1);
+    }
+
+    public static Account copy(Account account, String str, AccountType accountType, long j, int i, boolean z, boolean z2, int i2) {
+        return copy$default(account, str, accountType, j, i, z, z2, i2);
     }
 
     // Each bit of i2 set means "keep the current value" for the matching field; sortOrder is always kept.

@@ -37,6 +37,7 @@ public final class Bill {
     public final int startYm;
 
     public final long createdAt;
+    public final TransactionType type;
 
     public Bill(long id, String name, long amount, int dueDay, TransactionType kind,
                 Long categoryId, Long accountId, Long cardId,
@@ -59,6 +60,7 @@ public final class Bill {
         this.active = active;
         this.startYm = startYm;
         this.createdAt = createdAt;
+        this.type = kind;
     }
 
     @Override

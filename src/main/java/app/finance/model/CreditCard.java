@@ -26,6 +26,10 @@ public final class CreditCard {
     public final Long payAccountId;
 
     public final boolean archived;
+    // The limit under the names the card screens use.
+    public final long limit;
+    public final long creditLimit;
+    public final long total;
 
     public CreditCard(long id, String name, long limitAmount, int closingDay, int dueDay,
                       int color, Long payAccountId, boolean archived) {
@@ -39,6 +43,9 @@ public final class CreditCard {
         this.color = color;
         this.payAccountId = payAccountId;
         this.archived = archived;
+        this.limit = limitAmount;
+        this.creditLimit = limitAmount;
+        this.total = limitAmount;
     }
 
     /**

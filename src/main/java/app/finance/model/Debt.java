@@ -29,6 +29,16 @@ public final /* data */ class Debt {
     public final String note;
     public final boolean archived;
     public final long createdAt;
+    // The names the debt screens use for the same fields.
+    public final String notes;
+    public final int paidInstallments;
+    public final int paidCount;
+    public final LocalDate dueDate;
+    public final LocalDate startDate;
+    public final boolean active;
+    public final int priority;
+    /** Debts show the icon of the debt category. */
+    public final String icon = "debt";
 
     /**
      * Only name, creditor, kind and note are checked for null. No range is enforced on the
@@ -57,6 +67,13 @@ public final /* data */ class Debt {
         this.note = note;
         this.archived = archived;
         this.createdAt = createdAt;
+        this.notes = note;
+        this.paidInstallments = paidBefore;
+        this.paidCount = paidBefore;
+        this.dueDate = deadline;
+        this.startDate = deadline;
+        this.active = remind;
+        this.priority = remindDaysBefore;
     }
 
     /** Cópia em que os bits de {@code mask} marcam os campos mantidos do original; id e createdAt são sempre mantidos. */

@@ -18,6 +18,7 @@ public final /* data */ class Goal {
     public final int color;
     public final boolean archived;
     public final long createdAt;
+    public final String prefix;
 
     public Goal(long id, String name, long target, LocalDate deadline, String emoji, int color, boolean archived, long createdAt) {
         Intrinsics.checkNotNullParameter(name, "name");
@@ -30,6 +31,11 @@ public final /* data */ class Goal {
         this.color = color;
         this.archived = archived;
         this.createdAt = createdAt;
+        this.prefix = emoji;
+    }
+
+    public static Goal copy(Goal goal, String name, long target, LocalDate deadline, String emoji, int color, boolean archived, int mask) {
+        return copy$default(goal, name, target, deadline, emoji, color, archived, mask);
     }
 
     /** Cópia em que os bits de {@code mask} marcam os campos mantidos do original; id e createdAt são sempre mantidos. */

@@ -14,6 +14,7 @@ public final /* data */ class Investment {
     public final int color;
     public final boolean archived;
     public final long createdAt;
+    public final InvestmentKind type;
 
     public Investment(long id, String name, InvestmentKind kind, int color, boolean archived, long createdAt) {
         Intrinsics.checkNotNullParameter(name, "name");
@@ -24,6 +25,7 @@ public final /* data */ class Investment {
         this.color = color;
         this.archived = archived;
         this.createdAt = createdAt;
+        this.type = kind;
     }
 
     /** Cópia em que os bits de {@code mask} marcam os campos mantidos do original; id e createdAt são sempre mantidos. */

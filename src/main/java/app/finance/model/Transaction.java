@@ -31,6 +31,9 @@ public final /* data */ class Transaction {
     public final String note;
     public final long createdAt;
     public final Long debtId;
+    // The bill payment key (bill id and month) under the names the budget view uses.
+    public final Long seriesId;
+    public final Integer seriesIndex;
 
     public Transaction(long id, TransactionType2 type, long amount, LocalDate date, String description, Long categoryId, Long accountId, Long toAccountId, Long cardId, Integer invoiceYm, String installmentGroup, int installmentNumber, int installmentTotal, Long investmentId, Long goalId, Long billId, Integer billYm, String note, long createdAt, Long debtId) {
         Intrinsics.checkNotNullParameter(type, "type");
@@ -57,6 +60,8 @@ public final /* data */ class Transaction {
         this.note = note;
         this.createdAt = createdAt;
         this.debtId = debtId;
+        this.seriesId = billId;
+        this.seriesIndex = billYm;
     }
 
     /** Cópia em que os bits de {@code mask} marcam os campos mantidos do original; billId, billYm e createdAt são sempre mantidos. */

@@ -60,7 +60,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.unit.dp
 import app.budget.BudgetView
-import app.budget.EntityMatch
+import app.budget.EMatch as EntityMatch
 import app.budget.ParseContext
 import app.budget.Token
 import app.budget.TransactionParser
@@ -73,10 +73,10 @@ import app.budget.normalize
 import app.budget.shortDate
 import app.budget.yearMonthOf
 import app.data.FinanceViewModel
-import app.finance.model.CategoryKind
+import app.finance.model.TransactionType as CategoryKind
 import app.finance.model.DebtKind
 import app.finance.model.Transaction
-import app.finance.model.TransactionType
+import app.finance.model.TransactionType2 as TransactionType
 import app.finance.rules.billingMonth
 import app.finance.rules.debtCategory
 import app.finance.rules.splitInstallments
@@ -99,6 +99,7 @@ import app.ui.TypeSelector
 import app.ui.currentBudgetView
 import app.ui.iconFor
 import app.ui.typeLabel
+import material.Widgets
 import java.util.Locale
 
 /** Seletor de categoria. No modo compacto, com categoria já escolhida, vira um resumo com botão de editar. */
@@ -109,7 +110,7 @@ fun showCategoryField(form: TransactionFormState, view: BudgetView, compact: Boo
     // The key is compact. In full mode the picker is always shown, and in compact mode it
     // collapses to a summary once a category exists.
     val picking = rememberSaveable(compact) { mutableStateOf(!compact || form.categoryId() == null) }
-    val selected = form.categoryId()?.let { view.categoriesById[it] }
+    val selected = form.categoryId()?.let { view.sourcesById[it] }
     if (!picking.value && selected != null) {
         SectionLabel("Categoria")
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -798,7 +799,7 @@ fun showTransactionTypeForm(
         when (form.kind()) {
             TransactionType.EXPENSE, TransactionType.INCOME -> {
                 showCategoryField(form, view, compact)
-                val categoryIcon = form.categoryId()?.let { view.categoriesById[it] }?.icon
+                val categoryIcon = form.categoryId()?.let { view.sourcesById[it] }?.icon
                 // A category whose icon is "debt" shows the debt picker even before a debt is
                 // chosen.
                 val isDebtCategory = categoryIcon == "debt"
@@ -818,7 +819,7 @@ fun showTransactionTypeForm(
                         Spacer(Modifier.height(8.dp))
                         NumberStepper(
                             form.installmentCount(),
-                            { form.installments.intValue = it },
+                            { form.installmentsState.intValue = it },
                             1..24,
                             "Parcelas",
                             format = { "${it}x" },
@@ -868,7 +869,7 @@ fun showTransactionTypeForm(
                     Row(Modifier.padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                         Icon(Icons.Outlined.CreditCard, contentDescription = null, modifier = Modifier.size(18.dp))
                         Spacer(Modifier.width(8.dp))
-                        Text("Cartão ".concat(view.cardName(paidCard)), style = MaterialTheme.typography.bodyMedium)
+                        Text("Cartão " + view.cardName(paidCard), style = MaterialTheme.typography.bodyMedium)
                     }
                 }
             }
@@ -1009,7 +1010,7 @@ suspend fun prepareTransactionSave(form: TransactionFormState, viewModel: Financ
             updated
         } else {
             // The id is reset to 0, so the whole series is saved as new records.
-            viewModel.saveInstallments(edited.copy(id = 0L), card, form.installments.intValue)
+            viewModel.saveInstallments(edited.copy(id = 0L), card, form.installmentsState.intValue)
         }
     } else {
         // Non-card saves clear installment data. Moving an installment off a card therefore
@@ -1031,9 +1032,9 @@ suspend fun prepareTransactionSave(form: TransactionFormState, viewModel: Financ
             (if (original != null && original.categoryId == form.categoryId() && original.type == TransactionType.EXPENSE) original.amount else 0L)
         // The first installment carries the remainder. For 1000 in 3 parts, share is 333 and rest
         // is 1, giving 334, 333, 333, so 334 is checked against the budget.
-        if (cardId != null && original == null && form.installments.intValue > 1) {
+        if (cardId != null && original == null && form.installmentsState.intValue > 1) {
             val total = amount.longValue
-            val count = form.installments.intValue
+            val count = form.installmentsState.intValue
             val share = total / count
             val rest = total - count * share
             val parts = ArrayList<Long>(count)
@@ -1065,5 +1066,35 @@ suspend fun prepareTransactionSave(form: TransactionFormState, viewModel: Financ
     } else {
         typeName + " de " + formatMoney(amount.longValue) + " registrada"
     }
-    return SaveResult(warning, message, undo)
+    @Suppress("UNCHECKED_CAST")
+    return SaveResult(warning, message, undo as (Any?) -> Any?)
 }
+
+/*
+ * The transaction form's composables under the calling convention of the Java screens, which pass
+ * the composer and its change flags (and a defaults mask) after the arguments. The composables
+ * here run over the current composer, so these hand on without them.
+ */
+
+private fun modifierOf(modifier: Any?): Modifier = modifier as? Modifier ?: Modifier
+
+fun showTransactionEditor(transactionId: Long?, initialType: TransactionType, accountId: Long?, cardId: Long?, onDone: () -> Unit, composer: Any?, changed: Int) =
+    showTransactionEditor(transactionId, initialType, accountId, cardId, onDone)
+
+fun showDetailsContent(view: BudgetView, modifier: Any?, composer: Any?, changed: Int) = showDetailsContent(view, modifierOf(modifier))
+
+fun showInputHint(modifier: Any?, composer: Any?, changed: Int) = showInputHint(modifierOf(modifier))
+
+fun showTransactionTypeForm(form: TransactionFormState, view: BudgetView, compact: Boolean, modifier: Any?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) =
+    showTransactionTypeForm(form, view, compact, modifierOf(modifier), enabled)
+
+fun showEditSheet(form: TransactionFormState, view: BudgetView, onDismiss: () -> Unit, onSaved: () -> Unit, title: String?, composer: Any?, changed: Int) =
+    showEditSheet(form, view, onDismiss, onSaved, title ?: "Confira o lançamento")
+
+/** The content of the review sheet's save button. */
+@JvmField
+val AccountPickerLambda: (Any?, Any?, Any?) -> Unit = { _, composer, _ -> Widgets.text(composer, "Salvar", null) }
+
+/** The content of the review sheet's close button. */
+@JvmField
+val DatePickerLambda: (Any?, Any?, Any?) -> Unit = { _, composer, _ -> Widgets.text(composer, "Cancelar", null) }

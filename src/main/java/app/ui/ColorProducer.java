@@ -1,0 +1,15 @@
+package app.ui;
+
+/** A colour read when drawing (ComposeStyles' border): the value of the state the reference points at. */
+public final class ColorProducer implements u7.a_2 {
+    public final ValueReference reference;
+
+    public ColorProducer(ValueReference reference) {
+        this.reference = reference;
+    }
+
+    @Override
+    public Object a() {
+        return reference.invoke();
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+/** The drag anchors' semantics block (kind 19); it adds no property here. */
+public final class ScreenLambda3 implements u7.c_2 {
+    public final int kind;
+
+    public ScreenLambda3(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

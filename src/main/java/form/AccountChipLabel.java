@@ -1,0 +1,20 @@
+package form;
+
+import app.finance.model.Account;
+
+/** An account chip's label: the account's name. */
+public final class AccountChipLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Account account;
+    public final int kind;
+
+    public AccountChipLabel(Account account, int kind) {
+        this.account = account;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        material.Widgets.text(composer, account.name, null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

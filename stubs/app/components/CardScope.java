@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ColumnScope (a card's content) under the name app.components.CardScope; the one scope object is androidx.compose.foundation.layout.LayoutScopeInstance.
+package app.components;
+
+public interface CardScope {
+}

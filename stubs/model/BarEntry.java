@@ -1,7 +1,0 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
-package model;
-public class BarEntry {
-    public java.lang.Object date;
-    public java.lang.Object expense;
-    public java.lang.Object income;
-}

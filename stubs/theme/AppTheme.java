@@ -1,5 +1,0 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
-package theme;
-public class AppTheme {
-    public static e1.v2_2 LocalAppColors;
-}
