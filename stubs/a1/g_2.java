@@ -46,17 +46,11 @@ public class g_2 {
 
     /** Updater.set of the compound key hash when it changed: remember it and apply setter. */
     public static void t(int hash, Object composer, int value, Object setter) {
-        composition.i0_2 c = (composition.i0_2) composer;
-        c.updateRememberedValue(Integer.valueOf(hash));
-        e1.s_2.C(composer, Integer.valueOf(value), setter);
+        composition.ComposerUtils.applyKeyHash(hash, composer, Integer.valueOf(value), setter);
     }
 
-    /** The same with the check inlined: when inserting or the remembered hash differs, remember and apply it. */
+    /** The same with the check inlined (Updater.set of the hash: one remembered slot), then the node's init block. */
     public static void u(int hash, Object composer, Object setter, Object composer2, Object block) {
-        composition.i0_2 c = (composition.i0_2) composer;
-        if (c.inserting || !Objects.equals(c.rememberedValue(), Integer.valueOf(hash))) {
-            c.updateRememberedValue(Integer.valueOf(hash));
-            e1.s_2.C(composer, Integer.valueOf(hash), setter);
-        }
+        composition.ComposerUtils.setKeyHashThenInit(hash, composer, setter, composer2, block);
     }
 }

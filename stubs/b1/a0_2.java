@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's items(list, key) key lambda (a merged lambda: every kind the same body) under its shrunk name b1.a0_2: the key of item index is key(list[index]).
 package b1;
-public class a0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class a0_2 implements functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 key;
     public final java.util.List items;

@@ -1,4 +1,4 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for nothing under the name density.V: no line of the code uses this class (the generator took the call density.V(...) on a local r3.c_2 in app.ui.FunctionAdapter for it); kept empty.
 package density;
 public class V {
 }

@@ -1,5 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation-layout's throwIllegalArgumentException (InlineClassHelper) under its shrunk name e0.a_2: a(message) throws IllegalArgumentException(message).
 package e0;
 public class a_2 {
-    public static java.lang.Object a(java.lang.String p0) { return null; }
+    public static java.lang.Object a(java.lang.String message) { throw new IllegalArgumentException(message); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a shrunk WorkManager block under the name e1.e1_2 (CoroutineWork case 26): kind 12 is run when the constraint flow closes and takes its listener off the controller's tracker.
 package e1;
 
-public class e1_2 implements u7.a_2 {
+public class e1_2 implements functions.Action {
     public final int kind;
     public final Object first;
     public final Object second;

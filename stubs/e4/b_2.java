@@ -1,5 +1,10 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for AndroidX core's ViewCompat content-capture helper (API 30: setImportantForContentCapture(view, YES)) under its shrunk name e4.b_2: f(view) marks the view important for content capture.
 package e4;
 public class b_2 {
-    public static java.lang.Object f(android.view.View p0) { return null; }
+    public static java.lang.Object f(android.view.View view) {
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            view.setImportantForContentCapture(android.view.View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
+        }
+        return null;
+    }
 }

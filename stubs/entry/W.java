@@ -1,4 +1,4 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for nothing under the name entry.W: no line of the code uses this class (the generator took the call entry.W() on a local r1.RegistryEntry in app.debt.PaymentLaunchAction for it); kept empty.
 package entry;
 public class W {
 }

@@ -1,5 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation-layout's throwIllegalArgumentException (InlineClassHelper) under the name errors.Preconditions: fail(message) throws IllegalArgumentException(message).
 package errors;
 public class Preconditions {
-    public static java.lang.Object fail(java.lang.String p0) { return null; }
+    public static java.lang.Object fail(java.lang.String message) { throw new IllegalArgumentException(message); }
 }

@@ -1,4 +1,4 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for nothing under the name f1_2.e: no line of the code uses this class (the generator took f1_2.e in app.nav.SuspendTask, which is f8.f1_2.e there, for it); kept empty.
 package f1_2;
 public class e {
 }

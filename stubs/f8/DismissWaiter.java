@@ -1,5 +1,7 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl under the name f8.DismissWaiter (a frame awaiter's continuation, composition.FrameRequest): the one f8.g_2 under this name (j is resumeWith).
 package f8;
-public class DismissWaiter {
-    public java.lang.Object j(java.lang.Object p0) { return null; }
+public class DismissWaiter extends g_2 {
+    public DismissWaiter(kotlin.coroutines.Continuation<?> delegate) {
+        super(delegate);
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-open class a_2(@JvmField val context: CoroutineContext = EmptyCoroutineContext) {
+open class a_2(@JvmField val context: CoroutineContext = EmptyCoroutineContext) : x0 {
     @JvmField var job: Job? = null
 
     /** start(start, receiver, block). */

@@ -1,5 +1,11 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for kotlinx.coroutines' ChildHandle under its shrunk name f8.j_2: getParent() the job it attaches its child to.
 package f8;
 public class j_2 {
-    public f8.x0 getParent() { return null; }
+    private final f8.x0 parent;
+
+    public j_2(f8.x0 parent) {
+        this.parent = parent;
+    }
+
+    public f8.x0 getParent() { return parent; }
 }

@@ -3,7 +3,7 @@ package f8
 
 import kotlinx.coroutines.CompletableJob
 
-open class m_2(@JvmField val job: CompletableJob) {
+open class m_2(@JvmField val job: CompletableJob) : x0 {
     fun S(): Boolean = job.isCompleted
 
     suspend fun h0() = job.join()

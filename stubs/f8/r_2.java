@@ -1,5 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for kotlinx.coroutines' Job.Key under its shrunk name f8.r_2: f is the real kotlinx Job key (what a context's job is stored under).
 package f8;
 public class r_2 {
-    public static java.lang.Object f;
+    public static final java.lang.Object f = kotlinx.coroutines.Job.Key;
 }

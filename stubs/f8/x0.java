@@ -1,4 +1,4 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for kotlinx.coroutines' Job under its shrunk name f8.x0: the type every coroutine (f8.a_2, so f8.m1_2 that launch returns; f8.m_2 from Job(); k8.p_2) has, so the casts in app.nav.SuspendTask and the flow context check in app.ui.FunctionAdapter hold.
 package f8;
-public class x0 extends k8.p_2 {
+public interface x0 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Navigation Compose's rememberNavController factory lambda (factories.ControllerFactory, kind 2): creates the NavHostController.
 package factories;
 
-public class ControllerFactory implements functions.Function0 {
+public class ControllerFactory implements functions.Action {
     public final android.content.Context context;
     public final int kind;
 

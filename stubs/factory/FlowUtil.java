@@ -1,5 +1,17 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for lifecycle-viewmodel's default factory helper (JvmViewModelProviders.createViewModel) under the name factory.FlowUtil: createViewModel(class) makes the model with its no-argument constructor.
 package factory;
 public class FlowUtil {
-    public static androidx.lifecycle.ViewModel createViewModel(java.lang.Class p0) { return null; }
+    public static androidx.lifecycle.ViewModel createViewModel(java.lang.Class modelClass) {
+        try {
+            return (androidx.lifecycle.ViewModel) modelClass.getDeclaredConstructor().newInstance();
+        } catch (NoSuchMethodException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (InstantiationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e.getCause());
+        }
+    }
 }

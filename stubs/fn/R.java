@@ -1,4 +1,4 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for nothing under the name fn.R: no line of the code uses this class (the generator took the call fn.R(...) on a local x5.a_2 in app.ui2.MixedActionLambda for it); kept empty.
 package fn;
 public class R {
 }

@@ -1,4 +1,4 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for nothing under the name format.CardFormat: no line of the code uses this class (nothing names it); kept empty.
 package format;
 public class CardFormat {
 }

@@ -1,4 +1,4 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a Scaffold parameter's type (likely its contentWindowInsets) under the name foundation.ColorScheme: only the type of app.backup.ScaffoldContent's colorScheme, which nothing constructs and whose value material's scaffold ignores; no member is used.
 package foundation;
 public class ColorScheme {
 }

@@ -1,4 +1,4 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for nothing under the name j0_2.D: no line of the code uses this class (the generator took j0_2.D(...) in app.backup2, which is r4.j0_2 there, for it); kept empty.
 package j0_2;
 public class D {
 }

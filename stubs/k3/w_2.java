@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's TextFieldValue under its shrunk name k3.w_2: a the text (an AnnotatedString), b the selection (a packed TextRange).
+// Stand-in for Compose UI's TextFieldValue under its shrunk name k3.w_2 (an input.TextFieldValue): a the text (an AnnotatedString), b the selection (a packed TextRange).
 package k3;
 
-public class w_2 {
+public class w_2 extends input.TextFieldValue {
     public f3.g_2 a;
     public long b;
 
@@ -15,6 +15,7 @@ public class w_2 {
     }
 
     public w_2(f3.g_2 text, java.lang.Object selection, java.lang.Object composition) {
+        super(text, selection instanceof Number ? ((Number) selection).longValue() : 0L);
         this.a = text;
         this.b = selection instanceof Number ? ((Number) selection).longValue() : 0L;
     }

@@ -1,4 +1,4 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for kotlinx.coroutines' ScopeCoroutine (internal) under its shrunk name k8.p_2: a coroutine, so an f8.x0 (Job); nothing makes one here (the flow context check in app.ui.FunctionAdapter tests for it).
 package k8;
-public class p_2 {
+public class p_2 implements f8.x0 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for the key lambda that LazyListScope.items(list, key) builds, under the name keys.IndexKeyFunction: index -> key(list[index]).
 package keys;
 
-public class IndexKeyFunction implements kotlin.jvm.functions.Function1<Object, Object> {
+public class IndexKeyFunction implements functions.Function1 {
     final Object key;
     final java.util.List<?> list;
 

@@ -5,7 +5,7 @@ import app.debt.HomeSectionContent;
 import app.debt.ItemRenderer;
 import app.debt.ListIndexAccessor;
 
-public class SettingsBody implements kotlin.jvm.functions.Function1<Object, Object> {
+public class SettingsBody implements functions.Function1 {
     final java.util.ArrayList accounts;
     final java.util.ArrayList cards;
     final java.util.ArrayList investments;

@@ -2,7 +2,7 @@
 // kotlin-stdlib's own, so kotlinx runs it; a continuation from outside is seen under the project's names.
 package m7;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements u7.e_2, k7.Continuation {
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.BiCallback, k7.Continuation {
     public j_2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }

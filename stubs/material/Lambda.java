@@ -1,7 +1,7 @@
 // Stand-in for the shrinker's merged lambda classes (one class, many bodies picked by a kind number): a function of any arity (0 to 4 arguments, under Kotlin's and the shrunk names) that hands its arguments to call.
 package material;
 
-public abstract class Lambda implements u7.a_2, u7.c_2, functions.Function1, u7.e_2, u7.f_2, u7.g_2 {
+public abstract class Lambda implements functions.Action, functions.Function1, functions.BiCallback, functions.TriCallback, functions.ComposableContent {
     public final int kind;
 
     protected Lambda(int kind) {

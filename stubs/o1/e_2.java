@@ -2,7 +2,7 @@
 // (of any arity, the composer among its arguments) in a group of its own; the factories keep one per call site.
 package o1;
 
-public class e_2 implements u7.e_2, u7.f_2, u7.g_2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+public class e_2 implements functions.BiCallback, functions.TriCallback, functions.ComposableContent, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     public Object block;
     public final boolean tracked;
     public final int key;

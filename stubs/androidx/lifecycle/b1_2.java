@@ -1,4 +1,4 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for AndroidX Lifecycle's ViewModelProvider.Factory under its shrunk name androidx.lifecycle.b1_2: the activity's default factory (the provider, app.ui.z_2, makes models by their no-argument constructor).
 package androidx.lifecycle;
 public class b1_2 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for a merged semantics block under the name app.ui.PairedStringLambda: kind 0 sets the node's content description to the two captured strings joined with ", ".
 package app.ui;
 
-public class PairedStringLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public class PairedStringLambda implements functions.Function1 {
     final int kind;
     final String first;
     final String second;

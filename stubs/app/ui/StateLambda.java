@@ -1,7 +1,7 @@
 // Stand-in for a merged graphics-layer block under the name app.ui.StateLambda: kind 1 moves an indicator by its state's offset; nothing is drawn here, so it does nothing.
 package app.ui;
 
-public class StateLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public class StateLambda implements functions.Function1 {
     final Object state;
     final int kind;
 

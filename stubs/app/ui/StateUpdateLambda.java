@@ -1,7 +1,7 @@
 // Stand-in for a merged layout callback under the name app.ui.StateUpdateLambda: kind 1 keeps the layout coordinates it is given in the captured state.
 package app.ui;
 
-public class StateUpdateLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public class StateUpdateLambda implements functions.Function1 {
     final androidx.compose.runtime.MutableState<Object> state;
     final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for a merged semantics block under the name app.ui.StringLambda: kinds 5 and 9 set the node's content description to the captured label.
 package app.ui;
 
-public class StringLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public class StringLambda implements functions.Function1 {
     final String label;
     final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for a lambda class (state setter) under its shrunk name app.ui.b3_2: kinds 2 and 3 set a boolean state to false (closing a picker, resetting a flag).
 package app.ui;
 
-public class b3_2 implements u7.a_2 {
+public class b3_2 implements functions.Action {
     final composition.c1_2 state;
     final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for material3's rememberDatePickerState factory lambda under its shrunk name app.ui.e2_2: a makes the DatePickerState.
 package app.ui;
 
-public class e2_2 implements u7.a_2 {
+public class e2_2 implements functions.Action {
     final Long selected;
     final Object selectableDates;
 

@@ -1,7 +1,7 @@
 // Stand-in for a lambda class of material3 (date picker) under its shrunk name app.ui.za: kind 3 is a DatePickerDialog's confirm button (a TextButton "OK" that hands the chosen LocalDate to onPick, then dismisses); the other kinds are restart lambdas (nothing to do: the whole tree recomposes).
 package app.ui;
 
-public class za implements u7.e_2 {
+public class za implements functions.BiCallback {
     final int kind;
     final Object first;
     final Object second;

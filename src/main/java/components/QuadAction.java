@@ -4,7 +4,7 @@ package components;
  * A debt kind chip (kind 2): the kind becomes the selected one. The two other states the chip
  * captured are left as they are.
  */
-public final class QuadAction implements kotlin.jvm.functions.Function0<Object> {
+public final class QuadAction implements functions.Action {
     public final Object kindValue;
     public final androidx.compose.runtime.MutableState selected;
     public final Object second;

@@ -3,7 +3,7 @@ package components;
 import app.transactions.form.TransactionFormState;
 
 /** The "Nenhuma" chip of the form's account row (kind 6): the entry is left without an account. */
-public final class StateAction implements kotlin.jvm.functions.Function0<Object> {
+public final class StateAction implements functions.Action {
     public final int kind;
     public final TransactionFormState form;
 

@@ -5,7 +5,7 @@ import app.transactions.form.TransactionFormState;
 import app.ui2.AccountId;
 
 /** An account chip of the form's account row (kind 8): the entry takes that account. */
-public final class TripleCallback implements kotlin.jvm.functions.Function0<Object> {
+public final class TripleCallback implements functions.Action {
     public final TransactionFormState form;
     public final Account account;
     public final Object view;

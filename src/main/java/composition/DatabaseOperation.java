@@ -52,7 +52,7 @@ import java.util.LinkedHashSet;
  * frame callback, 1 draws, 2 sets semantics, and 3 to 22 run a database statement. Any other id,
  * including negative ones, falls to the accounts delete.
  */
-public final class DatabaseOperation implements Function1 {
+public final class DatabaseOperation implements functions.Function1 {
     public final long value;
     public final int operationId;
 

@@ -21,7 +21,7 @@ import u7.Function2;
  * One suspend lambda serves three predicates, chosen by mode. 0 tests RunState, 1 tests
  * SharingSignal, and any other mode tests DataState. Each returns a Boolean.
  */
-public final class StateCheckContinuation extends SuspendLambda implements Function2 {
+public final class StateCheckContinuation extends SuspendLambda implements functions.BiCallback {
     public Object state;
     public final int mode;
 

@@ -2,7 +2,7 @@ package composition;
 
 import u7.Function0;
 
-public final class StateSupplier implements Function0 {
+public final class StateSupplier implements functions.Action {
     public final int mode;
     public final CompositionState source;
 

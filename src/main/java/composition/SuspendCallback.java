@@ -15,7 +15,7 @@ import u7.Function1;
  * kind 0 cancels a CancelableJob and kind 1 resumes a DismissWaiter with Unit. Any other kind
  * applies a TransformMatrix, and only that kind uses the argument.
  */
-public final class SuspendCallback implements Function1 {
+public final class SuspendCallback implements functions.Function1 {
     public final int kind;
     public final Object target;
 

@@ -3,7 +3,7 @@ package form;
 import app.finance.model.Account;
 
 /** An account chip's label: the account's name. */
-public final class AccountChipLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AccountChipLabel implements functions.BiCallback {
     public final Account account;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package labels;
 
 /** The label of the statement's amount chip (kind 2): the amount searched for, masked while amounts are hidden. */
-public final class AmountLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AmountLabel implements functions.BiCallback {
     public final int kind;
     public final long amount;
     public final Object view;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Builds a DAO of a database on first use (the lazy initializer of CryoDatabase_Impl). Kind 8
  * builds the FinanceDao of the given database.
  */
-public final class DaoInitializer implements Function0 {
+public final class DaoInitializer implements functions.Action {
     public final int kind;
     public final Object owner;
 

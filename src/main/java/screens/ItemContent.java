@@ -3,7 +3,7 @@ package screens;
 import material.Widgets;
 
 /** Kind 0: the label of an item's row (app/nav/ComposeLambda.kt kind 2): the item's name. */
-public final class ItemContent implements u7.e_2 {
+public final class ItemContent implements functions.BiCallback {
     public final Object item;
     public final int kind;
 

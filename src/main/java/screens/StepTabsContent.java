@@ -5,7 +5,7 @@ package screens;
  * one tab per setup page, the current one selected; a page already passed can be chosen to go
  * back to it.
  */
-public final class StepTabsContent implements u7.e_2 {
+public final class StepTabsContent implements functions.BiCallback {
     /** The number of setup pages (see state.SetupState.step). */
     static final int STEPS = 4;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * One row written on a connection through the FinanceDao's insert adapters, returning the row's
  * id: kind 2 a debt, 7 a transaction, 12 a debt adjustment.
  */
-public final class DaoTask implements Function1 {
+public final class DaoTask implements functions.Function1 {
     public final int kind;
     public final FinanceDao dao;
     public final Object entity;

@@ -36,8 +36,10 @@ public class FragmentActivity extends Activity implements LifecycleOwner {
         return viewModelStore;
     }
 
+    final androidx.lifecycle.b1_2 defaultFactory = new androidx.lifecycle.b1_2();
+
     public androidx.lifecycle.b1_2 e() {
-        return null;
+        return defaultFactory;
     }
 
     public d5.e_2 f() {
@@ -50,6 +52,28 @@ public class FragmentActivity extends Activity implements LifecycleOwner {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycle.move(Lifecycle.Event.ON_CREATE);
+    }
+
+    /** The request of a permission as a result contract (RequestPermission) asks it: the activity turns it into requestPermissions. */
+    public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+
+    @Override
+    public void startActivityForResult(android.content.Intent intent, int requestCode, Bundle options) {
+        if (ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            requestPermissions(intent.getStringArrayExtra(EXTRA_PERMISSIONS), requestCode);
+        } else {
+            super.startActivityForResult(intent, requestCode, options);
+        }
+    }
+
+    /** The answer to requestPermissions goes to the launcher that asked, as a result with the grant results. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        android.content.Intent data = new android.content.Intent().putExtra(EXTRA_PERMISSIONS, permissions)
+                .putExtra(EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        androidx.activity.result.ActivityResultRegistry.INSTANCE.dispatchResult(requestCode, RESULT_OK, data);
     }
 
     /** Results of activities started for a result go to the launcher that asked (androidx.activity.result.ActivityResultRegistry). */

@@ -16,7 +16,7 @@ import z.o1_2;
  * Applies one step of a spring-driven value. Kind 0 takes the first path, and any other kind takes
  * the second.
  */
-public final class SpringStep implements u7.c_2 {
+public final class SpringStep implements functions.Function1 {
     public final int kind;
     public final float target;
     public final s_2 stateRef;

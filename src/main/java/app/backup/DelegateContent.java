@@ -37,7 +37,7 @@ import unit.SizeMath;
  * kind selects the composable. seed is a long whose role depends on kind: an amount, a category
  * id, a timestamp or a packed size.
  */
-public final class DelegateContent implements Function2 {
+public final class DelegateContent implements functions.BiCallback {
     public final int kind;
 
     public final Object content;

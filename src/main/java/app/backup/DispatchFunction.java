@@ -48,7 +48,7 @@ import tracking.ProgressTracker;
  * captured values whose types depend on kind. Any kind without its own case builds a
  * PendingRequest.
  */
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements functions.Function1 {
     public final int kind;
 
     public final Object receiver;

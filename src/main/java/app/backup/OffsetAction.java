@@ -10,7 +10,7 @@ import layout.ScrollTarget;
  * kind 0 scrolls by -offset in the second delta argument, any other kind in the first. The other
  * delta is always 0.
  */
-public final class OffsetAction implements Function1 {
+public final class OffsetAction implements functions.Function1 {
     public final int kind;
 
     public final int offset;

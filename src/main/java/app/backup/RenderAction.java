@@ -16,7 +16,7 @@ import ui.Modifier2;
  * kind 0 calls CommonUi.styledText, kind 1 ContentComposables.card, and any other kind the scroll
  * layout.
  */
-public final class RenderAction implements Function2 {
+public final class RenderAction implements functions.BiCallback {
     public final int kind;
 
     public final long timestamp;

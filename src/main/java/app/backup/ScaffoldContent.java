@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * Holds every argument of ContentComposables.scaffold so the call can be repeated with whatever
  * Composer is passed to invoke.
  */
-public final class ScaffoldContent implements Function2 {
+public final class ScaffoldContent implements functions.BiCallback {
 
     public final ScaffoldState state;
 

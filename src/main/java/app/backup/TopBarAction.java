@@ -38,7 +38,7 @@ import unit.MeasureScope;
  * kind 0 measures with a minimum width, kind 1 shows the optional action button, and any other
  * kind builds a modal sheet modifier. action feeds each one.
  */
-public final class TopBarAction implements Function3 {
+public final class TopBarAction implements functions.TriCallback {
     public final int kind;
 
     public final Function0 action;

@@ -48,7 +48,7 @@ import java.util.Arrays;
  * other id ignores the input. A wrong input type fails with ClassCastException at the branch's
  * first cast.
  */
-public final class ActionTarget implements Function1 {
+public final class ActionTarget implements functions.Function1 {
    /**
     * Set once in the constructor and never changed, so an instance takes the same branch on every
     * call.

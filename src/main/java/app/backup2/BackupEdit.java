@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * continuation): PUT sets a key (null removes it), TARGET sets a target's place and clears the
  * rest of its settings.
  */
-public final class BackupEdit implements Function2<Object, Object, Object> {
+public final class BackupEdit implements functions.BiCallback {
     public static final int PUT = 0;
     public static final int TARGET = 1;
 

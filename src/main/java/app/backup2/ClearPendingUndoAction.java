@@ -12,7 +12,7 @@ import u7.Function2;
  * One lambda class serves two edits of a backup's stored preferences, chosen by variant. appliedAt
  * supplies the time each edit records.
  */
-public final class ClearPendingUndoAction extends SuspendLambda implements Function2 {
+public final class ClearPendingUndoAction extends SuspendLambda implements functions.BiCallback {
    public Object preferences;
    // 0: drop the hash and record the attempt, otherwise: record the check and clear the error
    public final int variant;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A read of the FinanceDao on a connection: kind 24 reads every category, as ActionTarget's case
  * 24 does.
  */
-public final class QueryDispatcher implements Function1 {
+public final class QueryDispatcher implements functions.Function1 {
     public final FinanceDao dao;
     public final int kind;
 

@@ -12,7 +12,7 @@ import v7.Intrinsics;
  * Records a backup error and the time it happened, for one repository. Variant picks how much
  * other state is reset.
  */
-public final class SaveBackupAction extends SuspendLambda implements Function2 {
+public final class SaveBackupAction extends SuspendLambda implements functions.BiCallback {
    public Object preferences;
    // 0 also drops the hash and a wildcard adoption head
    public final int variant;

@@ -13,7 +13,7 @@ import u7.Function2;
  * Records a successful backup for one repository: the time, hash and transaction count, and
  * optionally the owned set and the single-save time.
  */
-public final class SaveSettingsAction extends SuspendLambda implements Function2 {
+public final class SaveSettingsAction extends SuspendLambda implements functions.BiCallback {
    public Object preferences;
    public final BackupManager manager;
    public final FolderRepository repository;

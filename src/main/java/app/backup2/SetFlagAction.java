@@ -10,7 +10,7 @@ import u7.Function2;
  * Writes one boolean preference. Variant 0 writes FlagKeys.flagKey, 1 writes dynamic, 2 hide, 3
  * lock, 4 onboarding, and any other value writes reminders.
  */
-public final class SetFlagAction extends SuspendLambda implements Function2 {
+public final class SetFlagAction extends SuspendLambda implements functions.BiCallback {
    public Object preferences;
    // selects which boolean preference is written
    public final int variant;

@@ -13,7 +13,7 @@ import u7.Function4;
  * Four-argument suspend lambda that merges the root lists, the scalar lists and a trailing list
  * into one Snapshot.
  */
-public final class SnapshotLambda extends SuspendLambda implements Function4 {
+public final class SnapshotLambda extends SuspendLambda implements functions.ComposableContent {
     public SnapshotRoot L$0;
     public SnapshotScalars L$1;
     public List L$2;

@@ -7,7 +7,7 @@ import app.finance.model.AccountType;
  * Supplies the initial state for one account form field, chosen by kind. With no account, the
  * defaults are an empty name, CHECKING, and included in totals.
  */
-public final class AccountField implements u7.a_2 {
+public final class AccountField implements functions.Action {
   public final int kind;
   public final Account account;
 

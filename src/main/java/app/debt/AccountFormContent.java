@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-public final class AccountFormContent implements Function2 {
+public final class AccountFormContent implements functions.BiCallback {
     // mode 0 renders the credit card form, mode 1 the account form; the state fields are shared between both
     public final int mode;
     public final e1.c1_2 textState;

@@ -6,7 +6,7 @@ import app.nav.AppNavigator;
 /**
  * Opens the account route "account/" plus the account id. Every variant builds the same route.
  */
-public final class AccountNavAction implements u7.a_2 {
+public final class AccountNavAction implements functions.Action {
     public final Account $account;
     public final AppNavigator $navigator;
     public final int variant;

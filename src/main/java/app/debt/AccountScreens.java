@@ -63,7 +63,7 @@ public final class AccountScreens {
     }
 
     /** A change handler (a function of one argument) under every name the code casts it to. */
-    public static final class Change implements u7.c_2 {
+    public static final class Change implements functions.Function1 {
         private final Consumer<Object> action;
 
         public Change(Consumer<Object> action) {
@@ -552,44 +552,89 @@ public final class AccountScreens {
     // ---- activity results
 
     /**
-     * An activity-result launcher a screen keeps: launching it (d0) starts its contract with the
-     * given input on the device; the result, when the activity (or a test standing in for the
-     * device) delivers it, goes to onResult. The last launch is kept so that it can be answered.
+     * An activity-result launcher a screen keeps (rememberLauncherForActivityResult with one of the
+     * contracts the screens use): launching it (d0) starts the contract's activity for a result from
+     * the screen's activity; the result the activity receives comes back through
+     * androidx.activity.result.ActivityResultRegistry, is read as the contract reads it and goes to
+     * the latest onResult.
      */
     public static final class Launcher extends activity.ResultLauncher {
-        /** The launcher launched last, waiting for its result. */
-        public static Launcher pending;
         /** What the contract does: "permission", "createDocument", "openDocument", "openDocumentTree", "speech". */
         public final String contract;
-        public final Object onResult;
-        /** The input of the last launch (a file name, MIME types, a permission, an intent). */
-        public Object input;
+        final android.content.Context context;
+        public Object onResult;
+        private int requestCode = -1;
 
-        Launcher(String contract, Object onResult) {
+        Launcher(String contract, android.content.Context context) {
             this.contract = contract;
-            this.onResult = onResult;
+            this.context = context;
         }
 
         @Override
         public Object d0(Object input) {
-            this.input = input;
-            pending = this;
+            android.content.Intent intent;
+            switch (contract) {
+                case "createDocument":
+                    intent = new android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT)
+                            .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("*/*")
+                            .putExtra(android.content.Intent.EXTRA_TITLE, (String) input);
+                    break;
+                case "openDocument":
+                    intent = new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
+                            .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("*/*")
+                            .putExtra(android.content.Intent.EXTRA_MIME_TYPES, (String[]) input);
+                    break;
+                case "openDocumentTree":
+                    intent = new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE);
+                    break;
+                case "permission":
+                    intent = new android.content.Intent(androidx.fragment.app.FragmentActivity.ACTION_REQUEST_PERMISSIONS)
+                            .putExtra(androidx.fragment.app.FragmentActivity.EXTRA_PERMISSIONS, new String[] {(String) input});
+                    break;
+                default:
+                    intent = (android.content.Intent) input;
+            }
+            if (requestCode < 0) {
+                requestCode = androidx.activity.result.ActivityResultRegistry.INSTANCE.register((code, data) -> deliver(parse(code, data)));
+            }
+            activity(context).startActivityForResult(intent, requestCode);
             return null;
         }
 
-        /** Hands the activity's result (a Uri, a boolean, a list of texts... or null when cancelled) to the screen. */
-        public void deliver(Object result) {
-            if (pending == this) {
-                pending = null;
+        /** The contract's output: the picked Uri, whether the permission was granted, the recognised texts; null (false) when cancelled. */
+        Object parse(int resultCode, android.content.Intent data) {
+            boolean ok = resultCode == android.app.Activity.RESULT_OK && data != null;
+            switch (contract) {
+                case "permission": {
+                    int[] results = ok ? data.getIntArrayExtra(androidx.fragment.app.FragmentActivity.EXTRA_PERMISSION_GRANT_RESULTS) : null;
+                    return results != null && results.length > 0 && results[0] == android.content.pm.PackageManager.PERMISSION_GRANTED;
+                }
+                case "speech":
+                    return ok ? data.getStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS) : null;
+                default:
+                    return ok ? data.getData() : null;
             }
+        }
+
+        void deliver(Object result) {
             ((kotlin.jvm.functions.Function1) onResult).invoke(result);
+        }
+
+        static android.app.Activity activity(android.content.Context context) {
+            while (!(context instanceof android.app.Activity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            return (android.app.Activity) context;
         }
     }
 
-    /** rememberLauncherForActivityResult: a launcher kept by the screen whose results go to onResult. */
+    /** rememberLauncherForActivityResult: one launcher per call site, whose results go to the latest onResult. */
     static Launcher launcher(Object composer, String contract, Object onResult) {
         i0_2 c = (i0_2) composer;
-        return (Launcher) c.cache(c.changedInstance(onResult), () -> new Launcher(contract, onResult));
+        android.content.Context context = (android.content.Context) c.consume(platform.AndroidLocals.localContext);
+        Launcher launcher = (Launcher) c.cache(false, () -> new Launcher(contract, context));
+        launcher.onResult = onResult;
+        return launcher;
     }
 
     /** A screen's top bar: its title and, when onBack is given, a back button. */
@@ -619,7 +664,10 @@ public final class AccountScreens {
         android.content.Context context = (android.content.Context) c.consume(platform.AndroidLocals.localContext);
         SnapshotMutableStateImpl nameDialog = remember(c, Boolean.FALSE);
         SnapshotMutableStateImpl busy = remember(c, Boolean.FALSE);
-        SnapshotMutableStateImpl option = remember(c, null);
+        // The backup settings as the data section reads them, and whether "Apagar todos os dados" was chosen.
+        SnapshotMutableStateImpl backup = remember(c, null);
+        backup.setValue(backupState(c, host));
+        SnapshotMutableStateImpl erase = remember(c, Boolean.FALSE);
         Launcher notify = launcher(c, "permission", c.cache(c.changedInstance(host),
                 () -> new Change(granted -> {
                     if (Boolean.TRUE.equals(granted)) {
@@ -630,7 +678,7 @@ public final class AccountScreens {
         Launcher restore = launcher(c, "openDocument", c.cache(c.changedInstance(host), () -> new ExportResult(host, busy, 1)));
         Launcher csv = launcher(c, "createDocument", c.cache(c.changedInstance(host), () -> new ExportResult(host, busy, 2)));
         Widgets.scaffold(c, null, topBar("Ajustes", back(nav)), null, null, null,
-                new PaddedCardSection(prefs, nameDialog, host, context, notify, view, nav, busy, save, restore, csv, option));
+                new PaddedCardSection(prefs, nameDialog, host, context, notify, view, nav, backup, save, restore, csv, erase));
         c.startGroupWith(Boolean.TRUE.equals(nameDialog.getValue()) ? 1 : 2, null);
         if (Boolean.TRUE.equals(nameDialog.getValue())) {
             nameDialog(host, prefs, nameDialog, c);
@@ -656,7 +704,7 @@ public final class AccountScreens {
     }
 
     /** Stores the user's name in the settings (a suspend block of the view model's scope). */
-    static final class NameEdit implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    static final class NameEdit implements functions.BiCallback {
         final model.AppColors host;
         final String name;
 
@@ -677,7 +725,7 @@ public final class AccountScreens {
      * everything there, 1 restores from it, 2 writes the entries as CSV. Nothing happens when the
      * picker was cancelled.
      */
-    static final class ExportResult implements u7.c_2 {
+    static final class ExportResult implements functions.Function1 {
         final model.AppColors host;
         final SnapshotMutableStateImpl busy;
         final int kind;

@@ -13,7 +13,7 @@ import layout.Sizes;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-public final class ActionButtonLambda implements Function2 {
+public final class ActionButtonLambda implements functions.BiCallback {
     public final int mode;
     public final Function0 onClick;
     public final boolean enabled;

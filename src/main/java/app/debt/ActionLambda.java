@@ -7,7 +7,7 @@ import u7.Function2;
  * Maps variant to a screen call with value: 0 to 2 call showDebtActions; 3, 4 and 10 call
  * showAccount; 5 to 7 call InvoiceScreen; 8, 9 and any other value call showMovementEntry.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements functions.BiCallback {
 
     public final int variant;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * What p0 and p1 mean depends on kind. Kinds 0 to 5 match a case, and any other value runs the
  * investment branch.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements functions.Action {
     public final int kind;
     public final Object p0;
     public final Object p1;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * that row's button content. The constructor argument order selects the kind: (state, list) gives
  * 0, and (list, state) gives 1.
  */
-public final class ArchiveSection implements u7.f_2 {
+public final class ArchiveSection implements functions.TriCallback {
     public final int kind;
     public final e1.c1_2 expanded;
     public final ArrayList items;

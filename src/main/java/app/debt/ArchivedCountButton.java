@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Label for the archived-items button: an icon, an 8 gap, then the count. For example, 3 gives
  * "Arquivados (3)". Unlike GoalsSection, the count is fixed at construction.
  */
-public final class ArchivedCountButton implements Function3 {
+public final class ArchivedCountButton implements functions.TriCallback {
     public final int archivedCount;
 
     public ArchivedCountButton(int archivedCount) {

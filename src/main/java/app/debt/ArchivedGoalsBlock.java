@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Mode 0 draws the card body. Any other mode wraps a mode-0 copy of this block in
  * AppCard.cryoCard, so one class serves as both the content and its container.
  */
-public final class ArchivedGoalsBlock implements Function3 {
+public final class ArchivedGoalsBlock implements functions.TriCallback {
     public final int mode;
     public final BudgetView goals;
     public final long archivedTotal;

@@ -9,7 +9,7 @@ import app.budget.MoneyFormat;
  * Text below the archived goals list. With a positive saved amount it shows that amount and points
  * to “Retirar”. With zero or less it shows the restore hint instead.
  */
-public final class ArchivedGoalsNoticeContent implements u7.f_2 {
+public final class ArchivedGoalsNoticeContent implements functions.TriCallback {
     public final long $archivedSaved;
     public final boolean $hideAmounts;
 

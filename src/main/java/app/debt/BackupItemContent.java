@@ -52,7 +52,7 @@ import java.util.ArrayList;
  * captures into the same six untyped slots, so a slot's meaning depends on kind. invoke must cast
  * each slot to the type that its constructor stored there.
  */
-public class BackupItemContent implements Function3 {
+public class BackupItemContent implements functions.TriCallback {
     /**
      * 0 is the backup dialog, 1 is the backup and data rows, 2 is the settings list. The default
      * branch of invoke also handles any other value as if it were 2.

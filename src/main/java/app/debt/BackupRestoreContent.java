@@ -9,7 +9,7 @@ import app.backup2.FolderRepository;
 import app.ui2.ButtonContentLambda;
 
 // Content composable for the restore preview bottom sheet
-public final class BackupRestoreContent implements u7.e_2 {
+public final class BackupRestoreContent implements functions.BiCallback {
     public final FolderRepository targetType;
     public final FolderInfo backupInfo;
     public final boolean replaceData;

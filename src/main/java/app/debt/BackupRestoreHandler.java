@@ -14,7 +14,7 @@ import app.backup.BackupCoroutine;
  * Backup settings callback. Variant 0 takes a new FolderRef mode, variant 1 a folder Uri, and any
  * other variant a cloud Uri. A picked Uri goes to persistUriAccess together with the current mode.
  */
-public final class BackupRestoreHandler implements u7.c_2 {
+public final class BackupRestoreHandler implements functions.Function1 {
     // 0 handles a mode change; 1 and the rest handle a picked folder or cloud location.
     public final int switchIndex;
     public final BackupState backupConfig;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two blocks of backup settings content. Kind 0 is the frequency section, and any other kind is
  * the row of retention choices.
  */
-public final class BackupSettingsContent implements Function3 {
+public final class BackupSettingsContent implements functions.TriCallback {
     public final int kind;
     public final BackupState settings;
     public final AppColors onSelect;

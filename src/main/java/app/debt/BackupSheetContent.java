@@ -25,7 +25,7 @@ import java.time.LocalDate;
  * fields hold different types per kind, and the casts in invoke must match the constructor that
  * set them.
  */
-public final class BackupSheetContent implements Function3 {
+public final class BackupSheetContent implements functions.TriCallback {
     public final int kind;
     public final Object state;
     public final Object callback;

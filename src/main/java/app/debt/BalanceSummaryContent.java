@@ -15,7 +15,7 @@ import theme.AppTheme;
  * Variant 0 is the month result card body and 1 wraps it in a card with no modifier. Variant 2
  * wraps the one-row layout, which is variant 3 and above, in a card with a modifier.
  */
-public class BalanceSummaryContent implements Function3 {
+public class BalanceSummaryContent implements functions.TriCallback {
     public final int variant;
     public final MonthSummary summary;
 

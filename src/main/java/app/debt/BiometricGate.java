@@ -8,7 +8,7 @@ import app.core.AppColors;
  * One callback type for three actions chosen by kind: kinds 0 and 1 persist a picked Uri, and any
  * other kind toggles the lock.
  */
-public final class BiometricGate implements u7.c_2 {
+public final class BiometricGate implements functions.Function1 {
     public final int kind;
     public final Context context;
     public final AppColors scope;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Sheet body for entering an amount, optionally choosing one of the filter's active accounts,
  * choosing a date, and then confirming or running onAction.
  */
-public final class BottomSheetContent implements u7.f_2 {
+public final class BottomSheetContent implements functions.TriCallback {
     public final String title;
     public final String subtitle;
     public final String actionLabel;

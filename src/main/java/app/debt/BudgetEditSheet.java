@@ -49,7 +49,7 @@ import java.util.ArrayList;
  * category from chips. Otherwise the category is fixed, shown by name, and a delete button
  * appears.
  */
-public final class BudgetEditSheet implements Function3 {
+public final class BudgetEditSheet implements functions.TriCallback {
     public final Budget editing;
     public final ArrayList categories;
     public final BudgetView repository;

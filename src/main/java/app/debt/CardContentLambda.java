@@ -15,7 +15,7 @@ import app.ui2.AppCard;
  * expects an Account; a mismatched item fails at the cast. The same composer calls are repeated in
  * both branches, so keep both in step when changing the layout.
  */
-public final class CardContentLambda implements u7.f_2 {
+public final class CardContentLambda implements functions.TriCallback {
     public final int variant;
     public final Object item;
     public final BudgetView budgetView;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 // Card content for one installment of a debt: paid badge, pay button or a hint about the earlier open installment.
-public final class CardItem implements Function3 {
+public final class CardItem implements functions.TriCallback {
     public final MonthInstallment installment;
     public final DebtInfo contract;
     public final Debt transaction;

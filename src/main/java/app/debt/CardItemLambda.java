@@ -20,7 +20,7 @@ import v7.Intrinsics;
  * Variant 0 shows the summary card, 1 the debt row and 2 the amount bar. Any other value builds a
  * scroll modifier. first and second are cast per branch.
  */
-public final class CardItemLambda implements Function3 {
+public final class CardItemLambda implements functions.TriCallback {
 
     public final int variant;
 

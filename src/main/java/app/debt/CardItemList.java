@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Mode 0 binds CardItemAction modes 0 and 1 to the two callbacks, and any other mode binds modes 2
  * and 3. The branches are otherwise identical, so an edit to one must be copied to the other.
  */
-public final class CardItemList implements Function4 {
+public final class CardItemList implements functions.ComposableContent {
     public final int mode;
     public final ArrayList items;
     public final BudgetView repository;

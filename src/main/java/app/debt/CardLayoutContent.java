@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Receives a padding value, the composer and change bits, and lays out the list from the inputs
  * stored at construction.
  */
-public final class CardLayoutContent implements u7.f_2 {
+public final class CardLayoutContent implements functions.TriCallback {
     public final DebtOverview header;
     public final ArrayList items;
     public final AppNavigator settings;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * The item body for a list of cards. index picks the card, while compact and selection are passed
  * through to the container and the click action.
  */
-public final class CardListItem implements Function4 {
+public final class CardListItem implements functions.ComposableContent {
     public final List cards;
     public final boolean compact;
     public final e1.c1_2 selection;

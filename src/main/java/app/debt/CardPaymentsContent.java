@@ -20,7 +20,7 @@ import java.util.List;
  * Rows: invoice month, invoice detail, card, top bar, purchases header, purchases (or an empty
  * message), then card payments only when any match.
  */
-public final class CardPaymentsContent implements Function1 {
+public final class CardPaymentsContent implements functions.Function1 {
     public final Invoice summary;
     public final BudgetView repository;
     public final YearMonth month;

@@ -7,7 +7,7 @@ import app.finance.model.CreditCard;
 import app.nav.AppNavigator;
 
 /** A credit card of the home (kind 3): its card (CreditLimitCard) with the current invoice; a click opens it. */
-public final class CardRow implements u7.g_2 {
+public final class CardRow implements functions.ComposableContent {
     public final java.util.ArrayList cards;
     public final BudgetView view;
     public final AppNavigator navigator;

@@ -57,7 +57,7 @@ import java.util.List;
  * 1 in a card. Any other value renders the card contents: a donut chart, then one row per category
  * total.
  */
-public final class CategoryBreakdownContent implements Function3 {
+public final class CategoryBreakdownContent implements functions.TriCallback {
     public final int variant;
     public final List categoryTotals;
     public final AppNavigator onCategorySelect;

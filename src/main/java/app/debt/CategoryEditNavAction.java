@@ -4,7 +4,7 @@ import app.finance.model.Category;
 import app.finance.model.TransactionType;
 import app.nav.AppNavigator;
 
-public final class CategoryEditNavAction implements u7.a_2 {
+public final class CategoryEditNavAction implements functions.Action {
     public final Category category;
     public final TransactionType kind;
     public final AppNavigator navigator;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Lazy list item that draws the DebtInfo at the given index with ContentScaffold. Every row
  * receives the same expanded flag.
  */
-public final class CategoryListItem implements u7.g_2 {
+public final class CategoryListItem implements functions.ComposableContent {
     public final ArrayList cards;
     public final boolean expanded;
 

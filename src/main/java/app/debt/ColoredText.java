@@ -4,7 +4,7 @@ package app.debt;
  * Text whose colour depends on highlighted. The two kind branches are identical except for the
  * keys passed to Y, so any change to one must be copied to the other.
  */
-public final class ColoredText implements u7.e_2 {
+public final class ColoredText implements functions.BiCallback {
     public final int kind;
     public final String text;
     public final boolean highlighted;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * mask. The kind value selects which call is made, and the casts in each branch must match the
  * arguments stored for that kind.
  */
-public final class ComposeActionLambda implements Function2 {
+public final class ComposeActionLambda implements functions.BiCallback {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -40,7 +40,7 @@ import java.util.List;
 /**
  * Composable lambda bodies sharing one state; the case index selects the body.
  */
-public class ComposeActions implements Function3 {
+public class ComposeActions implements functions.TriCallback {
     /**
      * Indexes 1 to 7 pick their own body, 0 runs the code after the switch, and any other value
      * runs the default body. Each body casts the shared state to a different type, so the index

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Recomposition callbacks that call the debt screen composables again with their captured arguments.
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements functions.BiCallback {
     /**
      * Kind 0 draws debtRow, kind 1 draws billRow, and any other kind draws installmentRow. value
      * and data are cast to the types that call expects.

@@ -13,7 +13,7 @@ import app.ui2.AppCard;
  * Kind 0 renders the list item holding the card frame, and kind 1 renders the card body, which
  * kind 0 passes in as its content lambda.
  */
-public final class CryoCardContent implements u7.f_2 {
+public final class CryoCardContent implements functions.TriCallback {
     public final int kind;
     public final CreditCard cardData;
     public final BudgetView balanceCalculator;

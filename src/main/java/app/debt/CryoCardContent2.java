@@ -10,7 +10,7 @@ import app.ui2.AppCard;
  * Card content with an icon badge, a title, a subtitle, an amount line shown only when dueDate is
  * set, and an action button that calls onClick.
  */
-public final class CryoCardContent2 implements u7.f_2 {
+public final class CryoCardContent2 implements functions.TriCallback {
     public final h2.f_2 icon;
     public final long amount;
     public final u7.a_2 onClick;

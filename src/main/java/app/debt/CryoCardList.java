@@ -28,7 +28,7 @@ import java.util.List;
  * Kind 0 draws a card whose content is a kind 1 instance with the same list. The default branch
  * lists one row per Transaction. An empty list gives a card with no rows.
  */
-public class CryoCardList implements Function3 {
+public class CryoCardList implements functions.TriCallback {
     public final int kind;
     public final BudgetView settings;
     public final List cards;

@@ -16,7 +16,7 @@ import java.util.Iterator;
 /**
  * Composable bodies of the dashboard items and cards; {@code kind} selects which one is drawn.
  */
-public class DashboardSection implements u7.f_2 {
+public class DashboardSection implements functions.TriCallback {
     /**
      * Values 0, 5 and 6 wrap a card around a new instance of kind 3, 7 and 9 that shares the same
      * summary. Any value outside 0..8 falls to the default branch and draws the investment card.

@@ -16,7 +16,7 @@ import java.util.List;
  * One class serves every card piece, chosen by kind. The outer kinds 0, 2 and default each build a
  * new instance for their content kind and hand it the same items list.
  */
-public class DashboardSections implements u7.f_2 {
+public class DashboardSections implements functions.TriCallback {
     public final int kind; // 0 and default: insight card items; 1 and 3: insight card content (1 shows only the first two); 2: summary card item; 4: summary card content
     public final List items;
 

@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * Variant 0 and the default store the picked date as an epoch day and set the flag false. Variant
  * 1 stores its Boolean argument in dateState and sets the flag true.
  */
-public final class DatePickerCallback implements u7.c_2 {
+public final class DatePickerCallback implements functions.Function1 {
     public final int switchIndex;
     public final e1.c1_2 dateState;
     public final e1.c1_2 flagState;

@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.Locale;
 
 // 渲染债务/分期卡片内容
-public final class DebtCardContent implements Lambda3 {
+public final class DebtCardContent implements functions.TriCallback {
 
     /**
      * onPay holds the view model, and period holds the budget view passed in as startDate.

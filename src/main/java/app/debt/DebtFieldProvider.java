@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Each case builds one initial form value from a debt that may be null, as for a new debt, and
  * falls back to a default.
  */
-public final class DebtFieldProvider implements Function0 {
+public final class DebtFieldProvider implements functions.Action {
     public final int caseIndex;
     public final Debt debt;
 

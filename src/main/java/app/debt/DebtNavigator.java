@@ -7,7 +7,7 @@ import app.nav.AppNavigator;
  * Every kind opens the "debt/" route with the debt id. The three methods are identical, and the
  * kind only picks which one runs.
  */
-public final class DebtNavigator implements u7.a_2 {
+public final class DebtNavigator implements functions.Action {
     public final int kind;
     public final AppNavigator navigator;
     public final Debt debt;

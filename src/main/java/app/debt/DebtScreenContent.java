@@ -59,7 +59,7 @@ import java.util.List;
  * draws the monthly plan summary. The meaning of first, second and third changes with kind, so
  * each case casts them itself.
  */
-public final class DebtScreenContent implements Lambda3 {
+public final class DebtScreenContent implements functions.TriCallback {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Each call supplies a fresh initial holder. Since the variant picks the value, changing a case
  * number changes what every user of that number starts with.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements functions.Action {
     public final int variant;
 
     public DefaultValueProvider(int variant) {

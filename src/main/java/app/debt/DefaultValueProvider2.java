@@ -3,7 +3,7 @@ package app.debt;
 import app.finance.model.Investment;
 import app.finance.model.InvestmentKind;
 
-public final class DefaultValueProvider2 implements u7.a_2 {
+public final class DefaultValueProvider2 implements functions.Action {
     public final int kind; // 0 = state of the name, otherwise state of the kind
     public final Investment entity;
 

@@ -4,7 +4,7 @@ package app.debt;
  * Restart lambda that re-invokes showProgress for the stored screenId whenever the composer
  * recomposes this scope.
  */
-public final class DelegatingComposable implements u7.e_2 {
+public final class DelegatingComposable implements functions.BiCallback {
     public final int kind;
     public final int screenId;
 

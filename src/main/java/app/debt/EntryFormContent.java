@@ -22,7 +22,7 @@ import java.util.List;
  * Form for a recurring entry: type, monthly amount, day of month, category, account, reminder
  * (expenses only) and an active toggle shown only when a Bill was passed in.
  */
-public final class EntryFormContent implements Function2 {
+public final class EntryFormContent implements functions.BiCallback {
     public final e1.c1_2 expenseType;
     public final e1.c1_2 incomeType;
     public final BudgetView repository;

@@ -13,7 +13,7 @@ import java.util.List;
  * the list cast, the GoalEditNavLambda variant, the boolean passed to showGoalProgress and its
  * trailing integer arguments.
  */
-public final class ExpenseCardItems implements u7.g_2 {
+public final class ExpenseCardItems implements functions.ComposableContent {
     // Selects the list variant: 0 for the first goal list, anything else for the second.
     public final int switchIndex;
     public final List items;

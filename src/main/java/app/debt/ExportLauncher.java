@@ -5,7 +5,7 @@ import java.time.LocalDate;
 /**
  * Launches a stored activity launcher with an input chosen by kind.
  */
-public final class ExportLauncher implements u7.a_2 {
+public final class ExportLauncher implements functions.Action {
     public final int kind;
     public final d.h_2 host;
 

@@ -8,7 +8,7 @@ import app.state.AppColors;
  * Kinds 0 and 1 launch the file picker, kind 1 with the name "cryo-backup.json". Any other kind
  * starts speech recognition in pt-BR with a free-form model and a spoken example as the prompt.
  */
-public class FileAndVoiceLauncher implements u7.a_2 {
+public class FileAndVoiceLauncher implements functions.Action {
     public final int kind;
     public final d.h_2 launcher;
     public final AppColors snackbar;

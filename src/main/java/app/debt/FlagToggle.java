@@ -5,7 +5,7 @@ import u7.Function0;
 /**
  * Both kinds behave the same: each passes the negation of value to e1.s_2.v.
  */
-public final class FlagToggle implements Function0 {
+public final class FlagToggle implements functions.Action {
     public final int kind;
     public final boolean value;
 

@@ -4,7 +4,7 @@ package app.debt;
  * Three bodies chosen by kind: 0 builds a row that nests a kind 1 instance, 1 makes three a1.y_2.g
  * calls, and any other value forwards to the o1.e_2 held in content.
  */
-public final class FlowRowContent implements u7.f_2 {
+public final class FlowRowContent implements functions.TriCallback {
     public final int kind;
     public final Object content;
     public final long total;

@@ -28,7 +28,7 @@ import java.time.LocalDate;
  * One Function3 with three roles. Kind 0 is a list item, kind 1 is the FlowRow of buttons, and
  * kind 2 is a callback taking an amount and a date.
  */
-public class FlowRowSection implements Function3 {
+public class FlowRowSection implements functions.TriCallback {
     public final int kind;
     public final DebtInfo formState;
     public final MutableState stateG;

@@ -4,7 +4,7 @@ import app.ui.zd;
 import app.ui2.AppCard;
 
 // Title, label and icon content lambdas; variant selects which one is composed.
-public class FormLabelLambda implements u7.e_2 {
+public class FormLabelLambda implements functions.BiCallback {
     /**
      * Fixed at construction; it alone picks the branch that i runs.
      */

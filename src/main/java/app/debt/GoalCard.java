@@ -3,7 +3,7 @@ package app.debt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class GoalCard implements Function2 {
+public final class GoalCard implements functions.BiCallback {
     public final String title;
     public final long goalAmount;
     public final long savedAmount;

@@ -19,7 +19,7 @@ import java.util.Locale;
  * Draws one goal card: a badge and a text column, a percent, a progress bar, a status line and a
  * flow row built from the saved balance.
  */
-public final class GoalCardContent implements u7.f_2 {
+public final class GoalCardContent implements functions.TriCallback {
     public final Goal goal;
     public final BudgetView formatter;
     public final o1.e_2 palette;

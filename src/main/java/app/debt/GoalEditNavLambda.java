@@ -4,7 +4,7 @@ import app.finance.model.Goal;
 import app.nav.AppNavigator;
 
 // Opens the edit screen of a goal.
-public final class GoalEditNavLambda implements u7.a_2 {
+public final class GoalEditNavLambda implements functions.Action {
     public final int variant;
 
     public final AppNavigator goalState;

@@ -23,7 +23,7 @@ import java.util.List;
  * appears only then, while the archived banner and the archive or restore button need a non-null
  * goal.
  */
-public final class GoalFormContent implements u7.e_2 {
+public final class GoalFormContent implements functions.BiCallback {
     public final Goal goal;
     public final e1.c1_2 nameState;
     public final e1.c1_2 descriptionState;

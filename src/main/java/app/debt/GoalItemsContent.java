@@ -14,7 +14,7 @@ import java.util.List;
  * Draws the element at the given index of goals. Transactions and InvestmentYield each get their
  * own row, and any other element draws nothing.
  */
-public final class GoalItemsContent implements u7.g_2 {
+public final class GoalItemsContent implements functions.ComposableContent {
     public final List goals;
     public final BudgetView formatter;
     public final AppNavigator navigator;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Row content for lazy lists of investments, accounts and credit cards. kind chooses which type
  * items holds and how state is cast: AppColors for kinds 0 to 2, AppSettings otherwise.
  */
-public final class GoalListContent2 implements u7.g_2 {
+public final class GoalListContent2 implements functions.ComposableContent {
     /**
      * items must contain only the type matching kind, or the cast in the row throws
      * ClassCastException.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two composable bodies share this class. Case 0 is the archived-goals button label showing the
  * list size. Any other index is the empty-state item, worded by whether the list is empty.
  */
-public final class GoalsSection implements Function3 {
+public final class GoalsSection implements functions.TriCallback {
     public final int caseIndex;
     public final ArrayList goals;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 
 // Lazy list items: mode 0 is the greeting header with its two buttons,
 // mode 1 the default account picker followed by the categories entry.
-public class HomeScreen implements Function3 {
+public class HomeScreen implements functions.TriCallback {
     /** An amount of the dashboard, or "R$ ••••" while amounts are hidden. */
     public static String formatMoney(long cents, boolean hidden) {
         return AccountScreens.amountText(cents, hidden);

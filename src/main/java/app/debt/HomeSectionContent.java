@@ -8,7 +8,7 @@ import app.ui2.AppCard;
  * child instances with other ids for their title actions, so each branch pairs with the parent
  * that creates it.
  */
-public class HomeSectionContent implements u7.f_2 {
+public class HomeSectionContent implements functions.TriCallback {
   public final int classId;
   public final AppNavigator $navigator;
 

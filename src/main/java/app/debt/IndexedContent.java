@@ -30,7 +30,7 @@ import vectors.IconCache;
  * ButtonScope for button labels, LazyItemScope for list items, and CardScope for case 16. A caller
  * must pass the scope that matches the variant, or the cast throws ClassCastException.
  */
-public final class IndexedContent implements Function3 {
+public final class IndexedContent implements functions.TriCallback {
   // Selects which composable body this instance renders.
   public final int variant;
 

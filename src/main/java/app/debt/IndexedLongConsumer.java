@@ -4,7 +4,7 @@ package app.debt;
  * Forwards each Long it receives to target.h. The variant is stored, but every branch below does
  * the same thing with it.
  */
-public class IndexedLongConsumer implements u7.c_2 {
+public class IndexedLongConsumer implements functions.Function1 {
     public final int variant;
     public final e1.l1_2 target;
 

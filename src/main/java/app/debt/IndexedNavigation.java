@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Each variant opens one fixed route through the navigator captured at construction. Several
  * variants share a route (0, 1 and 24; 2, 7, 20 and 21), so each call site keeps its own number.
  */
-public class IndexedNavigation implements Function0 {
+public class IndexedNavigation implements functions.Action {
   // Selects which route this instance opens.
   public final int variant;
   public final AppNavigator navigator;

@@ -6,7 +6,7 @@ import app.budget.BudgetView;
  * Picks one AccountScreens section by $idx; any value other than 0, 1 or 2 falls through to the
  * category chart.
  */
-public final class IndexedStep implements u7.e_2 {
+public final class IndexedStep implements functions.BiCallback {
     public final int $idx;
     public final BudgetView state;
 

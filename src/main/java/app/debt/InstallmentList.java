@@ -16,7 +16,7 @@ import java.util.Locale;
  * Card body that lists count installments, starting offset months after startMonth, then adds a
  * line with how many remain when remainingInstallments is above count.
  */
-public final class InstallmentList implements u7.f_2 {
+public final class InstallmentList implements functions.TriCallback {
     public final int count;
     public final int offset;
     public final YearMonth startMonth;

@@ -12,7 +12,7 @@ import app.ui2.AppCard;
  * Renders three pieces of an installment row chosen by kind: kind 0 is the overdue banner, kind 1
  * is the Button label, and any other kind is the FilledTonalButton label.
  */
-public class InstallmentPayButton implements u7.f_2 {
+public class InstallmentPayButton implements functions.TriCallback {
     public final int kind;
     public final DebtInfo installment;
 

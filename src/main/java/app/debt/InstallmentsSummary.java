@@ -53,7 +53,7 @@ import java.util.List;
  * what share of it goes to installments. In every other variant, the same long is used as the
  * content colour.
  */
-public final class InstallmentsSummary implements Function3 {
+public final class InstallmentsSummary implements functions.TriCallback {
     public final int variant;
     public final long totalIncome;
     public final DebtOverview summary;

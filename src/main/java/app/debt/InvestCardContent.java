@@ -15,7 +15,7 @@ import java.time.LocalDate;
  * kind 0 wraps the balance in a card, and kind 1 draws the card body. kind 2 records an investment
  * movement and is set only by the second constructor.
  */
-public final class InvestCardContent implements u7.f_2 {
+public final class InvestCardContent implements functions.TriCallback {
     public final int kind;
     public final Object model;
     public final Object selection;

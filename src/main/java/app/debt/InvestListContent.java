@@ -14,7 +14,7 @@ import java.util.List;
  * Builds the rows of a lazy column. The call order fixes the screen order: month header, optional
  * empty placeholder, investments, items, debts, then a closing section.
  */
-public final class InvestListContent implements u7.c_2 {
+public final class InvestListContent implements functions.Function1 {
     public final List pinnedItems;
     public final List items;
     public final ArrayList investmentItems;

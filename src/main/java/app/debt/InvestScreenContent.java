@@ -4,7 +4,7 @@ import android.content.Context;
 import app.backup2.AppColors;
 import app.backup2.BackupState;
 
-public final class InvestScreenContent implements u7.f_2 {
+public final class InvestScreenContent implements functions.TriCallback {
     public final BackupState viewModel;
     public final AppColors repository;
     public final Context context;

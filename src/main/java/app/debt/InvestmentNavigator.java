@@ -7,7 +7,7 @@ import app.nav.AppNavigator;
  * Every kind opens the "investment/" route with the investment id. The kind only picks which of
  * two identical methods runs.
  */
-public final class InvestmentNavigator implements u7.a_2 {
+public final class InvestmentNavigator implements functions.Action {
     public final int kind;
     public final AppNavigator navigator;
     public final Investment investment;

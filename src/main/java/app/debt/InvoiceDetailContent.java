@@ -16,7 +16,7 @@ import java.time.format.DateTimeFormatter;
  * The body holds the title, status label, total, closing and due dates, payment line and action
  * button.
  */
-public final class InvoiceDetailContent implements u7.f_2 {
+public final class InvoiceDetailContent implements functions.TriCallback {
     // 0 wraps the invoice in a card; any other value draws the card's body.
     public final int switchIndex;
     public final Invoice invoice;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * content, and any other value the invoice header. Variant 1 builds a variant 2 instance with the
  * same month, view and selection.
  */
-public final class InvoiceMonthContent implements Function3 {
+public final class InvoiceMonthContent implements functions.TriCallback {
     public final int variant;
     public final YearMonth month;
     public final BudgetView budgetView;

@@ -14,7 +14,7 @@ import v7.Intrinsics;
  * Three item bodies chosen by variant: 0 is an action card, 1 is the upcoming-due card, and any
  * other value lays out the padded list content.
  */
-public final class ItemContentLambda implements Function3 {
+public final class ItemContentLambda implements functions.TriCallback {
 
     public final int variant;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Opens the edit route for one transaction.
  */
-public class ItemEditAction implements Function0 {
+public class ItemEditAction implements functions.Action {
    public final int variant;
    public final AppNavigator navigator;
    public final Transaction transaction;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies starting values for a goal form. A null goal gives an empty name, the target emoji, a
  * target of 0 and no deadline.
  */
-public final class ItemFieldProvider implements Function0 {
+public final class ItemFieldProvider implements functions.Action {
     public final int kind;
     public final Goal item;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * One transaction row of a lazy list. The three kinds differ only in the PickerSheet kind given to
  * the click action (0, 2 or 3) and in the boolean and flag arguments passed to TransactionCard.
  */
-public class ItemListContent implements u7.g_2 {
+public class ItemListContent implements functions.ComposableContent {
     public final int kind;
     public final List<Transaction> items;
     public final BudgetView style;

@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * credit cards. Items are cast when drawn, so a list whose element type does not match kind fails
  * with ClassCastException.
  */
-public class ItemRenderer implements Function4 {
+public class ItemRenderer implements functions.ComposableContent {
     public final int kind;
     public final ArrayList items;
     public final AppNavigator scope;

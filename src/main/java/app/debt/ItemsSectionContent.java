@@ -10,7 +10,7 @@ import java.util.List;
  * expects MonthInstallment items and draws a PaymentDueBadge. A list of the other type fails the
  * cast.
  */
-public final class ItemsSectionContent implements u7.g_2 {
+public final class ItemsSectionContent implements functions.ComposableContent {
     public final int kind;
     public final List<?> items;
     public final BudgetView style;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Starts GoalStatusCoroutine on the view model's scope. Kind 0 passes 2 and every other kind
  * passes 3.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements functions.Action {
     public final int kind;
     public final AppColors viewModel;
     public final Goal item;

@@ -10,7 +10,7 @@ import u7.Function0;
  * The two constructors differ only in argument order, which sets kind to 1 or 0. Kind picks the
  * last CoroutineScope argument: 3 for kind 0 and 0 otherwise.
  */
-public final class LaunchAction2 implements Function0 {
+public final class LaunchAction2 implements functions.Action {
     public final int kind;
     public final AppColors scope;
     public final AppNavigator onDone;

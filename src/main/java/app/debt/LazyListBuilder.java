@@ -10,7 +10,7 @@ import java.util.List;
  * Fills the LazyColumn in a fixed order: the investment card, the top bar, the new-debt entry, an
  * empty-list placeholder, then one row per transaction.
  */
-public final class LazyListBuilder implements u7.c_2 {
+public final class LazyListBuilder implements functions.Function1 {
     public final List<Transaction> items;
     public final BudgetView style;
     public final long $now;

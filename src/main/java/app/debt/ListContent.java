@@ -16,7 +16,7 @@ import u7.Function3;
  * Same pattern as PaddedContent, but for the dashboard list. It uses 16 side padding, 96 bottom
  * padding and 12 between items.
  */
-public final class ListContent implements Function3 {
+public final class ListContent implements functions.TriCallback {
     public final AppSettings settings;
     public final BudgetView theme;
     public final AppColors scope;

@@ -10,7 +10,7 @@ import material.Widgets;
  * A row of the plan's lists: kind 0 a budget (its category, what was spent of the limit and a
  * bar; a click opens it in the edit sheet, through state), kind 1 a goal (ExpenseCardItems).
  */
-public final class ListRowContent implements u7.g_2 {
+public final class ListRowContent implements functions.ComposableContent {
     public final java.util.List items;
     public final BudgetView view;
     public final boolean hidden;

@@ -22,7 +22,7 @@ import lazy.LazyItemScope;
 import strings.StringHelpers;
 import ui.ModifierCompanion;
 
-public final class LoanDetailsCard implements Function3 {
+public final class LoanDetailsCard implements functions.TriCallback {
     public final int mode;
     public final Debt debt;
     public final DebtInfo debtInfo;

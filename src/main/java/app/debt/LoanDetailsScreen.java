@@ -19,7 +19,7 @@ import theme.AppColors;
 import java.util.List;
 import java.util.Map;
 
-public final class LoanDetailsScreen implements Function1 {
+public final class LoanDetailsScreen implements functions.Function1 {
     public final Debt debt;
     public final DebtInfo status;
     public final BudgetView repository;

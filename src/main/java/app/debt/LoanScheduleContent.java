@@ -4,7 +4,7 @@ import app.budget.BudgetView;
 import app.budget.DebtInfo;
 
 /** A debt's schedule (kind 0): the installments still to pay, from the next one on (InstallmentList). */
-public final class LoanScheduleContent implements u7.f_2 {
+public final class LoanScheduleContent implements functions.TriCallback {
     public final DebtInfo info;
     public final BudgetView view;
     public final boolean compact;

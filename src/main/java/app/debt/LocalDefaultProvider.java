@@ -4,7 +4,7 @@ import app.theme.AppTheme;
 import java.util.LinkedHashMap;
 
 // Initial values for remembered state and composition-local defaults; variant selects the value.
-public final class LocalDefaultProvider implements u7.a_2 {
+public final class LocalDefaultProvider implements functions.Action {
     public final int variant;
 
     public LocalDefaultProvider(int variant) {

@@ -1,7 +1,7 @@
 package app.debt;
 
 // Initial state derived from a signed amount: its magnitude or whether it is negative.
-public final class LongValueProvider implements u7.a_2 {
+public final class LongValueProvider implements functions.Action {
     public final int variant;
 
     public final long value;

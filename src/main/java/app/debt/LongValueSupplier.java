@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both branches pass v unchanged to e1.s_2.v, so kind never changes the result.
  */
-public final class LongValueSupplier implements Function0 {
+public final class LongValueSupplier implements functions.Action {
     public final int kind;
     public final Long v;
 

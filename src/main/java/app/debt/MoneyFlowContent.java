@@ -36,7 +36,7 @@ import runtime.ParamChecks;
  * Kind 0 is the body of the money flow card. Any other kind wraps a kind 0 instance over the same
  * flow in a card as a lazy list item.
  */
-public final class MoneyFlowContent implements Lambda3 {
+public final class MoneyFlowContent implements functions.TriCallback {
     public final int kind;
     public final MoneyFlow flow;
 

@@ -34,7 +34,7 @@ import java.util.Set;
 import java.util.TreeMap;
 
 // mode 0 fills the settings list, mode 1 the month agenda list
-public final class MonthAgendaList implements Function1 {
+public final class MonthAgendaList implements functions.Function1 {
     /**
      * Fields are shared between the two modes, and each mode casts them to its own types in
      * invoke. A field's runtime type therefore depends on which constructor built the object.

@@ -22,7 +22,7 @@ import java.util.Iterator;
  * that takes a DebtInfo. variant 1 is the daily spending chart. The fields change meaning with the
  * variant: option is the amount format flag for a debt and the up-to-today flag for the chart.
  */
-public class MonthChart implements u7.f_2 {
+public class MonthChart implements functions.TriCallback {
     public final int variant;
     public final Object subject;
     public final Object data;

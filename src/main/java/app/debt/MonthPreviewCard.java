@@ -37,7 +37,7 @@ import text.TextStyle;
  * a forecast gauge. Any other kind is a list item that shows the account overview for the same
  * forecast.
  */
-public final class MonthPreviewCard implements Function3 {
+public final class MonthPreviewCard implements functions.TriCallback {
     public final int kind;
     public final MonthForecast model;
 

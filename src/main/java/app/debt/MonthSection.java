@@ -17,7 +17,7 @@ import lazy.LazyItemScope;
 import java.time.LocalDate;
 import java.time.YearMonth;
 
-public final class MonthSection implements Function3 {
+public final class MonthSection implements functions.TriCallback {
     /**
      * Case 0 builds the navigator with MonthShiftAction kinds 0 and 1 and a forward limit. Any
      * other index uses kinds 2 and 3 and passes false in that position.

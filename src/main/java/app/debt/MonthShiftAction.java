@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Selects the month next to the captured one. Kinds 0 and 2 step back, and kind 1 or any other
  * kind steps forward.
  */
-public final class MonthShiftAction implements Function0 {
+public final class MonthShiftAction implements functions.Action {
     public final int kind;
     public final YearMonth month;
     public final e1.k1_2 state;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MonthStepAction implements Function0 {
+public final class MonthStepAction implements functions.Action {
     public final int variant;
     public final YearMonth month;
     public final e1.c1_2 state;

@@ -40,7 +40,7 @@ import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 
 // 月度摘要卡片内容
-public final class MonthSummaryCard implements Lambda3 {
+public final class MonthSummaryCard implements functions.TriCallback {
     /**
      * Summary card for one month: a label, a row of income, expense and month-end balance, then
      * advice text based on the available amount.

@@ -39,7 +39,7 @@ import java.util.Locale;
  * Card body for the monthly plan. It shows the month title, spent against target, a progress bar
  * and a footer. When hidden is set, amounts are replaced by a masked placeholder.
  */
-public final class MonthlyPlanSummary implements Function3 {
+public final class MonthlyPlanSummary implements functions.TriCallback {
     public final YearMonth month;
     public final long spent;
     public final long target;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * Three-argument callback: pad, composer and an int change mask. Each argument is cast on arrival,
  * so a wrong type fails with ClassCastException and a null mask with NullPointerException.
  */
-public final class MonthlyReportContent implements Function3 {
+public final class MonthlyReportContent implements functions.TriCallback {
    public final YearMonth month;
    public final BudgetView budgetView;
    public final e1.k1_2 selectedIndex;

@@ -17,7 +17,7 @@ import java.util.List;
  * entries) or the balance summary, then money flow, accounts, debts and categories, each after its
  * own header.
  */
-public final class MonthlySummaryContent implements Function1 {
+public final class MonthlySummaryContent implements functions.Function1 {
     public final boolean showHeader;
     public final List entries;
     public final YearMonth month;

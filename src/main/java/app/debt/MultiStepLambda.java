@@ -22,7 +22,7 @@ import v7.Intrinsics;
  * Holds up to four captured values, and variant decides how first to fourth are cast. Each
  * constructor call must pass them in the order its branch reads them.
  */
-public class MultiStepLambda implements Function1 {
+public class MultiStepLambda implements functions.Function1 {
 
     public final int variant;
 

@@ -6,7 +6,7 @@ import app.ui.zd;
 import app.ui2.AppCard;
 
 // Scoped content lambdas: the archive button content and the donut chart centre label.
-public class OutlinedActionLambda implements u7.f_2 {
+public class OutlinedActionLambda implements functions.TriCallback {
     public final int variant;
 
     /**

@@ -31,7 +31,7 @@ import java.util.List;
  * one holds a different type per selector. For example, month is an AppSettings when selector is 0
  * and a YearMonth when it is 1. The casts in invoke rely on that pairing.
  */
-public final class PaddedCardSection implements Function3 {
+public final class PaddedCardSection implements functions.TriCallback {
     // 0 for the instance made by the second constructor, 1 for the first one.
     public final int selector;
     public final Object context;

@@ -13,7 +13,7 @@ import u7.Function3;
  * Builds a list with the received padding applied plus 32 extra at the bottom. The row content
  * comes from a LoanDetailsScreen that is stored and reused across redraws.
  */
-public final class PaddedContent implements Function3 {
+public final class PaddedContent implements functions.TriCallback {
     public final long start;
     public final boolean enabled;
     public final long end;

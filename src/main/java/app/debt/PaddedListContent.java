@@ -9,7 +9,7 @@ import java.util.List;
  * Scaffold body. It applies the given padding, then shows the budget list with 16 on both sides,
  * 32 as the fourth padding value and 10 between items.
  */
-public final class PaddedListContent implements u7.f_2 {
+public final class PaddedListContent implements functions.TriCallback {
     public final List items;
     public final long $budgetId;
     public final boolean $expanded;

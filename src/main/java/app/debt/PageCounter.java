@@ -1,6 +1,6 @@
 package app.debt;
 
-public final class PageCounter implements u7.a_2 {
+public final class PageCounter implements functions.Action {
     public final int kind;
     public final e1.k1_2 pageState;
 

@@ -22,7 +22,7 @@ import vector.ImageVector;
  * Button content for payment actions, chosen by variant: 0 is a filled button, 1 a tonal button,
  * and any other value a text button. received only switches the label wording.
  */
-public final class PaymentButtonContent implements Function3 {
+public final class PaymentButtonContent implements functions.TriCallback {
     public final int variant;
     public final boolean received;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * chosen account (see PaymentCoroutine) with the amount, date and interest choice as they are now.
  * Nothing happens while no account is chosen.
  */
-public final class PaymentConfirmAction implements Function0 {
+public final class PaymentConfirmAction implements functions.Action {
     public final Function0 onPay;
     public final AppColors viewModel;
     public final e1.c1_2 accountState;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * different types in each case, so each case casts them back to its own types. A wrong field order
  * in the constructor call fails only at the cast.
  */
-public final class PaymentLaunchAction implements Function0 {
+public final class PaymentLaunchAction implements functions.Action {
     public final int caseIndex;
     public final Object viewModel;
     public final Object loadingState;

@@ -15,7 +15,7 @@ import java.util.List;
  * Variant 0 draws one row per budget usage. Any other variant draws an AppCard.card whose content
  * is a new instance over the same cards and config with variant 0.
  */
-public class PaymentListContent implements u7.f_2 {
+public class PaymentListContent implements functions.TriCallback {
     public final int variant;
     public final List $cards;
     public final AppSettings $config;

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of the payment bottom sheet: title, amount input, one hint chosen from the entered
  * amount, account and date pickers, then confirm and secondary buttons.
  */
-public final class PaymentSheet implements Function3 {
+public final class PaymentSheet implements functions.TriCallback {
     public final boolean isFullPayment;
     public final Debt debt;
     public final DebtInfo installment;

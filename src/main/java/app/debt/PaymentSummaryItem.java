@@ -10,7 +10,7 @@ import u7.Function3;
  * Kind 0 draws the "A receber" card and any other kind draws "A pagar". Both sum item.amount over
  * all entries, paid or not, and count only the entries with a non-null payment.
  */
-public final class PaymentSummaryItem implements Function3 {
+public final class PaymentSummaryItem implements functions.TriCallback {
     public final int kind;
     public final ArrayList entries;
     public final boolean highlight;

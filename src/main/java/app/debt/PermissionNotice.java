@@ -6,7 +6,7 @@ import app.feedback.Notifier;
  * $idx 0 handles a Boolean permission result; any other value takes a Long and starts an EntryJob
  * on notifier.scope.
  */
-public final class PermissionNotice implements u7.c_2 {
+public final class PermissionNotice implements functions.Function1 {
     public final int $idx;
     public final Notifier notifier;
     public final e1.c1_2 granted;

@@ -29,7 +29,7 @@ import units.SizeMath;
  * hold a modifier and a ProgressState, progress carries a packed size, and the body draws the add
  * control.
  */
-public final class ProgressBarContent implements Lambda2 {
+public final class ProgressBarContent implements functions.BiCallback {
     public final int kind;
     public final long progress;
     public final boolean compact;

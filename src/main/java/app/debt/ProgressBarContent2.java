@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lays out the goal list inside the given padding. The list content is built again only when a
  * captured value changes.
  */
-public final class ProgressBarContent2 implements Function3 {
+public final class ProgressBarContent2 implements functions.TriCallback {
     public final long start;
     public final long end;
     public final long step;

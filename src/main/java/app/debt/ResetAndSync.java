@@ -7,7 +7,7 @@ import app.nav.AppNavigator;
 /**
  * Clears the busy flag, launches the reset continuation, and then leaves two screens.
  */
-public final class ResetAndSync implements u7.a_2 {
+public final class ResetAndSync implements functions.Action {
     public final int kind;
     public final AppColors scope;
     public final AppNavigator syncer;

@@ -3,7 +3,7 @@ package app.debt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements functions.Action {
     public final int kind;
     public final Function0 action;
     public final e1.c1_2 state;

@@ -6,7 +6,7 @@ import app.core.AppColors;
  * Deferred action that stays idle for the first three calls and launches the balance sync on every
  * call after that, using the shared coroutine scope and the state holders passed in.
  */
-public final class RetryLaunch implements u7.a_2 {
+public final class RetryLaunch implements functions.Action {
     public final e1.k1_2 retryCounter;
     public final AppColors scope;
     public final e1.c1_2 loadingState;

@@ -4,7 +4,7 @@ package app.debt;
  * Re-invokes showAmountText with the captured arguments. The changed flags are passed through
  * e1.s_2.E with bit 0 set.
  */
-public final class RowRenderer implements u7.e_2 {
+public final class RowRenderer implements functions.BiCallback {
   public final String text;
   public final long amount;
   public final long color;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * kind is fixed by the constructor: 0 for the Category one, 1 for the Investment one. The kind-1
  * constructor stores a BudgetView in extra and an e1.l1_2 in thirdState, which a() casts back.
  */
-public final class SaveAction implements u7.a_2 {
+public final class SaveAction implements functions.Action {
     public final AppColors viewModel;
     public final int kind;
     public final Object item;

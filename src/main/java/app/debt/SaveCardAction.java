@@ -10,7 +10,7 @@ import app.nav.AppNavigator;
  * Builds a card from the form fields, hands its save to the repository scope and then returns to
  * the previous screen.
  */
-public final class SaveCardAction implements Function0 {
+public final class SaveCardAction implements functions.Action {
     public final CreditCard form;
     public final AppColors repository;
     public final AppNavigator navigator;

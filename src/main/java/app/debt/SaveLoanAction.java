@@ -12,7 +12,7 @@ import java.time.LocalDate;
  * Builds a Debt from the form states and hands it to DebtSaveCoroutine on the snackbar's scope.
  * Then it goes back.
  */
-public final class SaveLoanAction implements u7.a_2 {
+public final class SaveLoanAction implements functions.Action {
     public final Debt loan;
     public final AppColors snackbar;
     public final AppNavigator navigator;

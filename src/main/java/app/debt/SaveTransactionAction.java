@@ -12,7 +12,7 @@ import java.time.LocalDate;
  * Builds the goal from the form state, starts the save job in appColors.scope, then navigates
  * back.
  */
-public final class SaveTransactionAction implements u7.a_2 {
+public final class SaveTransactionAction implements functions.Action {
   public final Goal goal;
   public final AppColors appColors;
   public final AppNavigator navigator;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * Builds a Bill from the form states and hands it to FixedAccountDeleteAction, then goes back.
  * With no bill given, a new one is made first.
  */
-public final class SaveTransactionAction2 implements Function0 {
+public final class SaveTransactionAction2 implements functions.Action {
    public final Bill bill;
    public final BudgetView budgetView;
    public final Context context;

@@ -6,7 +6,7 @@ import app.budget.BudgetView;
  * Forwards its stored values to AccountScreens.showSelectedEntry; the trailing int constructor
  * argument is not kept.
  */
-public final class ScheduleBinding implements u7.e_2 {
+public final class ScheduleBinding implements functions.BiCallback {
     public final BudgetView plan;
     public final Long amount;
     public final long periodMillis;

@@ -8,7 +8,7 @@ import java.util.List;
 import material.Widgets;
 
 /** The header of a month's list of fixed bills (kind 3): how many there are and how much they add up to. */
-public final class ScheduleControlsRow implements u7.f_2 {
+public final class ScheduleControlsRow implements functions.TriCallback {
     public final List items;
     public final YearMonth month;
     public final BudgetView view;

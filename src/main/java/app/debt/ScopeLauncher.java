@@ -4,7 +4,7 @@ import app.finance.model.Debt;
 import app.nav.AppNavigator;
 import viewmodel.AppColors;
 
-public final class ScopeLauncher implements u7.a_2 {
+public final class ScopeLauncher implements functions.Action {
     public final int kind;
 
     public final AppNavigator navigator;

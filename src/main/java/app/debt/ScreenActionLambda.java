@@ -17,7 +17,7 @@ import lang.UnitValue;
  * default draw a titled screen whose back arrow calls navigator.back(). Case 1 draws a button.
  * Cases 3, 4 and 8 draw menu items that each open a different IndexedNavigation index.
  */
-public class ScreenActionLambda implements Lambda2 {
+public class ScreenActionLambda implements functions.BiCallback {
     public final int screenId;
 
     public final AppNavigator navigator;

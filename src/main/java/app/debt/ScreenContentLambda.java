@@ -9,7 +9,7 @@ import app.ui2.AppCard;
  * Each instance renders one fixed piece of screen content, chosen by the variant passed to the
  * constructor. All variants share the single h entry point.
  */
-public final class ScreenContentLambda implements u7.f_2 {
+public final class ScreenContentLambda implements functions.TriCallback {
     public final int variant;
 
     /**

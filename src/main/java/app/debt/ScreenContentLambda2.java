@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Composable bodies for list items and button contents, picked by {@code kind}. */
-public final class ScreenContentLambda2 implements Function3 {
+public final class ScreenContentLambda2 implements functions.TriCallback {
     /**
      * Set once at construction and never changed; it alone decides which body invoke runs.
      */

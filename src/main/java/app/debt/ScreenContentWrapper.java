@@ -11,7 +11,7 @@ import graphics.VectorIcon;
 import lang.UnitValue;
 
 // Re-invokes the goal progress (kind 0) or the alert dialog (kind 1) composable with its captured arguments
-public final class ScreenContentWrapper implements Lambda2 {
+public final class ScreenContentWrapper implements functions.BiCallback {
     /**
      * kind is fixed by the constructor: 0 for the goal form and 1 for the dialog form. The shared
      * fields hold different types per kind, and invoke casts them according to kind.

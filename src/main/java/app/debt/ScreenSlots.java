@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * Two-argument lambda bodies: screen slots and state save functions, selected by the case index.
  */
-public final class ScreenSlots implements Function2 {
+public final class ScreenSlots implements functions.BiCallback {
     /**
      * Indexes 0 to 28 have their own bodies, and any other value runs the default list save. Save
      * bodies cast the first argument to GoalEditorState, while slot bodies cast it to Composer, so

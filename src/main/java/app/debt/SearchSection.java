@@ -20,7 +20,7 @@ import textinput.TextFieldSettings;
  * kind decides what state holds. It is a TransactionType for 0, any value for the reset in 1, a
  * String for 2 and a Boolean for the default branch.
  */
-public class SearchSection implements Function2 {
+public class SearchSection implements functions.BiCallback {
     public final int kind;
     public final MutableState state;
 

@@ -3,7 +3,7 @@ package app.debt;
 import app.finance.model.TransactionType;
 
 // Recomposition lambdas for the transaction type composables; variant selects the target.
-public final class SectionActionLambda implements u7.e_2 {
+public final class SectionActionLambda implements functions.BiCallback {
     public final int variant;
 
     public final Long id;

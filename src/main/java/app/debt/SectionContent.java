@@ -11,7 +11,7 @@ import java.util.List;
  * kind selects the cell: 0 shows the category name, 1 the keyword count, and any other value the
  * icon badge.
  */
-public final class SectionContent implements u7.e_2 {
+public final class SectionContent implements functions.BiCallback {
     public final int kind;
     public final Category category;
 

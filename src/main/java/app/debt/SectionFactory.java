@@ -3,7 +3,7 @@ package app.debt;
 /**
  * Creates the remembered state of a section, starting at {@code $initialPage}.
  */
-public final class SectionFactory implements u7.a_2 {
+public final class SectionFactory implements functions.Action {
     public final int kind;
     public final int $initialPage;
 

@@ -11,7 +11,7 @@ import app.nav.AppNavigator;
  * Wraps a DebtCardContent built from these fields in an AppCard. amount goes into the card's third
  * argument, which InvoiceDetailContent fills from a1.p1_2.
  */
-public class SectionItemContent implements u7.f_2 {
+public class SectionItemContent implements functions.TriCallback {
     public final long amount;
     public final boolean paid;
     public final DebtInfo card;

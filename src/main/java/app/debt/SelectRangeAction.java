@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.finance.model.Category;
 
-public final class SelectRangeAction implements Function0 {
+public final class SelectRangeAction implements functions.Action {
     public final Category category;
     public final long key;
     public final e1.c1_2 state;

@@ -13,7 +13,7 @@ import java.util.List;
  * same Object fields, so each branch must cast them back to the types its own constructor
  * received.
  */
-public final class SelectionListContent implements u7.c_2 {
+public final class SelectionListContent implements functions.Function1 {
     public final int kind;
     public final Object source;
     public final Object secondary;

@@ -2,7 +2,7 @@ package app.debt;
 
 import app.budget.BudgetView;
 
-public final class StatLineContent implements u7.e_2 {
+public final class StatLineContent implements functions.BiCallback {
     public final BudgetView viewModel;
     public final long colorA;
     public final long colorB;

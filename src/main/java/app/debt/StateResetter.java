@@ -4,7 +4,7 @@ package app.debt;
  * kind selects the value written to the state: a pair, a boolean, null, or a direction string.
  * Many kinds write the same value and differ only in which state the caller passes.
  */
-public final class StateResetter implements u7.a_2 {
+public final class StateResetter implements functions.Action {
     public final int kind;
     public final e1.c1_2 state;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Callbacks that set or read a single state, chosen by kind.
-public class StateSetterAction implements Function0 {
+public class StateSetterAction implements functions.Action {
     /**
      * Kinds 0 to 15, except 9 and 15, write FALSE, TRUE or null and return Unit. Every other kind
      * reads the state and returns from inside the switch.

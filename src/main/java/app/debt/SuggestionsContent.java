@@ -48,7 +48,7 @@ import java.util.List;
  * suggestion. Any other value is the list item: a header row with an icon and caption, followed by
  * that flow row.
  */
-public final class SuggestionsContent implements Function3 {
+public final class SuggestionsContent implements functions.TriCallback {
     public final int variant;
     public final List suggestions;
     public final MutableState selectedCategoryState;

@@ -31,7 +31,7 @@ import java.util.regex.Pattern;
  * Runs one of many parameterless computations over the budget view. The kind given to the
  * constructor picks which one a() runs, and every call recomputes from the view's current data.
  */
-public final class SummaryCalculator implements u7.a_2 {
+public final class SummaryCalculator implements functions.Action {
   public final int kind;
   public final BudgetView ledger;
 

@@ -3,7 +3,7 @@ package app.debt;
 /**
  * Suspend block that runs the given action once; both kinds behave the same.
  */
-public final class SummaryCoroutine extends m7.j_2 implements u7.e_2 {
+public final class SummaryCoroutine extends m7.j_2 implements functions.BiCallback {
     /**
      * Both kinds run identical code; kind only decides which kind the copy made by r carries.
      */

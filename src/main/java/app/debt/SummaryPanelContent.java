@@ -13,7 +13,7 @@ import app.nav.AppNavigator;
  * This is the body of the summary screen. It lays out a list whose content builder captures the
  * selected id, navigator, items, account and view.
  */
-public final class SummaryPanelContent implements Function3 {
+public final class SummaryPanelContent implements functions.TriCallback {
     public final BudgetView budgetView;
     public final long selectedId;
     public final Account account;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Renders one item card per entry of $items; o2 is the index into that list.
  */
-public class SummaryRowContent implements u7.g_2, u7.f_2 {
+public class SummaryRowContent implements functions.ComposableContent, functions.TriCallback {
   public final ArrayList $items;
   public final AppNavigator $navigator;
   

@@ -5,7 +5,7 @@ import app.nav.LabelledIconContent;
 
 import java.util.Iterator;
 
-public final class TabSelectionContent implements u7.e_2 {
+public final class TabSelectionContent implements functions.BiCallback {
     public final int kind; // 0 = three tabs (Orçamentos, Contas fixas, Metas), otherwise two tabs
     public final e1.k1_2 selectedTab;
 

@@ -1,6 +1,6 @@
 package app.debt;
 
-public final class TextFieldLambda implements u7.e_2 {
+public final class TextFieldLambda implements functions.BiCallback {
     public final String label;
     public final long color;
     public final long backgroundColor;

@@ -33,7 +33,7 @@ import ui.ModifierCompanion;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 
-public final class TitleAndSubtitleContent implements Function2 {
+public final class TitleAndSubtitleContent implements functions.BiCallback {
     public final int mode;
     public final ImageVector icon;
     public final String title;

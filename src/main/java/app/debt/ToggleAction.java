@@ -7,7 +7,7 @@ import app.ui.StateSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements functions.Action {
    public final int variant;
    public final AppColors viewModel;
    public final e1.c1_2 busyState;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * kind picks the screen to call with value. Kinds come in pairs that call the same screen: 0 and
  * 1, 2 and 3, 4 and 5, 7 and 8, 9 and 10. Kind 6 and the default branch share one screen.
  */
-public final class ToggleSection implements Function2 {
+public final class ToggleSection implements functions.BiCallback {
     public final int kind;
     public final Long value;
 

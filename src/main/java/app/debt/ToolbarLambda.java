@@ -13,7 +13,7 @@ import ui.ModifierCompanion;
  * Toolbar slot content for one DebtKind. Variant 0 renders its label as text, and any other
  * variant renders its icon.
  */
-public final class ToolbarLambda implements Function2 {
+public final class ToolbarLambda implements functions.BiCallback {
     public final int variant;
     public final DebtKind model;
 

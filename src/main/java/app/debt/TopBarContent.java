@@ -7,7 +7,7 @@ import app.nav.AppNavigator;
  * flow row, and kind 3 fills it with three buttons. Each button gets a DebtRouteAction whose code
  * depends on the kind.
  */
-public final class TopBarContent implements u7.f_2 {
+public final class TopBarContent implements functions.TriCallback {
     public final int kind;
     public final AppNavigator navigator;
     public final long debtId;

@@ -5,7 +5,7 @@ import app.nav.AppNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class TransactionEditAction implements Function0 {
+public final class TransactionEditAction implements functions.Action {
     public final int mode;
     public final AppNavigator navigator;
     public final Transaction transaction;

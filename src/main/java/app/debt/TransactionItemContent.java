@@ -6,7 +6,7 @@ import app.budget.BudgetView;
  * Restart lambda that holds every argument of showConfirmDialog so the composer can call it again
  * with the same values.
  */
-public final class TransactionItemContent implements u7.e_2 {
+public final class TransactionItemContent implements functions.BiCallback {
     public final String title;
     public final String subtitle;
     public final long amount;

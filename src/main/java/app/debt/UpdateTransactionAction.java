@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Saves the account form. A null account means a new one; otherwise the given account is edited.
  */
-public final class UpdateTransactionAction implements Function0 {
+public final class UpdateTransactionAction implements functions.Action {
    public final Account account;
    public final long originalAmount;
    public final AppColors viewModel;

@@ -6,7 +6,7 @@ import app.finance.model.Goal;
  * Writes the held goal into the selected state when invoked. Kind 0 stores the goal itself; kind 1
  * stores the pair (goal, TRUE); any other kind stores (goal, FALSE).
  */
-public final class ValueSetter implements u7.a_2 {
+public final class ValueSetter implements functions.Action {
     public final int kind;
     public final Goal value;
     public final e1.c1_2 selected;

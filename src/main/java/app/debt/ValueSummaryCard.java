@@ -46,7 +46,7 @@ import java.util.Arrays;
  * Kind 0 is a list item that wraps a card in 16 horizontal padding. Kind 1 is that card's body,
  * showing the current value, the amount put in and the earnings.
  */
-public final class ValueSummaryCard implements Function3 {
+public final class ValueSummaryCard implements functions.TriCallback {
     public final int kind;
     public final long current;
     public final long placed;

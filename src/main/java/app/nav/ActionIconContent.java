@@ -7,7 +7,7 @@ import composition.i0_2;
 
 import g7.p_2;
 
-public final class ActionIconContent implements u7.e_2 {
+public final class ActionIconContent implements functions.BiCallback {
     public final int kind;
     public final TabItem host;
 

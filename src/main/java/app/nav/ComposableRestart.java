@@ -5,7 +5,7 @@ package app.nav;
  * composes the same composable again with the arguments it was first called with. kind 0 is
  * NavTabs.BottomBar(route).
  */
-public final class ComposableRestart implements u7.e_2 {
+public final class ComposableRestart implements functions.BiCallback {
     public final int changed;
     public final int kind;
     public final String route;

@@ -14,7 +14,7 @@ import h5.k_2;
 
 import u.n_2;
 
-public final class ComposableRouteLambda implements u7.g_2 {
+public final class ComposableRouteLambda implements functions.ComposableContent {
     public final int kind;
     public final AppNavigator navigator;
 

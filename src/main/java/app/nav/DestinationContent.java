@@ -6,7 +6,7 @@ import material.Widgets;
  * The slots of one bottom-bar item (app/nav/ComposeLambda.kt kind 1): kind 0 is the tab's icon,
  * 1 its label.
  */
-public final class DestinationContent implements u7.e_2 {
+public final class DestinationContent implements functions.BiCallback {
     public final TabItem destination;
     public final int kind;
 

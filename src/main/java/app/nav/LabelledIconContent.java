@@ -24,7 +24,7 @@ import r4.j0_2;
 
 import java.util.ArrayList;
 
-public final class LabelledIconContent implements u7.e_2 {
+public final class LabelledIconContent implements functions.BiCallback {
     public final int kind;
     public final String label;
 

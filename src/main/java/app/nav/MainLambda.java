@@ -5,7 +5,7 @@ package app.nav;
  * enter transition, 14 the exit one, 15 the enter transition when going back. Nothing is animated
  * in this build (the host shows the new screen at once), so each gives no transition.
  */
-public final class MainLambda implements u7.c_2 {
+public final class MainLambda implements functions.Function1 {
     public final int kind;
 
     public MainLambda(int kind) {

@@ -30,7 +30,7 @@ import u.t_2;
 
 import v.b1_2;
 
-public final class NavArgumentLambda implements u7.c_2 {
+public final class NavArgumentLambda implements functions.Function1 {
     public final int kind;
 
     public NavArgumentLambda(int kind) {

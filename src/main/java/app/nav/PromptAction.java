@@ -45,7 +45,7 @@ import z1.y_2;
  * A single action whose behavior is chosen by step. Steps 0–12 all call goBack on an AppNavigator
  * held in f.
  */
-public final class PromptAction extends v7.h_2 implements u7.a_2 {
+public final class PromptAction extends v7.h_2 implements functions.Action {
     public final int step;
 
     public PromptAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int step) {

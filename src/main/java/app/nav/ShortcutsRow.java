@@ -10,7 +10,7 @@ import material.Widgets;
  * The home's shortcuts (kind 2): new expense, new income and transfer, and the balance forecast
  * for the month's end, which opens the insights.
  */
-public final class ShortcutsRow implements u7.f_2 {
+public final class ShortcutsRow implements functions.TriCallback {
     public final AppNavigator navigator;
     public final MonthForecast forecast;
     public final int kind;

@@ -38,7 +38,7 @@ import app.backup2.PrefKeys;
  * One class serves ten different bodies, chosen by kind 0–9. What input and target hold depends on
  * the kind, so any new kind must agree with its constructor, with r and with t.
  */
-public final class SuspendTask extends m7.j_2 implements functions.Function2 {
+public final class SuspendTask extends m7.j_2 implements functions.BiCallback {
     public final int kind;
     public Object input;
     public Object target;

@@ -9,7 +9,7 @@ import app.transactions.form.InputActionHandler;
  * both read the typed text and open the review form through parseTransactionInput; it is
  * InputActionHandler under the name and argument types the search row uses.
  */
-public class SearchQueryHandler extends InputActionHandler implements kotlin.jvm.functions.Function0 {
+public class SearchQueryHandler extends InputActionHandler implements functions.Action {
     public SearchQueryHandler(e1.c1_2 textState, BudgetView view, AppSettings settings, z1.l_2 focusManager, e1.c1_2 formState, int kind) {
         super(textState, view, settings, (focus.FocusController) focusManager, formState, kind);
     }

@@ -6,7 +6,7 @@ import app.budget.DebtInfo;
  * The keys the debt overview sorts its open plans by: kind 3 the plan's status (most urgent
  * first, in the status order), kind 4 its next due date (nulls first).
  */
-public final class SortKey implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SortKey implements functions.Function1 {
     public final int kind;
 
     public SortKey(int kind) {

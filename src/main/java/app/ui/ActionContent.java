@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Forwards its fields to ActionButton2.render.
  */
-public final class ActionContent implements u7.e_2 {
+public final class ActionContent implements functions.BiCallback {
     public final ItemState colors;
     public final u7.e_2 content;
     public final boolean enabled;

@@ -50,7 +50,7 @@ import kotlin.jvm.internal.markers.KMutableIterable;
  * in each branch, so a kind must always be built with the matching pair. Every kind above 28 falls
  * to the default branch.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements functions.Action {
     public final int kind;
     public final Object primary;
     public final Object secondary;

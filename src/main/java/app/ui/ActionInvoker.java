@@ -16,7 +16,7 @@ import u7.Function2;
  * kind 0 comes from the first constructor, 1 to 4 from the navigator constructor, and the third
  * constructor sets 5, which falls to default. Any other value also lands in default.
  */
-public final class ActionInvoker implements Function2 {
+public final class ActionInvoker implements functions.BiCallback {
     public final int kind;
     public final long value;
     public final Object first;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Captures the arguments for ActionRow.render and passes the same values on every invocation.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements functions.BiCallback {
     public final long delay;
     public final Function0 callback;
     public final boolean animated;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Stores the arguments of one a1.s4.c call so that call can be run again with identical values.
  */
-public final class AnimatedContentLambda implements u7.e_2 {
+public final class AnimatedContentLambda implements functions.BiCallback {
     /**
      * Boxed Long, passed through as is, so null reaches a1.s4.c unchanged.
      */

@@ -8,7 +8,7 @@ import h5.k0_2;
  * are the id in the card, card edit, investment, investment edit and goal edit routes. The
  * argument builders of the other routes are NavArgumentLambda's.
  */
-public final class ArgumentLambda implements u7.c_2 {
+public final class ArgumentLambda implements functions.Function1 {
     public final int kind;
 
     public ArgumentLambda(int kind) {

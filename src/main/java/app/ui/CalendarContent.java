@@ -6,7 +6,7 @@ package app.ui;
  * The calendar is not shown here (the date fields pick a day through their own picker), so it adds
  * no month.
  */
-public final class CalendarContent implements u7.c_2 {
+public final class CalendarContent implements functions.Function1 {
     public final Object range;
     public final Object calendar;
     public final int targetIndex;

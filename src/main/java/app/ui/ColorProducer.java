@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A colour read when drawing (ComposeStyles' border): the value of the state the reference points at. */
-public final class ColorProducer implements u7.a_2 {
+public final class ColorProducer implements functions.Action {
     public final ValueReference reference;
 
     public ColorProducer(ValueReference reference) {

@@ -11,7 +11,7 @@ import modifier.Modifier2;
  * Deferred call to ToggleContent.toggle with arguments captured at construction. The trailing int
  * constructor parameter is ignored.
  */
-public final class ColoredContentLambda implements Function2 {
+public final class ColoredContentLambda implements functions.BiCallback {
 
     public final boolean enabled;
     public final Action action;

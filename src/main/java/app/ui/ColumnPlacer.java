@@ -11,7 +11,7 @@ import math.MathUtils;
  * Places up to four children, always in the same order. Every vertical position is shifted by
  * topPadding and rounded to whole pixels.
  */
-public final class ColumnPlacer implements Function1 {
+public final class ColumnPlacer implements functions.Function1 {
     public final Placeable startItem;
     public final boolean hasStartIcon;
     public final float startGap;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The body of SpringDefaults.DefaultSpring, a composable lambda kept as one shared instance; it shows nothing. */
-public final class ComposableSingletons implements u7.e_2 {
+public final class ComposableSingletons implements functions.BiCallback {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
 
     private ComposableSingletons() {

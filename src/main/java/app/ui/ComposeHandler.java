@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * A three-argument composable lambda chosen by kind. Kind 0 runs callback directly, and every
  * other kind runs it through ContentWrapper.
  */
-public final class ComposeHandler implements Function3 {
+public final class ComposeHandler implements functions.TriCallback {
     public final int kind;
     public final Function2 callback;
 

@@ -69,7 +69,7 @@ import transitions.SeekTask;
  * argument order. Most branches take a Composer plus boxed change flags. Kind 12 and the default
  * branch take two Floats instead.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements functions.BiCallback {
     public final int kind;
     public final Object first;
     public final Object second;

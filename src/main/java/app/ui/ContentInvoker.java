@@ -7,7 +7,7 @@ import u7.Function2;
 /**
  * Restart lambda that repeats PickerSheet.render with the captured arguments.
  */
-public final class ContentInvoker implements Function2 {
+public final class ContentInvoker implements functions.BiCallback {
     public final o1.e_2 content;
     public final o1.e_2 secondContent;
     public final Function0 action;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument for a1.m1_2.d. On invoke it passes them through, taking the two colors from
  * the palette according to the dark flag.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements functions.BiCallback {
     public final o1.e_2 content;
     public final f3.p0_2 style;
     public final long offsetStart;

@@ -18,7 +18,7 @@ import text.TextStyle;
  * 1 renders a button and any other value renders styled content. The theme and content fields are
  * cast according to kind.
  */
-public final class ContentLambda3 implements Function2 {
+public final class ContentLambda3 implements functions.BiCallback {
     public final Object theme;
     public final Object content;
     public final long duration;

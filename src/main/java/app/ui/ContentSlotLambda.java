@@ -4,7 +4,7 @@ package app.ui;
  * Captures every argument of one a1.n_2.c call so that the call can be replayed later with the
  * same values, the text style and line limits included.
  */
-public final class ContentSlotLambda implements u7.e_2 {
+public final class ContentSlotLambda implements functions.BiCallback {
     public final u7.a_2 contentSlot;
     public final o1.e_2 iconProvider;
     public final u1.o_2 modifier;

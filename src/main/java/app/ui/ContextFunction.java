@@ -5,7 +5,7 @@ package app.ui;
  * new controller for the context. The saved back stack is not kept across process death here, so
  * there is no state to restore into it.
  */
-public final class ContextFunction implements u7.c_2 {
+public final class ContextFunction implements functions.Function1 {
     public final int kind;
     public final android.content.Context context;
 

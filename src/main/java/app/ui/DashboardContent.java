@@ -47,7 +47,7 @@ import kotlin.text.StringsKt;
  * constructor fixes it and fills the shared Object fields, so a field's name fits its content in
  * only some branches.
  */
-public final class DashboardContent implements Function1 {
+public final class DashboardContent implements functions.Function1 {
     public final int branch;
     public final Object delegate;
     public final Object formatter;

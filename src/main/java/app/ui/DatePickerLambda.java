@@ -26,7 +26,7 @@ import ui.Modifier2;
  * Builds the scrolling calendar list for the date picker. It starts near the reference date and
  * knows which period is today.
  */
-public final class DatePickerLambda implements Function2 {
+public final class DatePickerLambda implements functions.BiCallback {
     public final ColorScheme shapes;
     public final LocaleCalendar calendar;
     public final Function1 content;

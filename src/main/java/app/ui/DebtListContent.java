@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * The list of the debts screen (CardLayoutContent): the bar of what is paid of all debts, then the
  * card of each debt in items (a DebtInfo), keyed by the debt's id.
  */
-public final class DebtListContent implements u7.c_2 {
+public final class DebtListContent implements functions.Function1 {
     public final DebtOverview overview;
     public final ArrayList items;
     public final AppNavigator navigator;

@@ -23,7 +23,7 @@ import vector.PathBuilder;
 import vector.VectorDefaults;
 
 // Shared lambda class; caseIndex selects which body runs.
-public final class DebtScreenLambda implements Function2 {
+public final class DebtScreenLambda implements functions.BiCallback {
     /**
      * Fixed at construction. Values 0 to 28 pick the matching case and any other value, negatives
      * included, runs the default branch.

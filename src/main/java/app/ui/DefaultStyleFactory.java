@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The default of the page's text style local (PageComposables.pageProvider, kind 18): the plain style. */
-public final class DefaultStyleFactory implements u7.a_2 {
+public final class DefaultStyleFactory implements functions.Action {
     public final int kind;
 
     public DefaultStyleFactory(int kind) {

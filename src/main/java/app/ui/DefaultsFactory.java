@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The default of the shapes local (ColorTokens.LocalPalette, kind 16): material's baseline shapes (4, 8, 12, 16 and 28 dp). */
-public final class DefaultsFactory implements u7.a_2 {
+public final class DefaultsFactory implements functions.Action {
     public final int kind;
 
     public DefaultsFactory(int kind) {

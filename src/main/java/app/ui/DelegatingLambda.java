@@ -17,7 +17,7 @@ import java.util.Map;
  * caseIndex comes either from the first constructor (always 4) or straight from taskReference.
  * Values 0–3 pick a named call, 4 invokes the stored o1.e_2, and anything else falls to default.
  */
-public final class DelegatingLambda implements Function2 {
+public final class DelegatingLambda implements functions.BiCallback {
     // selects which composable call this lambda forwards to
     public final int caseIndex;
     public final Object first;

@@ -4,7 +4,7 @@ package app.ui;
  * The colour picker's callback of the category editor (ScreenContent, kind 10): the chosen colour
  * (an ARGB int) goes into the colour state.
  */
-public final class DeleteButtonHandler implements u7.c_2 {
+public final class DeleteButtonHandler implements functions.Function1 {
     public final int kind;
     public final e1.k1_2 state;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * case of invoke must match the constructor that sets that index, or they throw
  * ClassCastException.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements functions.BiCallback {
     // selects which composable call this lambda forwards to
     public final int caseIndex;
     public final Object first;

@@ -27,7 +27,7 @@ import ui.Modifier2;
 /**
  * Composable body for a text field. When an icon is given, a clickable, padded modifier is added.
  */
-public final class ErrorScreen implements Function2 {
+public final class ErrorScreen implements functions.BiCallback {
     public final ChipStyle colors;
     public final BorderSpec contentPadding;
     public final boolean enabled;

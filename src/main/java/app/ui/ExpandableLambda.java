@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ExpandableLambda implements u7.e_2 {
+public final class ExpandableLambda implements functions.BiCallback {
     public final o1.e_2 collapsedIcon;
     public final o1.e_2 content;
     public final boolean expanded;

@@ -4,7 +4,7 @@ package app.ui;
  * A picker item's fade effect (CryoCardLambda): the item fades out when hidden and in when shown;
  * once hidden, onHidden takes it away. Nothing is drawn here, so only that last step has an effect.
  */
-public final class FadeAnimation implements u7.e_2 {
+public final class FadeAnimation implements functions.BiCallback {
     public final v.c_2 alpha;
     public final boolean hidden;
     public final v.b1_2 spec;

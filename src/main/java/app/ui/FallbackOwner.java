@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The default of LocalLifecycleOwner when the platform's is absent (kind 20): there is none, so reading it fails. */
-public final class FallbackOwner implements u7.a_2 {
+public final class FallbackOwner implements functions.Action {
     public final int kind;
 
     public FallbackOwner(int kind) {

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Passes flag to a1.va.a.b with a null second argument and fixed flags of 3072.
  */
-public final class FlagContentLambda implements u7.e_2 {
+public final class FlagContentLambda implements functions.BiCallback {
     public final boolean flag;
 
     public FlagContentLambda(boolean flag) {

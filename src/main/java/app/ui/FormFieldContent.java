@@ -6,7 +6,7 @@ import java.util.Locale;
  * Holds every argument for DatePickerRenderer.render and forwards them in constructor order, plus
  * the composer.
  */
-public final class FormFieldContent implements u7.e_2 {
+public final class FormFieldContent implements functions.BiCallback {
     public final Long colors;
     public final o1.e_2 contentColor;
     public final u7.c_2 dateFormatter;

@@ -6,7 +6,7 @@ import app.backup2.AppSettings;
 import app.budget.MonthForecast;
 import app.content.SectionData;
 import app.debt.AccountScreens;
-import app.debt.OptionItem;
+import app.screens.FilterOption;
 import app.finance.model.Account;
 import app.finance.model.AccountType;
 import app.finance.model.CreditCard;
@@ -26,7 +26,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 // Two-argument callbacks, the one to run being selected by kind.
-public final class FunctionAdapter implements u7.e_2 {
+public final class FunctionAdapter implements functions.BiCallback {
     /**
      * This selects the branch in i. Values 0 to 28 have their own case, and any other value falls
      * to the default branch.
@@ -363,7 +363,7 @@ public final class FunctionAdapter implements u7.e_2 {
                 return g7.p_2.a;
             }
             case 11: {
-                OptionItem option = (OptionItem) captured;
+                FilterOption option = (FilterOption) captured;
                 e1.i0_2 composer = (e1.i0_2) arg1;
                 int flags = (Integer) arg2;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The content of a dialog of the navigation host (kind 0): the dialog's own content. */
-public final class HostContent implements u7.e_2 {
+public final class HostContent implements functions.BiCallback {
     public final int kind;
     public final ActionTarget target;
 

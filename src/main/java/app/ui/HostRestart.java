@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The restart of ComposableHost.Content: shows the same dialog again with the caller's flags (forced). */
-public final class HostRestart implements u7.e_2 {
+public final class HostRestart implements functions.BiCallback {
     public final int changed;
     public final int kind;
     public final ComposableHost host;

@@ -4,7 +4,7 @@ package app.ui;
  * Draws an optional leading slot, a label row filled by start, and an optional trailing slot. Each
  * slot is keyed by its s2.x_2.l tag.
  */
-public final class IconLabelContent implements u7.e_2 {
+public final class IconLabelContent implements functions.BiCallback {
     public final d0.l1_2 contentColor;
     public final float paddingH;
     public final u7.e_2 gap;

@@ -6,7 +6,7 @@ import composition.MutableState2;
 import core.Unit;
 import functions.Function3;
 
-public final class IndexedItemContent implements Function3 {
+public final class IndexedItemContent implements functions.TriCallback {
     public final int itemIndex;
 
     public IndexedItemContent(int itemIndex) {

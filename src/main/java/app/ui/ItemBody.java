@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The drawing of one indicator item (its state, index and animation); nothing is drawn here. */
-public final class ItemBody implements u7.e_2 {
+public final class ItemBody implements functions.BiCallback {
     public final composition.MutableState2 state;
     public final int index;
     public final animation.AnimationSpecHolder spec;

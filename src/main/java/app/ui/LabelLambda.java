@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * caseIndex 0 and 1 differ only in the key passed to o1.j_2.d and the tag given to a1.j2_2. Any
  * other value renders text directly in a d0.u1_2 scope.
  */
-public final class LabelLambda implements Function3 {
+public final class LabelLambda implements functions.TriCallback {
     // selects which label composable this lambda renders
     public final int caseIndex;
     public final String text;

@@ -4,7 +4,7 @@ package app.ui;
  * Re-runs ToggleButton.render with the arguments captured at construction. Fields must be passed
  * in the order render takes them.
  */
-public final class LabeledButtonContent implements u7.e_2 {
+public final class LabeledButtonContent implements functions.BiCallback {
     public final o1.e_2 interaction;
     public final int flags;
     public final d0.l1_2 density;

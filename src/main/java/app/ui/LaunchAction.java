@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class LaunchAction implements u7.a_2 {
+public final class LaunchAction implements functions.Action {
     // passed on to StoreAction
     public final int mode;
     public final f8.u_2 scope;

@@ -29,7 +29,7 @@ import units.Density;
  * Composable body for a clickable box. It draws the box's colour, border, shape and elevation,
  * then composes the content inside a layout node.
  */
-public final class LayoutLambda implements Function2 {
+public final class LayoutLambda implements functions.BiCallback {
     public final Modifier2 modifier;
     public final long textStyle;
     public final BorderSpec color;

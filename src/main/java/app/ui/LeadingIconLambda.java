@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A chip's leading icon slot (IconLabelContent): its leading icon, or else its second one (the tint is not kept). */
-public final class LeadingIconLambda implements u7.f_2 {
+public final class LeadingIconLambda implements functions.TriCallback {
     public final u7.e_2 leading;
     public final u7.e_2 secondLeading;
     public final long tint;

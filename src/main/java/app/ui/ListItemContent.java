@@ -11,7 +11,7 @@ import ui.Modifier2;
 /**
  * Restart block for ListItemLayout.render that replays the captured arguments.
  */
-public final class ListItemContent implements Function2 {
+public final class ListItemContent implements functions.BiCallback {
     public final Modifier2 modifier;
     public final Function2 title;
     public final Function2 subtitle;

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Mode 0 composes through a1.fd.c. Mode 1 builds the saved form of a list.
  */
-public final class ListItemSaver implements u7.e_2 {
+public final class ListItemSaver implements functions.BiCallback {
     public final int mode;
     public final u7.e_2 delegate;
 

@@ -4,7 +4,7 @@ package app.ui;
  * Function reference named maxIntrinsicHeight. i calls g on the s2.p0_2 with the int argument and
  * boxes the result.
  */
-public final class MaxIntrinsicHeightRef extends v7.h_2 implements u7.e_2 {
+public final class MaxIntrinsicHeightRef extends v7.h_2 implements functions.BiCallback {
 
     public static final MaxIntrinsicHeightRef MaxIntrinsicHeight = new MaxIntrinsicHeightRef(2, s2.p0_2.class, "maxIntrinsicHeight", "maxIntrinsicHeight(I)I", 0);
 

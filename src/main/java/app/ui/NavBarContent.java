@@ -17,7 +17,7 @@ import navigation.NavHostController;
  * while the current route is one of the tabs, the bottom bar of NavTabs.tabs. kind 0 is the frame;
  * 1 the bottom bar, 2 the snackbar host and 3 the content are its slots, and 4 one tab.
  */
-public final class NavBarContent implements u7.e_2, u7.f_2 {
+public final class NavBarContent implements functions.BiCallback, functions.TriCallback {
     public final int kind;
     public final boolean onTabRoute;
     public final String current;

@@ -5,7 +5,7 @@ package app.ui;
  * snapshot. The runtime here recomposes from the root after every state write, so there is
  * nothing for it to record.
  */
-public final class ObserverCallback implements u7.e_2 {
+public final class ObserverCallback implements functions.BiCallback {
     public final int kind;
     public final composition.CompositionRoot root;
 

@@ -4,7 +4,7 @@ package app.ui;
  * A pass-through layout's placement block (kind 0): it puts its one child at the origin. Nothing
  * is measured or drawn here, so placing changes nothing.
  */
-public final class PlaceableLambda implements u7.c_2 {
+public final class PlaceableLambda implements functions.Function1 {
     public final Object child;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.ui;
  * The top bar action's placement block (kind 1): it puts the measured child at the origin. Nothing
  * is measured or drawn here, so placing changes nothing.
  */
-public final class PlacementLambda implements u7.c_2 {
+public final class PlacementLambda implements functions.Function1 {
     public final Object child;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Restart lambda of PageComposables.ProvideLocalPage (kind 2): runs it again with the captured style and content. */
-public final class ProvideStyleRestart implements u7.e_2 {
+public final class ProvideStyleRestart implements functions.BiCallback {
     public final int changed;
     public final int kind;
     public final typography.TextStyle style;

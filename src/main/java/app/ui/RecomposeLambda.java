@@ -9,7 +9,7 @@ import composable.ComposableLambda;
  * Restart lambda of the app's theme (kind 5): runs CryoTheme again with the captured theme mode,
  * dynamic-colour flag and content, and the caller's change flags with bit 0 set.
  */
-public final class RecomposeLambda implements u7.e_2 {
+public final class RecomposeLambda implements functions.BiCallback {
     public final ItemState itemState;
     public final boolean dynamicColor;
     public final ComposableLambda content;

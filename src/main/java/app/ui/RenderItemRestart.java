@@ -5,7 +5,7 @@ import graphics.BorderSpec;
 import ui.Modifier2;
 
 /** Restart lambda of ComposeStyles.renderItem: runs it again with the captured arguments. */
-public final class RenderItemRestart implements u7.e_2 {
+public final class RenderItemRestart implements functions.BiCallback {
     public final ComposeStyles owner;
     public final boolean selected;
     public final boolean enabled;

@@ -7,7 +7,7 @@ import lambdas.ComposableLambda;
 import layout.PaddingValues;
 
 /** Restart lambda of ComposeStyles.renderLabel: runs it again with the captured arguments. */
-public final class RenderLabelRestart implements u7.e_2 {
+public final class RenderLabelRestart implements functions.BiCallback {
     public final ComposeStyles owner;
     public final String text;
     public final Function2 startContent;

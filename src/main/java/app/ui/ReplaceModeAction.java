@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReplaceModeAction implements u7.a_2 {
+public final class ReplaceModeAction implements functions.Action {
     public final int mode;
     public final u7.c_2 onResult;
 

@@ -4,7 +4,7 @@ package app.ui;
  * The year list's suspend block (kind 0): after a year is picked, scrolls the list to the item at
  * index (at once; nothing animates here).
  */
-public final class ResetJob implements u7.e_2 {
+public final class ResetJob implements functions.BiCallback {
     public final f0.u_2 list;
     public final int index;
     public final Object channel;

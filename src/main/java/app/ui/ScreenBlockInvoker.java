@@ -7,7 +7,7 @@ import u7.Function2;
 /**
  * Restart lambda that calls ScreenBlock.render again with every captured argument.
  */
-public final class ScreenBlockInvoker implements Function2 {
+public final class ScreenBlockInvoker implements functions.BiCallback {
     public final d0.u1_2 scope;
     public final boolean checked;
     public final Function0 action;

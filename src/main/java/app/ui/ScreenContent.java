@@ -39,7 +39,7 @@ import kotlin.text.StringsKt;
  * (contentType -1) run the other bodies: variant 0 gives theme, 1 a dialog, 2 the category
  * editor, 3 a focus box, and any other value the settings locals.
  */
-public final class ScreenContent implements u7.e_2 {
+public final class ScreenContent implements functions.BiCallback {
     public final Object callback;
     public final Object colors;
     public final int contentType;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Repeats the call to a1.s4.g with the captured arguments and the composer it is handed.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements functions.BiCallback {
     public final f0.u_2 state;
     public final Long timeoutMillis;
     public final Function1 onSuccess;

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
  * construction fixes which body every invoke call runs. Ids 0 to 2 are layout measure blocks, and
  * the rest emit composable content for buttons, list items and cards.
  */
-public final class ScreenLambda2 implements Function3 {
+public final class ScreenLambda2 implements functions.TriCallback {
     public final int id;
 
     public ScreenLambda2(int id) {

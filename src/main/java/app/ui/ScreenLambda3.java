@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The drag anchors' semantics block (kind 19); it adds no property here. */
-public final class ScreenLambda3 implements u7.c_2 {
+public final class ScreenLambda3 implements functions.Function1 {
     public final int kind;
 
     public ScreenLambda3(int kind) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A sheet's suspend block (kind 7): moves the sheet to its partly expanded position. */
-public final class SheetTask implements u7.e_2 {
+public final class SheetTask implements functions.BiCallback {
     public final ResultHolder sheet;
     public final int kind;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Callback that writes a new start and end to the slider model. It also records the start in the
  * holder.
  */
-public final class SliderLambda implements Function2 {
+public final class SliderLambda implements functions.BiCallback {
     public final SliderState state;
     public final FloatHolder holder;
     public final int kind;

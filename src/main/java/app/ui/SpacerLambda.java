@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SpacerLambda implements u7.e_2 {
+public final class SpacerLambda implements functions.BiCallback {
     public final float width;
     public final float height;
 

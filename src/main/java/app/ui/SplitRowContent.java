@@ -33,7 +33,7 @@ import ui.VerticalAlignment;
  * trailing text in Subtitle style, then a box with contentBlock in Body style. The third
  * constructor argument is not stored.
  */
-public final class SplitRowContent implements Function2 {
+public final class SplitRowContent implements functions.BiCallback {
     public final Function2 leadingContent;
     public final Function2 trailingContent;
     public final long leadingColor;

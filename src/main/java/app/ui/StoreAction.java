@@ -4,7 +4,7 @@ package app.ui;
  * A list's suspend block: brings the list back to its first item, animated (kind 0) or at once
  * (kind 1); nothing animates here, so both move it at once.
  */
-public final class StoreAction implements u7.e_2 {
+public final class StoreAction implements functions.BiCallback {
     public final f0.u_2 list;
     public final int kind;
 

@@ -5,7 +5,7 @@ import modifier.Modifier2;
 import typography.TextStyle;
 
 /** Restart lambda of PageComposables.StyledText: runs it again with the captured arguments. */
-public final class StyledTextRestart implements u7.e_2 {
+public final class StyledTextRestart implements functions.BiCallback {
     public final String text;
     public final Modifier2 modifier;
     public final long contentColor;

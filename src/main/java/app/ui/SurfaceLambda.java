@@ -9,7 +9,7 @@ import lambdas.ComposableLambda;
 /**
  * Restart lambda that calls DatePicker.render again with the arguments it captured.
  */
-public final class SurfaceLambda implements Function2 {
+public final class SurfaceLambda implements functions.BiCallback {
     public final float alpha;
     public final ComposableLambda content;
     public final Function2 defaultAlpha;

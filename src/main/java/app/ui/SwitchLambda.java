@@ -95,7 +95,7 @@ import unit.MeasureScope;
 import vector.ImageVector;
 
 // Several small lambda bodies share this class; {@code id} selects the one that runs.
-public final class SwitchLambda implements Function2 {
+public final class SwitchLambda implements functions.BiCallback {
     /**
      * Selects the body that invoke runs. first and second are cast to that body's own types, so
      * pairing them with the wrong id fails with ClassCastException.

@@ -6,7 +6,7 @@ import material.Widgets;
  * An outlined text field's decoration box: its label, leading icon, the field itself (the inner
  * text field it is given) and trailing icon, in that order.
  */
-public final class TextFieldContent implements u7.f_2 {
+public final class TextFieldContent implements functions.TriCallback {
     public final String value;
     public final boolean enabled;
     public final boolean singleLine;

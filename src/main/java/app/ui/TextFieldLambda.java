@@ -4,7 +4,7 @@ package app.ui;
  * A text field's onValueChange that keeps the typed text in a state: the category editor's name
  * (kind 26), icon (27) and keywords (28).
  */
-public final class TextFieldLambda implements u7.c_2 {
+public final class TextFieldLambda implements functions.Function1 {
     public final e1.c1_2 state;
     public final int kind;
 

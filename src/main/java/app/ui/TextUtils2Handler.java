@@ -4,7 +4,7 @@ package app.ui;
  * A list row's slot run inside TextUtils2.provide (its colour and text style): kind 0 the leading
  * content and kind 1 the trailing content.
  */
-public final class TextUtils2Handler implements u7.e_2 {
+public final class TextUtils2Handler implements functions.BiCallback {
     public final int kind;
     public final functions.Function2 content;
 

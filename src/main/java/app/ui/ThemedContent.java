@@ -13,7 +13,7 @@ import material.Widgets;
  * screen, onboarding or the screens (ComposeLambda kind 16). Until the settings are read, nothing
  * is shown.
  */
-public final class ThemedContent implements u7.e_2 {
+public final class ThemedContent implements functions.BiCallback {
     public final ItemState theme;
     public final MainActivity activity;
     public final AppSettings settings;

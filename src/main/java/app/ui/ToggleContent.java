@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Forwards its fields to DatePicker.render. testId moves up to follow isError in the call.
  */
-public final class ToggleContent implements u7.e_2 {
+public final class ToggleContent implements functions.BiCallback {
     public final boolean enabled;
     public final boolean isError;
     public final String onLongPress;

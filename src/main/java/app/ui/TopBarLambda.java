@@ -12,7 +12,7 @@ import ui.Modifier2;
 /**
  * Restart lambda that calls TopBarRenderer.render again with the captured arguments.
  */
-public final class TopBarLambda implements Function2 {
+public final class TopBarLambda implements functions.BiCallback {
     public final Function3 action;
     public final ComposableLambda content;
     public final int flags;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A chip's trailing icon, shown inside its animated visibility (the scope comes first); none shows nothing. */
-public final class TrailingIconLambda implements u7.f_2 {
+public final class TrailingIconLambda implements functions.TriCallback {
     public final u7.e_2 icon;
     public final long spacing;
 

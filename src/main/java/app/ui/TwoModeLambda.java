@@ -4,7 +4,7 @@ package app.ui;
  * Serves two call targets. The constructor sets mode, and mode decides which type each field is
  * cast to, so each field must hold the type its mode expects or a ClassCastException follows.
  */
-public final class TwoModeLambda implements u7.e_2 {
+public final class TwoModeLambda implements functions.BiCallback {
     public final Object border;
     public final Object body;
     public final Object config;

@@ -14,7 +14,7 @@ import java.util.List;
  * One function object per kind. The five slots are untyped, and their meaning depends on kind, so
  * each case casts them back in its own order.
  */
-public final class UiActionLambda implements Function1 {
+public final class UiActionLambda implements functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ package app.ui;
  * A property reference to a state's value (state::value), read each time it is invoked; kind and
  * flags are those of the reference the compiler made.
  */
-public final class ValueReference implements functions.Function0 {
+public final class ValueReference implements functions.Action {
     public final int kind;
     public final int flags;
     public final Class owner;

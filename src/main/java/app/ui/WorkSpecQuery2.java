@@ -13,7 +13,7 @@ import java.util.LinkedHashSet;
  * One function object whose behaviour is picked by kind: 0, 1 and 2 are handled explicitly, and
  * any other value runs the workspec query. What value means depends on kind.
  */
-public final class WorkSpecQuery2 implements Function1 {
+public final class WorkSpecQuery2 implements functions.Function1 {
     public final int kind;
     public final int value;
 

@@ -7,7 +7,7 @@ import x5.DbCursor;
  * A database statement run inside a write transaction with an int and a long argument: kind 1
  * moves an entry (a card purchase) to another invoice month, stored as year * 100 + month.
  */
-public final class y9 implements u7.c_2 {
+public final class y9 implements functions.Function1 {
     public final int month;
     public final int kind;
     public final long id;

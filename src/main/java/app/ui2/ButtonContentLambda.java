@@ -17,7 +17,7 @@ import ui.textstyle.ClickAction;
  * anything else an icon, an 8-unit spacer and the text. Receives scope, composer and changed
  * flags.
  */
-public final class ButtonContentLambda implements Function3 {
+public final class ButtonContentLambda implements functions.TriCallback {
 
     public final int kind;
     public final String text;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 /**
  * Re-invokes barChart with the captured arguments.
  */
-public final class ChartContentLambda implements Function2 {
+public final class ChartContentLambda implements functions.BiCallback {
     public final ArrayList entries;
     public final ArrayList labels;
     public final u1.o_2 modifier;

@@ -7,7 +7,7 @@ import functions.Function2;
 import layout.Modifier2;
 import app.budget.MonthForecast;
 
-public final class ChartHostLambda implements Function2 {
+public final class ChartHostLambda implements functions.BiCallback {
     public final model.Forecast summary;
     public final u1.o_2 modifier;
     public final float size;

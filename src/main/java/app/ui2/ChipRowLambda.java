@@ -17,7 +17,7 @@ import composition.r1_2;
 
 import java.util.ArrayList;
 
-public final class ChipRowLambda implements u7.f_2 {
+public final class ChipRowLambda implements functions.TriCallback {
     public final int kind;
     /**
      * In kind 0, index is compared with each colour value, not with its position. In kind 1 it is

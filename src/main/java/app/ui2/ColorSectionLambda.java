@@ -12,7 +12,7 @@ import ui.Modifier2;
  * Replays AppCard.ColorSection with the arguments captured at construction, using the composer it
  * is given.
  */
-public final class ColorSectionLambda implements Function2 {
+public final class ColorSectionLambda implements functions.BiCallback {
 
     public final ImageVector modifier;
     public final String label;

@@ -4,7 +4,7 @@ import d0.l1_2;
 import d0.x1_2;
 import composition.r1_2;
 
-public final class ComposableSlot implements u7.f_2 {
+public final class ComposableSlot implements functions.TriCallback {
     public final int mode;
     public final o1.e_2 content;
 

@@ -4,7 +4,7 @@ package app.ui2;
  * Each call to i passes the stored arguments to BudgetComponents.counterField again, so they stay
  * unchanged between calls.
  */
-public final class ComposableWrapper implements u7.e_2 {
+public final class ComposableWrapper implements functions.BiCallback {
     public final int mode;
     public final u7.c_2 content;
     public final a8.d_2 modifier;

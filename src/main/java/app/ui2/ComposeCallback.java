@@ -7,7 +7,7 @@ import app.finance.model.Transaction;
  * There is one constructor per kind. text, label and changed hold different types per kind, and i
  * casts them according to kind.
  */
-public final class ComposeCallback implements u7.e_2 {
+public final class ComposeCallback implements functions.BiCallback {
     public final int kind;
     public final Object text;
     public final g7.c_2 label;

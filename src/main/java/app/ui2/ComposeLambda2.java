@@ -15,7 +15,7 @@ import java.util.List;
  * One class for two composables. Mode 0 calls amountOptions with target as a Function1. Mode 1
  * calls selectableList with target as a Modifier2 and items as an ArrayList.
  */
-public final class ComposeLambda2 implements Function2 {
+public final class ComposeLambda2 implements functions.BiCallback {
     public final int mode;
     public final String title;
     public final List items;

@@ -8,7 +8,7 @@ import d0.t1_2;
 /**
  * Composable content around a single callback, selected by {@code caseIndex}.
  */
-public final class ContentLambda2 implements u7.e_2 {
+public final class ContentLambda2 implements functions.BiCallback {
     /**
      * Cases 0 to 2 test (changed & 3) != 2. That is false only for changed = 2, when c.T() runs
      * instead.

@@ -8,7 +8,7 @@ import app.ui.PageComposables;
 
 import java.time.LocalDate;
 
-public final class DateLabelContent implements Function2 {
+public final class DateLabelContent implements functions.BiCallback {
     public final boolean isStart;
     public final boolean isEnd;
     public final LocalDate date;

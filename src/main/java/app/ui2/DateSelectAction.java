@@ -10,7 +10,7 @@ import java.time.LocalDate;
 /**
  * Mode 0 passes the stored date to the callback. Any other mode passes the day before it.
  */
-public final class DateSelectAction implements Function0 {
+public final class DateSelectAction implements functions.Action {
     public final int mode;
     public final u7.c_2 callback;
     public final LocalDate date;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.debt.AccountScreens;
 
-public final class DispatchLambda2 implements u7.e_2 {
+public final class DispatchLambda2 implements functions.BiCallback {
     public final int mode;
     public final String tag;
     public final int flags;

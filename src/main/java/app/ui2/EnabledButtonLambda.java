@@ -13,7 +13,7 @@ import ui.layout.Arrangement2;
  * Action button whose icon depends only on enabled: the fallback icon when true, the other icon
  * when false.
  */
-public final class EnabledButtonLambda implements Function2 {
+public final class EnabledButtonLambda implements functions.BiCallback {
 
     public final boolean enabled;
 

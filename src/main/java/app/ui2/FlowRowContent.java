@@ -10,7 +10,7 @@ import java.time.LocalDate;
 /**
  * FlowRow content with the three date filter chips.
  */
-public final class FlowRowContent implements u7.f_2 {
+public final class FlowRowContent implements functions.TriCallback {
     public final boolean enabled;
     public final u7.c_2 onChange;
     public final LocalDate start;

@@ -54,7 +54,7 @@ import java.util.ArrayList;
  * category icon, a 4-unit spacer and the name. Every element of items must be a Category, or the
  * cast throws.
  */
-public final class FlowRowLambda implements Function3 {
+public final class FlowRowLambda implements functions.TriCallback {
 
     public final ArrayList items;
     public final Long selectedId;

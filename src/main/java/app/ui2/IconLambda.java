@@ -23,7 +23,7 @@ import ui.values.ButtonValues;
  * Picks a branch by kind: 0 account icon button, 1 confirmation container, 2 content scaffold, 3
  * tinted icon, 4 flow, and anything else a switch. target must match the type its branch casts to.
  */
-public final class IconLambda implements Function2 {
+public final class IconLambda implements functions.BiCallback {
 
     public final int kind;
     public final Object target;

@@ -49,7 +49,7 @@ import ui.Modifier2;
  * Two composable bodies share this class. Each constructor fixes variant, and the six fields are
  * read back under different types depending on it.
  */
-public final class InvestmentFormContent implements Function2 {
+public final class InvestmentFormContent implements functions.BiCallback {
     public final int variant;
     public final Object first;
     public final Object second;

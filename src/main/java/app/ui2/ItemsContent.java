@@ -55,7 +55,7 @@ import ui.Modifier2;
  * Variant 0 renders a row of selectable category chips. Any other variant handles confirmation of
  * an investment yield entry.
  */
-public final class ItemsContent implements Function3 {
+public final class ItemsContent implements functions.TriCallback {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Composable wrapper that renders a label with two colors and a modifier.
  */
-public final class LabeledContent implements u7.e_2 {
+public final class LabeledContent implements functions.BiCallback {
     public final String label;
     public final long startTime;
     public final long endTime;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.budget.MoneyFormat;
 
-public final class MixedActionLambda implements u7.c_2 {
+public final class MixedActionLambda implements functions.Function1 {
     public final int mode;
     public final long time;
     public final Object value;

@@ -8,7 +8,7 @@ import material.Widgets;
  * selected shows as selected and a click reports its value to onSelect. These are
  * SettingsComposables' kinds 0 and 1 in Java, kept here while that Kotlin class is not in the build.
  */
-public final class OptionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class OptionContent implements functions.TriCallback {
     public final java.util.List items;
     public final Object selected;
     public final kotlin.jvm.functions.Function1 onSelect;

@@ -7,7 +7,7 @@ import lang.Unit;
 import composition.Composer;
 import composition.ComposerUtils;
 
-public final class ParamCallback implements Function2 {
+public final class ParamCallback implements functions.BiCallback {
     public final long color;
     public final float progress;
 

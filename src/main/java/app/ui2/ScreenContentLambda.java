@@ -40,7 +40,7 @@ import java.util.List;
 import v2.q2;
 
 // Three-argument composable lambda bodies, chosen by kind.
-public class ScreenContentLambda implements u7.f_2 {
+public class ScreenContentLambda implements functions.TriCallback {
     /**
      * kind picks the branch in h. Values 0 to 6 have their own cases; any other value, including
      * the 7 set by the label constructor, runs the default branch.

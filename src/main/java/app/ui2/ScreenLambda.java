@@ -32,7 +32,7 @@ import v2.k1_2;
 /**
  * Composable content blocks and callbacks, selected by {@code caseIndex}.
  */
-public class ScreenLambda implements u7.f_2 {
+public class ScreenLambda implements functions.TriCallback {
     /**
      * Selects which branch of h runs. Any value outside 0..10, including a negative one, falls
      * through to the default branch.

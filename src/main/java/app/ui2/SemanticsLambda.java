@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.res.Resources;
 import io.github.calmera.cryo.MainActivity;
 
-public final class SemanticsLambda implements u7.c_2 {
+public final class SemanticsLambda implements functions.Function1 {
     public final int mode;
     public final boolean flag;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import app.budget.BudgetView;
 import app.finance.model.Transaction;
 
-public final class SliderWrapper implements u7.e_2 {
+public final class SliderWrapper implements functions.BiCallback {
     /**
      * Despite the names, range holds the Transaction and value holds the BudgetView.
      */

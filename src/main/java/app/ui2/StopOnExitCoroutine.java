@@ -6,7 +6,7 @@ import v2.l1_2;
 /**
  * Coroutine that releases the worker and the optional handle when {@code stopOnExit} is set.
  */
-public final class StopOnExitCoroutine extends m7.j_2 implements u7.e_2 {
+public final class StopOnExitCoroutine extends m7.j_2 implements functions.BiCallback {
     public final boolean stopOnExit;
     public final z1.s_2 worker;
     public final i2_2 future;

@@ -10,7 +10,7 @@ import ui.graphics.ImageVector;
  * Replays AppCard.ColoredIcon with the captured icon, color, size and label, despite the class
  * name.
  */
-public final class StyledTextLambda implements Function2 {
+public final class StyledTextLambda implements functions.BiCallback {
 
     public final ImageVector modifier;
     public final long color;

@@ -9,7 +9,7 @@ import ui.Modifier2;
 /**
  * Replays AppCard.TextFieldCard with its captured arguments, using the composer it is given.
  */
-public final class TextFieldLambda implements Function2 {
+public final class TextFieldLambda implements functions.BiCallback {
 
     public final ImageVector modifier;
     public final String text;

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Composable wrapper that renders a text with a color and a width.
  */
-public final class TextStyleContent implements u7.e_2 {
+public final class TextStyleContent implements functions.BiCallback {
     public final String text;
     public final long color;
     public final float width;

@@ -4,7 +4,7 @@ package app.ui2;
  * Each call to i passes the stored arguments unchanged to ActionTarget.valueText, along with the
  * composer it receives.
  */
-public final class TimedComposableWrapper implements u7.e_2 {
+public final class TimedComposableWrapper implements functions.BiCallback {
     public final long time;
     public final u1.o_2 modifier;
     public final f3.p0_2 progress;

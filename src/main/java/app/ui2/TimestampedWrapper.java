@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Each call to i passes the stored arguments to BudgetComponents.amountInput again.
  */
-public final class TimestampedWrapper implements u7.e_2 {
+public final class TimestampedWrapper implements functions.BiCallback {
     public final long time;
     public final u7.c_2 content;
     public final u1.o_2 modifier;

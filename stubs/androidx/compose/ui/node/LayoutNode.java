@@ -180,16 +180,16 @@ public class LayoutNode {
         return null;
     }
 
-    /** The text field this node labels: itself, or the nearest one above it or among its own children. */
+    /** The text field this node labels: itself, the nearest one above it, or the first one inside the nearest node above it that holds one. */
     public LayoutNode fieldTarget() {
         for (LayoutNode n = this; n != null; n = n.parent) {
             if (n.onValueChange != null) {
                 return n;
             }
-        }
-        for (LayoutNode n : all()) {
-            if (n.onValueChange != null) {
-                return n;
+            for (LayoutNode m : n.all()) {
+                if (m.onValueChange != null) {
+                    return m;
+                }
             }
         }
         return null;

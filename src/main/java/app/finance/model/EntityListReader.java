@@ -10,7 +10,7 @@ import x5.DbConnection;
 import x5.DbCursor;
 
 // Reads every row of one table, chosen by kind, into a list of entities.
-public final class EntityListReader implements u7.Function1 {
+public final class EntityListReader implements functions.Function1 {
    public final int kind;
    public final FinanceDao dao;
 

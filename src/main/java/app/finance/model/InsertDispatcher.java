@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 // Inserts the rows through one of the DAO's insert adapters, picked by "which".
-public final class InsertDispatcher implements Function1 {
+public final class InsertDispatcher implements functions.Function1 {
     /**
      * 0 is goals, 1 bills, 2 accounts, 3 debt adjustments, 4 debts, 5 investment yields,
      * 6 transactions, 7 budgets, 8 categories, 9 investments. Any other value, including

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Inserts a list of rows on a connection through one of the FinanceDao's insert adapters: kind 8
  * writes categories.
  */
-public final class ListAction implements Function1 {
+public final class ListAction implements functions.Function1 {
     public final FinanceDao dao;
     public final java.util.List rows;
     public final int kind;

@@ -13,7 +13,7 @@ import viewmodels.FinanceViewModel;
  * Kind 0 passes mode 0 to SaveJob, and every other kind passes 1. onDone runs right after the
  * launch call, without waiting for the save result.
  */
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements functions.Action {
    public final int kind;
    public final TransactionFormState formState;
    public final Function0 onDone;

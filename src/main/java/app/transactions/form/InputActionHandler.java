@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * Kind 0 handles an activity result carrying speech text; every other kind handles a keyboard
  * action using the current field text.
  */
-public class InputActionHandler implements Function1 {
+public class InputActionHandler implements functions.Function1 {
    public final int kind;
    public final MutableState textState;
    public final BudgetView onSave;

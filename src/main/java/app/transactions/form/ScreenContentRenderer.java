@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Both kinds do the same thing: they call showTransactionEditor again with the captured arguments.
  */
-public final class ScreenContentRenderer implements Function2 {
+public final class ScreenContentRenderer implements functions.BiCallback {
    public final int kind;
    public final Long accountId;
    public final TransactionType2 type;

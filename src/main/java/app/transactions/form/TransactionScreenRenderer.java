@@ -44,7 +44,7 @@ import viewmodels.FinanceViewModel;
  * Kind 0 wraps a surface whose content is this same class with kind 1. Kind 1 lays out a column
  * holding an optional error message and the save button.
  */
-public final class TransactionScreenRenderer implements Function2 {
+public final class TransactionScreenRenderer implements functions.BiCallback {
    public final int kind;
    public final TransactionFormState formState;
    public final FinanceViewModel account;

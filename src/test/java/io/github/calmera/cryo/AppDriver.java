@@ -1,10 +1,24 @@
 package io.github.calmera.cryo;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.speech.RecognizerIntent;
+
 import androidx.compose.runtime.Recomposer;
+import androidx.work.WorkManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.compose.ui.platform.ComposeView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -22,12 +36,24 @@ public final class AppDriver {
         idle();
     }
 
-    /** Runs the main thread's pending work (posted tasks, coroutines, new passes) until none is left. */
+    /**
+     * Runs the main thread's pending work (posted tasks, coroutines, new passes) until none is left
+     * and nothing new has come from background threads for a few moments.
+     */
     public void idle() {
-        for (int i = 0; i < 50; i++) {
+        int quiet = 0;
+        for (int i = 0; i < 400 && quiet < 3; i++) {
             ShadowLooper.idleMainLooper();
             if (!Recomposer.hasPendingWork() && ShadowLooper.shadowMainLooper().isIdle()) {
-                return;
+                quiet++;
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            } else {
+                quiet = 0;
             }
         }
     }
@@ -59,11 +85,52 @@ public final class AppDriver {
         return this;
     }
 
+    /**
+     * Answers the activity the app started last for a result, as the device would: "granted" or
+     * "denied" (a permission request), "cancel", "folder NAME" or "file PATH" (the document
+     * storage's folder or file, see TempDocumentsProvider), "speech TEXT" (the recogniser heard
+     * TEXT) or a Uri.
+     */
+    public AppDriver answer(String what) {
+        ShadowActivity shadow = shadowOf(activity);
+        if (what.equals("granted") || what.equals("denied")) {
+            ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+            int[] results = new int[request.requestedPermissions.length];
+            java.util.Arrays.fill(results, what.equals("granted") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        } else {
+            ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+            if (started == null) {
+                throw new IllegalStateException("No activity is waiting for a result");
+            }
+            Intent data = new Intent();
+            if (what.startsWith("speech ")) {
+                data.putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(what.substring(7))));
+            } else if (what.startsWith("folder ")) {
+                data.setData(TempDocumentsProvider.tree(what.substring(7)));
+            } else if (what.startsWith("file ")) {
+                data.setData(TempDocumentsProvider.document(what.substring(5)));
+            } else if (!what.equals("cancel")) {
+                data.setData(Uri.parse(what));
+            }
+            shadow.receiveResult(started.intent, what.equals("cancel") ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+        }
+        idle();
+        return this;
+    }
+
+    /** Runs the background work enqueued under name now, as the platform would when it is due. */
+    public AppDriver work(String name) {
+        WorkManager.getInstance(activity).runUniqueWorkNow(name);
+        idle();
+        return this;
+    }
+
     public boolean shows(String text) {
         return view().find(text) != null;
     }
 
-    /** Runs one step of a steps file: "click TEXT", "type LABEL = VALUE", "back", "dismiss". */
+    /** Runs one step of a steps file: "click TEXT", "type LABEL = VALUE", "back", "dismiss", "answer ...", "work NAME", "wait". */
     public void step(String line) {
         String s = line.trim();
         if (s.isEmpty() || s.startsWith("#")) {
@@ -76,6 +143,12 @@ public final class AppDriver {
             type(s.substring(5, eq).trim(), s.substring(eq + 3));
         } else if (s.equals("back")) {
             back();
+        } else if (s.startsWith("answer ")) {
+            answer(s.substring(7).trim());
+        } else if (s.startsWith("work ")) {
+            work(s.substring(5).trim());
+        } else if (s.equals("wait")) {
+            idle();
         } else if (s.equals("dismiss")) {
             view().dismiss();
             idle();
