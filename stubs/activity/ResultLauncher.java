@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for AndroidX Activity's ActivityResultLauncher under the name activity.ResultLauncher: d.h_2 under the name the screens pass (app.debt.AccountScreens.Launcher is the one they launch).
 package activity;
+
 public class ResultLauncher extends d.h_2 {
 }

@@ -1,6 +1,29 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for AndroidX Activity's IntentSenderRequest under the name activity.SenderRequest: the intent sender, its fill-in intent and flags, parcelled in that order.
 package activity;
-public class SenderRequest {
-    public SenderRequest() {}
-    public SenderRequest(android.content.IntentSender p0, android.content.Intent p1, int p2, int p3) {}
+
+public class SenderRequest implements android.os.Parcelable {
+    public android.content.IntentSender intentSender;
+    public android.content.Intent fillInIntent;
+    public int flagsMask;
+    public int flagsValues;
+
+    public SenderRequest(android.content.IntentSender intentSender, android.content.Intent fillInIntent, int flagsMask, int flagsValues) {
+        this.intentSender = intentSender;
+        this.fillInIntent = fillInIntent;
+        this.flagsMask = flagsMask;
+        this.flagsValues = flagsValues;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeParcelable(intentSender, flags);
+        dest.writeParcelable(fillInIntent, flags);
+        dest.writeInt(flagsMask);
+        dest.writeInt(flagsValues);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose animation's FiniteAnimationSpec under the name animation.AnimationSpecHolder (a v.b1_2): the spec a motion token gives; nothing animates here, so it carries no timing.
 package animation;
+
 public class AnimationSpecHolder extends v.b1_2 {
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a tracing span's cached entry under the name animation.CacheEntry: only the type of app.trace.Span's cache field (never set or read).
 package animation;
+
 public class CacheEntry {
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose animation's animateDpAsState under the name animation.DpAnimations: nothing animates here, so the state holds the target (a units.DpValue) at once.
 package animation;
+
 public class DpAnimations {
-    public static composition.State animate(float p0, animation.AnimationSpecHolder p1, composition.Composer p2) { return null; }
+    public static composition.State animate(float target, Object spec, Object composer) {
+        return composition.ComposerUtils.rememberUpdated(new units.DpValue(target), composer);
+    }
 }

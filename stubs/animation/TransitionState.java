@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose animation's SeekableTransitionState under the name animation.TransitionState: the type a predictive-back seek (transitions.SeekTask) is given; nothing seeks here.
 package animation;
+
 public class TransitionState {
 }

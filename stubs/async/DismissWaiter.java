@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a waiter registered with a WaiterRegistry under the name async.DismissWaiter: only the type of the objects app.backup.DispatchFunction removes from the registry's list.
 package async;
+
 public class DismissWaiter {
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's MutableInteractionSourceImpl under its shrunk name b0.j_2: the interaction source a screen remembers and hands to its field; no interactions are reported here.
 package b0;
+
 public class j_2 {
 }

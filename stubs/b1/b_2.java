@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material3's IncreaseVerticalSemanticsBounds modifier under its shrunk name b1.b_2 (field c): a layout-only modifier (nothing is measured here), so the empty one.
 package b1;
+
 public class b_2 {
-    public static u1.o_2 c;
+    public static final u1.o_2 c = ui.AnyModifier.empty();
 }

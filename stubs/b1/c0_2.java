@@ -1,5 +1,16 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material3's CalendarModel under its shrunk name b1.c0_2: c(text, pattern, locale) parses a typed date into a CalendarDate (UTC midnight millis), null when it is not a date.
 package b1;
+
 public class c0_2 {
-    public b1.b0_2 c(java.lang.String p0, java.lang.String p1, java.util.Locale p2) { return null; }
+    public b0_2 c(String text, String pattern, java.util.Locale locale) {
+        try {
+            java.time.format.DateTimeFormatter f = new java.time.format.DateTimeFormatterBuilder().parseStrict()
+                    .appendPattern(pattern.replace("yyyy", "uuuu")).toFormatter(locale)
+                    .withResolverStyle(java.time.format.ResolverStyle.STRICT);
+            java.time.LocalDate d = java.time.LocalDate.parse(text, f);
+            return new b0_2(d.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
 }

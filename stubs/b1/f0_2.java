@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a material3 sheet/list state under its shrunk name b1.f0_2: only the type of an argument app.ui.UiActionLambda hands on to its reset job (no members are used).
 package b1;
+
 public class f0_2 {
 }

@@ -1,5 +1,9 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material3's tooltip anchor box (BasicTooltipBox's inner part) under its shrunk name b1.g_2: c composes the anchor content in place; the tooltip (a1.me state) is never shown here.
 package b1;
+
 public class g_2 {
-    public static java.lang.Object c(u3.e0_2 p0, a1.me p1, f8.u_2 p2, boolean p3, e1.c1_2 p4, o1.e_2 p5, e1.i0_2 p6, java.lang.Object p7) { return null; }
+    public static Object c(Object positionProvider, Object tooltipState, Object scope, boolean enableUserInput, Object anchorBounds, Object content, Object composer, Object changed) {
+        material.Widgets.slot(content, composer);
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material3's DateInputFormat under its shrunk name b1.j0_2: c is the pattern without delimiters (e.g. "ddMMyyyy") a typed date must fill.
 package b1;
+
 public class j0_2 {
-    public java.lang.String c;
+    public String c = "ddMMyyyy";
 }

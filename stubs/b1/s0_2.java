@@ -1,6 +1,10 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's MapDraggableAnchors under its shrunk name b1.s0_2: the anchors by value (e.g. a sheet's Hidden/PartiallyExpanded/Expanded offsets).
 package b1;
+
 public class s0_2 {
-    public s0_2() {}
-    public s0_2(java.util.Map p0) {}
+    public final java.util.Map<Object, Object> a;
+
+    public s0_2(java.util.Map anchors) {
+        this.a = anchors;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for the type of the options of a backup run under the name backup.BackupOptions: only the type of a field of app.debt.ImportContinuation (AccountScreens.runBackup, which would fill it, keeps no state there).
 package backup;
+
 public class BackupOptions {
 }

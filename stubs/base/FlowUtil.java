@@ -1,5 +1,14 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a composable that shows its content only while visible (AnimatedVisibility without the animation) under the name base.FlowUtil: show(visible, content, composer, changed).
 package base;
+
 public class FlowUtil {
-    public static java.lang.Object show(boolean p0, functions.Function2 p1, composition.Composer p2, int p3) { return null; }
+    public static Object show(boolean visible, Object content, Object composer, int changed) {
+        composition.i0_2 c = (composition.i0_2) composer;
+        c.startGroupWith(visible ? 0x5e0a : 0x5e0b, null);
+        if (visible) {
+            material.Widgets.slot(content, composer);
+        }
+        c.endGroupNow();
+        return null;
+    }
 }

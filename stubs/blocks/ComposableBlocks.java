@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose runtime's composableLambda under the name blocks.ComposableBlocks: create(key, block, composer) is the lambda kept at this call site (lambdas.ComposableLambdas).
 package blocks;
+
 public class ComposableBlocks {
-    public static java.lang.Object create(int p0, java.lang.Object p1, composition.UiComposer p2) { return null; }
+    public static lambdas.ComposableLambda create(int key, Object block, Object composer) {
+        return lambdas.ComposableLambdas.composableLambda(key, block, composer);
+    }
 }

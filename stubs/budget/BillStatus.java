@@ -1,5 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in with no caller left: app.trace.LabelFactory imports budget.BillStatus but now reads app.budget.BillStatus2 (a bill's status for a month); kept so the import resolves.
 package budget;
+
 public class BillStatus {
-    public java.lang.Object bill;
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a credit card's summary row under the name budget.CardSummary: the element type of the list app.debt.CardListItem shows (AccountScreens.ConfirmationContainer prints it); nothing constructs that list yet.
 package budget;
+
 public class CardSummary {
 }

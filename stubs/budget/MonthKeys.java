@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for the app's month key under the name budget.MonthKeys: toKey(month) = year * 100 + month (e.g. 2024-03 is 202403), the key the month pickers store.
 package budget;
+
 public class MonthKeys {
-    public static java.lang.Integer toKey(java.time.YearMonth p0) { return null; }
+    public static Integer toKey(java.time.YearMonth month) {
+        return month.getYear() * 100 + month.getMonthValue();
+    }
 }

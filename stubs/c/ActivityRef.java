@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for AndroidX Activity's OnBackPressedDispatcher under the name c.ActivityRef: only the type of navigation.NavigationBackDispatchers' second dispatcher (back presses go to NavHostController.pressBack here).
 package c;
+
 public class ActivityRef {
 }

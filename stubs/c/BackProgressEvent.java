@@ -1,6 +1,10 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for AndroidX Activity's BackEventCompat under the name c.BackProgressEvent: a predictive-back progress event wrapping the navigation event it came from.
 package c;
+
 public class BackProgressEvent {
-    public BackProgressEvent() {}
-    public BackProgressEvent(l5.BackEvent p0) {}
+    public final l5.BackEvent event;
+
+    public BackProgressEvent(l5.BackEvent event) {
+        this.event = event;
+    }
 }

@@ -1,7 +1,23 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose runtime's ObserverHandle (Snapshot.registerApplyObserver's result) under the name c.ObserverHandle: b() disposes it, taking the observer out of s1.SnapshotRegistry's list.
 package c;
+
 public class ObserverHandle {
-    public ObserverHandle() {}
-    public ObserverHandle(java.lang.Object p0) {}
-    public java.lang.Object b() { return null; }
+    public final Object observer;
+
+    public ObserverHandle(Object observer) {
+        this.observer = observer;
+    }
+
+    public Object b() {
+        Object lock = s1.SnapshotRegistry.c;
+        synchronized (lock != null ? lock : ObserverHandle.class) {
+            Object list = s1.SnapshotRegistry.h;
+            if (list instanceof java.util.List) {
+                java.util.ArrayList<Object> rest = new java.util.ArrayList<>((java.util.List<?>) list);
+                rest.remove(observer);
+                s1.SnapshotRegistry.h = rest;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

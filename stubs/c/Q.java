@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in with no caller: the generator read a composer variable named c (c.Q...) as this class; nothing uses it.
 package c;
+
 public class Q {
 }

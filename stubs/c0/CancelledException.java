@@ -1,6 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose runtime's platform CancellationException (a java.util.concurrent.CancellationException, as kotlinx's is) under the name c0.CancelledException: the cause a scope leaving the composition is cancelled with.
 package c0;
-public class CancelledException {
-    public CancelledException() {}
-    public CancelledException(java.lang.Object p0, int p1) {}
+
+public class CancelledException extends java.util.concurrent.CancellationException {
+    public CancelledException(Object message, int flags) {
+        super(message == null ? null : message.toString());
+    }
 }

@@ -1,7 +1,16 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's precondition helpers under their shrunk class c0.b_2: a and c throw IllegalArgumentException (requirePrecondition), d IllegalStateException (checkNotNull's "Required value was null.").
 package c0;
+
 public class b_2 {
-    public static java.lang.Object a(java.lang.String p0) { return null; }
-    public static java.lang.Object c(java.lang.String p0) { return null; }
-    public static java.lang.Object d(java.lang.String p0) { return null; }
+    public static Object a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static Object c(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static Object d(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in with no caller: the generator read a composer variable named c2 (c2.T(...)) as this class; nothing uses it.
 package c2;
+
 public class T {
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose text's TextInclusionStrategy (as a kind) under its shrunk name c2.d_2: e = 9 keeps rectangles that overlap, any other kind those containing the other's centre.
 package c2;
+
 public class d_2 {
     public int e;
 }

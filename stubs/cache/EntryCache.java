@@ -1,5 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for the navigation entries' cache under the name cache.EntryCache: a map by back-stack entry or key (remove(key) drops one).
 package cache;
-public class EntryCache {
-    public java.lang.Object remove(java.lang.Object p0) { return null; }
+
+public class EntryCache extends java.util.LinkedHashMap<Object, Object> {
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for androidx.sqlite's SupportSQLiteOpenHelper.Callback under the name callback.OpenCallback: only the type of app.database.DatabaseConfiguration's callback (the Room replacement opens the database itself).
 package callback;
+
 public class OpenCallback {
 }

@@ -1,7 +1,16 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's weight precondition under the name checks.Preconditions: each name throws IllegalArgumentException with the message ("invalid weight; must be greater than zero").
 package checks;
+
 public class Preconditions {
-    public static java.lang.Object check(java.lang.String p0) { return null; }
-    public static java.lang.Object fail(java.lang.String p0) { return null; }
-    public static java.lang.Object throwIllegalArgument(java.lang.String p0) { return null; }
+    public static Object check(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static Object fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static Object throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

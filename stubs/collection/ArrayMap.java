@@ -1,5 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for androidx.collection's MutableScatterMap under the name collection.ArrayMap: a map (get by key), the saveable state holder's registry holders.
 package collection;
-public class ArrayMap {
-    public java.lang.Object get(java.lang.Object p0) { return null; }
+
+public class ArrayMap extends java.util.LinkedHashMap<Object, Object> {
 }

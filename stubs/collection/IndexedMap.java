@@ -1,6 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for androidx.collection's SimpleArrayMap under the name collection.IndexedMap: a map with an initial capacity (the versioned parcel's read, write and class caches).
 package collection;
-public class IndexedMap {
-    public IndexedMap() {}
-    public IndexedMap(int p0) {}
+
+public class IndexedMap extends java.util.HashMap<Object, Object> {
+    public IndexedMap(int capacity) {
+        super(Math.max(capacity, 0));
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Kotlin's EmptyCoroutineContext under the name context.EmptyContext: INSTANCE is kotlin-stdlib's own.
 package context;
+
 public class EmptyContext {
-    public static java.lang.Object INSTANCE;
+    public static final kotlin.coroutines.EmptyCoroutineContext INSTANCE = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 }

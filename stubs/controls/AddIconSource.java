@@ -1,5 +1,12 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for an "add" icon button composable under the name controls.AddIconSource: content(modifier, onClick, compact, composer, changed) emits a button whose child is an add icon ("Adicionar").
 package controls;
+
 public class AddIconSource {
-    public static java.lang.Object content(modifier.Modifier2 p0, functions.Action p1, boolean p2, composition.UiComposer p3, int p4) { return null; }
+    public static Object content(Object modifier, Object onClick, boolean compact, Object composer, int changed) {
+        material.Widgets.emit(composer, material.Widgets.BUTTON, "button", modifier, n -> {
+            n.onClick = material.Widgets.f0(onClick);
+            n.enabled = true;
+        }, () -> material.Widgets.icon(composer, null, "Adicionar", null));
+        return null;
+    }
 }

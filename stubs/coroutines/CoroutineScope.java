@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for kotlinx.coroutines' CoroutineScope under the name coroutines.CoroutineScope: an interface over kotlinx's own that f8.u_2 (every scope the project hands out) extends, so casts to it succeed.
 package coroutines;
-public class CoroutineScope {
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

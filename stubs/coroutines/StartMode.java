@@ -1,5 +1,11 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for kotlinx.coroutines' CoroutineStart under the name coroutines.StartMode: UNDISPATCHED carries kotlinx's own (start), which f8.x_2.u launches with.
 package coroutines;
-public class StartMode {
-    public static coroutines.StartMode UNDISPATCHED;
+
+public final class StartMode {
+    public static final StartMode UNDISPATCHED = new StartMode(kotlinx.coroutines.CoroutineStart.UNDISPATCHED);
+    public final kotlinx.coroutines.CoroutineStart start;
+
+    StartMode(kotlinx.coroutines.CoroutineStart start) {
+        this.start = start;
+    }
 }

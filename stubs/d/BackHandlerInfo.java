@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for androidx.navigationevent's NavigationEventInfo under the name d.BackHandlerInfo: only the type of the info a navigation.BackCallbackAdapter is made with.
 package d;
+
 public class BackHandlerInfo {
 }

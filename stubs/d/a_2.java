@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for activity-compose's ActivityResultLauncherHolder under its shrunk name d.a_2: a is the launcher registered for the current composition (null once it has left).
 package d;
+
 public class a_2 {
-    public java.lang.Object a;
+    public Object a;
 }

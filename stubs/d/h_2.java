@@ -1,5 +1,11 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for AndroidX Activity's ActivityResultLauncher under its shrunk name d.h_2: d0(input) is launch (the input is kept; app.debt.AccountScreens.Launcher, the launcher screens use, overrides it to start its contract and take the result).
 package d;
+
 public class h_2 {
-    public java.lang.Object d0(java.lang.Object p0) { return null; }
+    public Object input;
+
+    public Object d0(Object input) {
+        this.input = input;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material3's typography token (TypographyKeyTokens) under its shrunk name d1.d1_2: only the type of the style an app.ui.ActionInvoker hands to ThemedContent.render.
 package d1;
+
 public class d1_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material3's LinearProgressIndicatorTokens under its shrunk name d1.e0_2: a is the track height (4 dp).
 package d1;
+
 public class e0_2 {
-    public static float a;
+    public static final float a = 4f;
 }

@@ -1,9 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material3's MotionSchemeKeyTokens under its shrunk name d1.g0_2: the motion keys a motion scheme gives specs for (nothing animates here).
 package d1;
-public class g0_2 {
-    public static java.lang.Object DefaultEffects;
-    public static java.lang.Object DefaultSpatial;
-    public static java.lang.Object FastEffects;
-    public static java.lang.Object FastSpatial;
-    public static java.lang.Object SlowEffects;
+
+public enum g0_2 {
+    DefaultSpatial, FastSpatial, SlowSpatial, DefaultEffects, FastEffects, SlowEffects
 }

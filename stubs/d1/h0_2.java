@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material3's MotionTokens easing under its shrunk name d1.h0_2: c is an easing (v.r_2; nothing animates here).
 package d1;
+
 public class h0_2 {
-    public static v.r_2 c;
+    public static final v.r_2 c = new v.r_2();
 }

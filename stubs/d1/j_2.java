@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material3's CircularProgressIndicatorTokens under its shrunk name d1.j_2: a is the indicator's size (48 dp).
 package d1;
+
 public class j_2 {
-    public static float a;
+    public static final float a = 48f;
 }

@@ -1,6 +1,7 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material3's ProgressIndicatorTokens colours under its shrunk name d1.q0_2: a the active indicator (Primary), b the track (SecondaryContainer); a1.q1_2.e reads a colour token by its name.
 package d1;
+
 public class q0_2 {
-    public static java.lang.Object a;
-    public static java.lang.Object b;
+    public static final Object a = "Primary";
+    public static final Object b = "SecondaryContainer";
 }

@@ -1,13 +1,22 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's DrawScope under its shrunk name d2.d_2 (u2.g0_2 extends it): d() the packed size, getLayoutDirection, w Dp.toPx (density 1); the draw calls (S drawPath, W drawLine, k0 drawRect, x drawArc, B drawPath with a brush, h drawCircle) draw nothing here.
 package d2;
+
 public class d_2 {
-    public static java.lang.Object S(d2.d_2 p0, b2.j_2 p1, java.lang.Object p2, java.lang.Object p3, int p4) { return null; }
-    public static java.lang.Object W(d2.d_2 p0, long p1, long p2, long p3, float p4, int p5, java.lang.Object p6, int p7) { return null; }
     public long d() { return 0L; }
+
     public r3.m_2 getLayoutDirection() { return r3.m_2.Ltr; }
-    public static java.lang.Object k0(d2.d_2 p0, long p1, long p2, long p3, float p4, int p5) { return null; }
-    public java.lang.Object x(long p0, float p1, float p2, long p3, long p4, d2.h_2 p5) { return null; }
-    public static java.lang.Object B(d2.d_2 p0, b2.j_2 p1, java.lang.Object p2, float p3, java.lang.Object p4, int p5) { return null; }
+
     public float w(float dp) { return dp; }
-    public static java.lang.Object h(d2.d_2 p0, long p1, float p2, long p3, java.lang.Object p4, int p5) { return null; }
+
+    public static Object S(d_2 scope, Object path, Object color, Object style, int flags) { return null; }
+
+    public static Object W(d_2 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int flags) { return null; }
+
+    public static Object k0(d_2 scope, long color, long topLeft, long size, float alpha, int flags) { return null; }
+
+    public Object x(long color, float startAngle, float sweepAngle, long topLeft, long size, h_2 style) { return null; }
+
+    public static Object B(d_2 scope, Object path, Object brush, float alpha, Object style, int flags) { return null; }
+
+    public static Object h(d_2 scope, long color, float radius, long center, Object style, int flags) { return null; }
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for AndroidX Lifecycle's CreationExtras under its shrunk name d5.e_2: only the type of an activity's default creation extras (FragmentActivity.f()).
 package d5;
+
 public class e_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a singleton object the shrinker named d6.h_2: g is its one instance (read, never used, by app.nav.NavArgumentLambda's default case).
 package d6;
+
 public class h_2 {
-    public static d6.h_2 g;
+    public static final h_2 g = new h_2();
 }

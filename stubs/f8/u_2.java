@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' CoroutineScope under its shrunk name f8.u_2 (coroutineContext is h).
 package f8;
 
-public interface u_2 extends kotlinx.coroutines.CoroutineScope {
+public interface u_2 extends kotlinx.coroutines.CoroutineScope, coroutines.CoroutineScope, coroutines.CoroutineScopeLike {
     default k7.h_2 h() {
         return k7.h_2.of(getCoroutineContext());
     }

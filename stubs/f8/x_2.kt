@@ -33,7 +33,7 @@ object x_2 {
     @JvmStatic
     fun u(scope: Any?, context: Any?, start: Any?, block: Any?, flags: Int): m1_2 {
         val ctx = if (flags and 1 != 0 || context == null) EmptyCoroutineContext else context as CoroutineContext
-        val mode = if (flags and 2 != 0 || start == null) CoroutineStart.DEFAULT else start as CoroutineStart
+        val mode = if (flags and 2 != 0 || start == null) CoroutineStart.DEFAULT else (start as? coroutines.StartMode)?.start ?: start as CoroutineStart
         val job = (scope as CoroutineScope).launch(ctx, mode) { callBlock(block, u_2.of(this)) }
         return m1_2(job)
     }

@@ -1,5 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's lazy grid measure result under its shrunk name g0.n_2: q its orientation (a vertical grid).
 package g0;
 public class n_2 {
-    public z.k1_2 q;
+    public z.k1_2 q = z.k1_2.Vertical;
 }

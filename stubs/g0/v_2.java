@@ -1,13 +1,39 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's LazyGridState under its shrunk name g0.v_2: d the scroll position (b index and c offset as int states, e the last known first item's key, a(index, offset) requests a position), m the item animator (d() resets it), j the remeasurement (none: nothing is measured here).
 package g0;
 public class v_2 {
-    public Position d = new Position();
-    public Measure m = new Measure();
+    public final Position d;
+    public final Measure m = new Measure();
     public Remeasure j;
-    public v_2() {}
-    public v_2(int p0, int p1) {}
-    public static class IntValue { public int g() { return 0; } }
-    public static class Position { public IntValue b = new IntValue(); public IntValue c = new IntValue(); public java.lang.Object e; public void a(int index, int offset) { } }
-    public static class Measure { public java.lang.Object b; public void d() { } }
-    public interface Remeasure { void k(); }
+
+    public v_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        d = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public static class Position {
+        public final e1.k1_2 b;
+        public final e1.k1_2 c;
+        public java.lang.Object e;
+
+        public Position(int index, int offset) {
+            b = new e1.k1_2(index);
+            c = new e1.k1_2(offset);
+        }
+
+        public void a(int index, int offset) {
+            b.h(index);
+            c.h(offset);
+        }
+    }
+
+    public static class Measure {
+        public java.lang.Object b;
+
+        public void d() {
+            b = null;
+        }
+    }
+
+    public interface Remeasure {
+        void k();
+    }
 }

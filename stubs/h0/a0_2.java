@@ -1,4 +1,4 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's LazyLayoutItemProvider under its shrunk name h0.a0_2: what a lazy layout's item-provider lambda returns (app.debt.StateSetterAction kind 16, which nothing makes); no member is used.
 package h0;
-public class a0_2 {
+public interface a0_2 {
 }

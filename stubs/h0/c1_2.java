@@ -1,5 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's LazyLayoutMeasureScope under its shrunk name h0.c1_2: e the placeables measured so far (none: nothing is measured here).
 package h0;
 public class c1_2 {
-    public s2.o1_2 e;
+    public s2.o1_2 e = new s2.o1_2();
 }

@@ -1,4 +1,4 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for kotlinx.coroutines' Channel under the name h8.ActiveWorkflow (composition.CompositionRoot.l): the one h8.v_2 under this name.
 package h8;
-public class ActiveWorkflow extends h8.PaymentWorkflow {
+public class ActiveWorkflow extends PaymentWorkflow {
 }

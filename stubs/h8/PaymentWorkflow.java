@@ -1,5 +1,4 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for kotlinx.coroutines' Channel under the name h8.PaymentWorkflow (a predictive back handler's progress channel, d.ProgressFlowSource.e; a snapshot observer's scope in composition.CompositionRoot): the one h8.v_2 under this name (l is trySend).
 package h8;
-public class PaymentWorkflow {
-    public java.lang.Object l(c.BackProgressEvent p0) { return null; }
+public class PaymentWorkflow extends v_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a Compose value class boxed with one object value under the name holders.ValueHolder: value is what its saver (app.debt.ScreenSlots case 26) saves; nothing makes one here.
 package holders;
 public class ValueHolder {
     public java.lang.Object value;

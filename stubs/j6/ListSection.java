@@ -1,5 +1,7 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for WorkManager's Data.fromByteArray (a shrunk helper class) under the name j6.ListSection: z(bytes) is the data of a row's blob (the empty one for none).
 package j6;
 public class ListSection {
-    public static j6.WorkData z(byte[] p0) { return null; }
+    public static WorkData z(byte[] bytes) {
+        return bytes == null || bytes.length == 0 ? WorkData.b : new WorkData(bytes);
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for WorkManager's Constraints under the name j6.WorkConstraints: the one j6.d_2 under this name.
 package j6;
-public class WorkConstraints {
-    public WorkConstraints() {}
-    public WorkConstraints(s6.NetworkRequestSpec p0, j6.NetworkKind p1, boolean p2, boolean p3, boolean p4, boolean p5, long p6, long p7, java.util.LinkedHashSet p8) {}
+public class WorkConstraints extends d_2 {
+    public WorkConstraints(java.lang.Object networkRequest, NetworkKind networkType, boolean requiresCharging,
+            boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow,
+            long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, java.util.Set<?> contentUriTriggers) {
+        super(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow,
+                contentTriggerUpdateDelayMillis, contentTriggerMaxDelayMillis, contentUriTriggers);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for WorkManager's Data under the name j6.WorkData: the one j6.g_2 (the row's serialized bytes) under this name; b is the empty one.
 package j6;
-public class WorkData {
-    public static j6.WorkData b;
+public class WorkData extends g_2 {
+    public static final WorkData b = new WorkData(new byte[0]);
+
+    public WorkData(byte[] bytes) {
+        super(bytes);
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's RoundedCornerShape factories under their shrunk name k0.e_2: a is CircleShape (50% corners), a(dp) is RoundedCornerShape(dp).
 package k0;
 public class e_2 {
-    public static k0.d_2 a;
-    public static k0.d_2 a(float p0) { return null; }
+    public static final k0.d_2 a = new k0.d_2(shape.CornerSize.percent(50f));
+
+    public static k0.d_2 a(float size) { return new k0.d_2(shape.CornerSize.dp(size)); }
 }

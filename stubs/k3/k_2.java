@@ -1,4 +1,4 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's ImeOptions under its shrunk name k3.k_2: handed on to the text input session (k3.r_2) as it is; no member is used.
 package k3;
 public class k_2 {
 }

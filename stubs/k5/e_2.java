@@ -1,6 +1,11 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for AndroidX Biometric's BiometricManager.DefaultInjector under its shrunk name k5.e_2: the context the manager asks about the device (the stand-in manager reads nothing from it).
 package k5;
 public class e_2 {
-    public e_2() {}
-    public e_2(java.lang.Object p0, int p1) {}
+    public final java.lang.Object context;
+    public final int kind;
+
+    public e_2(java.lang.Object context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
 }

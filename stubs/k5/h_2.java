@@ -1,5 +1,19 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Navigation's NavController under its shrunk name k5.h_2: a(destination, arguments, entry, restoredEntries) is addEntryToBackStack, here putting the restored entries and then the entry on backStack (no lifecycle or view model work).
 package k5;
 public class h_2 {
-    public java.lang.Object a(java.lang.Object p0, android.os.Bundle p1, h5.k_2 p2, java.lang.Object p3) { return null; }
+    public final java.util.List<h5.k_2> backStack = new java.util.ArrayList<>();
+
+    public java.lang.Object a(java.lang.Object destination, android.os.Bundle arguments, h5.k_2 entry, java.lang.Object restoredEntries) {
+        if (restoredEntries instanceof java.util.List) {
+            for (java.lang.Object restored : (java.util.List<?>) restoredEntries) {
+                if (restored instanceof h5.k_2 && restored != entry && !backStack.contains(restored)) {
+                    backStack.add((h5.k_2) restored);
+                }
+            }
+        }
+        if (!backStack.contains(entry)) {
+            backStack.add(entry);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

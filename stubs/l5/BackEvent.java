@@ -1,4 +1,16 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for androidx.navigationevent's NavigationEvent (a predictive-back progress event) under the name l5.BackEvent: touch position, progress and swipe edge (nothing makes one here: back presses go to NavHostController.pressBack).
 package l5;
+
 public class BackEvent {
+    public final float touchX;
+    public final float touchY;
+    public final float progress;
+    public final int swipeEdge;
+
+    public BackEvent(float touchX, float touchY, float progress, int swipeEdge) {
+        this.touchX = touchX;
+        this.touchY = touchY;
+        this.progress = progress;
+        this.swipeEdge = swipeEdge;
+    }
 }

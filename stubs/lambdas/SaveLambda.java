@@ -1,6 +1,15 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for the save function of rememberNavController's Saver under the name lambdas.SaveLambda: (scope, controller) -> the controller's saved state; rememberSaveable keeps the controller in memory here, so there is nothing to save (null).
 package lambdas;
-public class SaveLambda {
-    public SaveLambda() {}
-    public SaveLambda(int p0, byte p1) {}
+
+public class SaveLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+
+    public SaveLambda(int kind, byte unused) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object controller) {
+        return null;
+    }
 }

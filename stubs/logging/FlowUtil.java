@@ -1,7 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a tracing library's log sink base class under the name logging.FlowUtil (app.trace.NoopLogger and ThrowingLogger extend it): log(level, tag, message), flush, reset; the base drops everything.
 package logging;
+
 public class FlowUtil {
     public void flush() { }
-    public void log(int p0, java.lang.String p1, java.lang.String p2) { }
+    public void log(int level, String tag, String message) { }
     public void reset() { }
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a lifecycle-compose composition-locals holder under its shrunk name m5.a_2: a a compositionLocalOf local whose default is null (read only by the unused default provider app.debt.LocalDefaultProvider case 19).
 package m5;
+
 public class a_2 {
-    public static e1.v_2 a;
+    public static final e1.v_2 a = new e1.v_2(null);
 }

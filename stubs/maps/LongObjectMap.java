@@ -1,8 +1,19 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for androidx.collection's MutableLongObjectMap under the name maps.LongObjectMap: a working map from long keys (app.trace.Process keeps its spans in one); get gives null for a missing key, set stores.
 package maps;
+
 public class LongObjectMap {
-    public LongObjectMap() {}
-    public LongObjectMap(int p0) {}
-    public java.lang.Object get(long p0) { return null; }
-    public java.lang.Object set(long p0, java.lang.Object p1) { return null; }
+    private final java.util.HashMap<Long, Object> map;
+
+    public LongObjectMap(int initialCapacity) {
+        map = new java.util.HashMap<>(Math.max(initialCapacity, 1));
+    }
+
+    public Object get(long key) {
+        return map.get(key);
+    }
+
+    public Object set(long key, Object value) {
+        map.put(key, value);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for androidx.collection's ScatterMap defaults under the name maps.MapConstants: DEFAULT the default initial capacity (read only so the class is loaded).
 package maps;
+
 public class MapConstants {
-    public static int DEFAULT;
+    public static int DEFAULT = 6;
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for androidx.collection's MutableObjectList/ScatterMap under the name maps.ObjectMap: app.trace.Process makes one and drops it, so a plain working map.
 package maps;
-public class ObjectMap {
+
+public class ObjectMap extends java.util.LinkedHashMap<Object, Object> {
 }

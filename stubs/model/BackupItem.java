@@ -1,5 +1,11 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material3's CalendarMonth under the name model.BackupItem: the month a date picker shows, startMillis its first day (UTC millis, set by app.ui.DatePickerState).
 package model;
+
 public class BackupItem {
-    public java.lang.Object startMillis;
+    public Object startMillis;
+
+    @Override
+    public String toString() {
+        return "CalendarMonth(" + startMillis + ")";
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a library singleton object under its shrunk name n6.h_2: a its one instance (only loaded by the unused default provider app.debt.LocalDefaultProvider case 20).
 package n6;
+
 public class h_2 {
-    public static n6.h_2 a;
+    public static final h_2 a = new h_2();
 }

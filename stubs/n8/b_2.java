@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a kotlinx.coroutines sync marker type under its shrunk name n8.b_2: only the type of the ignored second parameter of app.ui2.ScreenLambda(n8.c_2, n8.b_2); nothing makes one.
 package n8;
+
 public class b_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's PointerInputChange under its shrunk name o2.w_2: c its position (no pointer events happen here, so nothing makes one).
 package o2;
+
 public class w_2 {
-    public java.lang.Object c;
+    public Object c;
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for nothing under the name owner.D: no line of the code uses this class (the generator took the method call this.owner.D(...) in app.backup2.ComputeStreakContinuation for it); kept empty.
 package owner;
+
 public class D {
 }

@@ -1,5 +1,11 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material's default ripple configuration holder under its shrunk name p1.a_2: e the default value of the p1.b_2.a local (nothing is drawn, so a plain value).
 package p1;
+
 public class a_2 {
-    public static java.lang.Object e;
+    public static final Object e = new a_2();
+
+    @Override
+    public String toString() {
+        return "RippleConfiguration()";
+    }
 }

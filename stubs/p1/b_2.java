@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for material's ripple composition-locals holder under its shrunk name p1.b_2: a a staticCompositionLocalOf local whose default is p1.a_2.e (app.debt.LocalDefaultProvider case 23).
 package p1;
+
 public class b_2 {
-    public static e1.v2_2 a;
+    public static final e1.v2_2 a = new e1.v2_2(p1.a_2.e);
 }

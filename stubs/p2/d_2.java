@@ -1,5 +1,14 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's VelocityTracker1D under its shrunk name p2.d_2: a(value, timeMillis) adds a data point; the points are kept (no fling runs here).
 package p2;
+
 public class d_2 {
-    public java.lang.Object a(float p0, long p1) { return null; }
+    public final java.util.ArrayList<float[]> points = new java.util.ArrayList<>();
+
+    public Object a(float value, long timeMillis) {
+        points.add(new float[] {value, timeMillis});
+        if (points.size() > 20) {
+            points.remove(0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

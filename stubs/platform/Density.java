@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Density under the name platform.Density: the type LocalDensity's value is read as; the one value is androidx.compose.ui.unit.DensityImpl (1 px per dp), which implements it.
 package platform;
-public class Density {
+
+public interface Density {
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for the bounds provider (a Function0 giving a Rect) that foundation's bringIntoView passes on, under the name platform.LocalRectProvider.
 package platform;
-public class LocalRectProvider {
+
+public interface LocalRectProvider extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's CompositionLocals under the name platform.LocalRegistry: density is the one LocalDensity local (v2.k1_2.h).
 package platform;
+
 public class LocalRegistry {
-    public static java.lang.Object density;
+    public static final Object density = v2.k1_2.h;
 }

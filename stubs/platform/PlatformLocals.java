@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's CompositionLocals under the name platform.PlatformLocals: LocalDensity is the one LocalDensity local (v2.k1_2.h).
 package platform;
+
 public class PlatformLocals {
-    public static java.lang.Object LocalDensity;
+    public static final Object LocalDensity = v2.k1_2.h;
 }

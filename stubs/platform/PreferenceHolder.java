@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's PointerInputScope under the name platform.PreferenceHolder (app.debt.UriPermissionTask kind 1 casts the pointer scope to it): o2.a0_2 extends it so the cast holds on the same object.
 package platform;
-public class PreferenceHolder {
+
+public abstract class PreferenceHolder {
 }

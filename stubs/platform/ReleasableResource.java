@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's text selection handle/toolbar under the name platform.ReleasableResource: release() hides it (nothing is shown here, so it just returns).
 package platform;
+
 public class ReleasableResource {
-    public java.lang.Object release() { return null; }
+    public Object release() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

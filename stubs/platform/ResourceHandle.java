@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's text selection handle under the name platform.ResourceHandle (textfield.Measurable.handle): a platform.ReleasableResource.
 package platform;
+
 public class ResourceHandle extends platform.ReleasableResource {
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for the value app.ui.ComposeLambda kind 13 hands to text.BasicTexts.textContainer (foundation's selection container state, as far as the call shows) under the name prefs.PreferenceItem: a plain value; nothing creates that kind.
 package prefs;
+
 public class PreferenceItem {
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for the SavedStateHandle provider (a Function0) that foundation's platform text classifier state takes, under the name provider.Provider (app.nav.NavRouteContent's default branch casts its fourth argument to it).
 package provider;
-public class Provider {
+
+public interface Provider extends kotlin.jvm.functions.Function0<Object> {
 }

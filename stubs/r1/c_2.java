@@ -1,6 +1,10 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's SaveableStateHolderImpl under its shrunk name r1.c_2: the saved states by key (rememberSaveableStateHolder's initial value; kept in memory).
 package r1;
+
 public class c_2 {
-    public c_2() {}
-    public c_2(java.util.LinkedHashMap p0) {}
+    public final java.util.Map<Object, Object> savedStates;
+
+    public c_2(java.util.Map savedStates) {
+        this.savedStates = savedStates;
+    }
 }

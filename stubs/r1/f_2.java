@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's SaveableStateRegistryKt under its shrunk name r1.f_2: a LocalSaveableStateRegistry (default null; rememberSaveable keeps values in memory here).
 package r1;
+
 public class f_2 {
-    public static e1.v2_2 a;
+    public static final e1.v2_2 a = new e1.v2_2(null);
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's Saver under its shrunk name r1.h_2: the saver a rememberSaveable holder keeps (r1.a_2.e); rememberSaveable keeps values in memory here, so nothing calls it.
 package r1;
-public class h_2 {
+
+public interface h_2 {
 }

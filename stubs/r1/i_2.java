@@ -1,7 +1,19 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's RememberSaveableKt and SaverKt under its shrunk name r1.i_2: c/e rememberSaveable (with/without a saver: remember keyed on the inputs, values live in memory here, see saveable.SaveableKt), b Saver(save, restore).
 package r1;
+
 public class i_2 {
-    public static a0.c_2 b(java.lang.Object p0, a1.i2_2 p1) { return null; }
-    public static java.lang.Object c(java.lang.Object[] p0, a0.c_2 p1, u7.a_2 p2, e1.i0_2 p3, int p4) { return null; }
-    public static java.lang.Object e(java.lang.Object[] p0, u7.a_2 p1, e1.i0_2 p2, int p3) { return null; }
+    /** Saver(save, restore): the saver object (not called, values stay in memory). */
+    public static a0.c_2 b(Object save, Object restore) {
+        return new a0.c_2();
+    }
+
+    /** rememberSaveable(inputs, saver, init). */
+    public static Object c(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        return saveable.SaveableKt.rememberSaveable(inputs, saver, init, composer, changed, 0);
+    }
+
+    /** rememberSaveable(inputs, init). */
+    public static Object e(Object[] inputs, Object init, Object composer, int changed) {
+        return saveable.SaveableKt.rememberSaveable(inputs, null, init, composer, changed, 0);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's InlineClassHelperKt under its shrunk name r2.a_2: b(message) is throwIllegalStateException (never returns).
 package r2;
+
 public class a_2 {
-    public static java.lang.Object b(java.lang.String p0) { return null; }
+    public static Object b(String message) {
+        throw new IllegalStateException(message);
+    }
 }

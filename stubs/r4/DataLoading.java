@@ -1,4 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for DataStore's internal UnInitialized state under the name r4.DataLoading: the r4.DataState before the first read (composition.StateCheckContinuation waits until a state is no longer this).
 package r4;
-public class DataLoading {
+
+public class DataLoading extends DataState {
+    public static final DataLoading INSTANCE = new DataLoading();
 }

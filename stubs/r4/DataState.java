@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for DataStore's internal State (sealed: UnInitialized, Data, ReadException, Final) under the name r4.DataState: the base of its states; r4.DataLoading (the not-yet-read state) extends it.
 package r4;
-public class DataState extends r4.DataLoading {
+
+public abstract class DataState {
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a suspend member of a shrunk DataStore-side store under its shrunk name r4.q_2: b(value, continuation) is the resumed write that app.backup2.WriteFlagContinuation re-enters; nothing creates that continuation, so it completes at once.
 package r4;
+
 public class q_2 {
-    public java.lang.Object b(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public Object b(Object value, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

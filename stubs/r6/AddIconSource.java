@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's text handle shape helper under the name r6.AddIconSource: h(drawScope, radius) the cursor handle's path (a plain b2.ShapePath; nothing is drawn).
 package r6;
+
 public class AddIconSource {
-    public static b2.ShapePath h(y1.DrawCacheScope p0, float p1) { return null; }
+    public static b2.ShapePath h(Object drawScope, float radius) {
+        return new b2.ShapePath();
+    }
 }

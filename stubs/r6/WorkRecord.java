@@ -1,6 +1,16 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for WorkManager's WorkSpec under the name r6.WorkRecord: the one r6.q_2 under this name.
 package r6;
-public class WorkRecord {
-    public WorkRecord() {}
-    public WorkRecord(java.lang.String p0, j6.WorkState p1, java.lang.String p2, java.lang.String p3, j6.WorkData p4, j6.WorkData p5, long p6, long p7, long p8, j6.WorkConstraints p9, int p10, j6.BackoffMode p11, long p12, long p13, long p14, long p15, boolean p16, j6.QuotaPolicy p17, int p18, int p19, long p20, int p21, int p22, java.lang.String p23, java.lang.Boolean p24) {}
+
+public class WorkRecord extends q_2 {
+    public WorkRecord(String id, j6.WorkState state, String workerClassName, String inputMergerClassName,
+            j6.WorkData input, j6.WorkData output, long initialDelay, long intervalDuration, long flexDuration,
+            j6.WorkConstraints constraints, int runAttemptCount, j6.BackoffMode backoffPolicy, long backoffDelayDuration,
+            long lastEnqueueTime, long minimumRetentionDuration, long scheduleRequestedAt, boolean expedited,
+            j6.QuotaPolicy outOfQuotaPolicy, int periodCount, int generation, long nextScheduleTimeOverride,
+            int nextScheduleTimeOverrideGeneration, int stopReason, String traceTag, Boolean backOffOnSystemInterruptions) {
+        super(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration,
+                constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration,
+                scheduleRequestedAt, expedited, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride,
+                nextScheduleTimeOverrideGeneration, stopReason, traceTag, backOffOnSystemInterruptions);
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a plain library value class under its shrunk name r6.g_2 (made with 0 as the initial value of a remembered slot by the unused default provider app.debt.LocalDefaultProvider case 16): it keeps its int.
 package r6;
+
 public class g_2 {
-    public g_2() {}
-    public g_2(int p0) {}
+    public final int value;
+
+    public g_2(int value) {
+        this.value = value;
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for WorkManager's WorkSpec.IdAndState under its shrunk name r6.p_2: a the work id, b its state (a j6.g0_2), set by the reader of the row.
 package r6;
+
 public class p_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
+    public Object a;
+    public Object b;
+
+    @Override
+    public String toString() {
+        return "IdAndState(" + a + ", " + b + ")";
+    }
 }

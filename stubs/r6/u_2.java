@@ -1,12 +1,16 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for several shrunk static helpers merged under the name r6.u_2: Room's getTotalChangedRows (s) and Rounded icons (g, h, j, k, l; p is an icon cache the caller fills).
 package r6;
 public class u_2 {
     /** The cached Rounded.Person icon (built on first use by the settings name row). */
     public static h2.f_2 p;
-    public static h2.f_2 g() { return null; }
-    public static h2.f_2 h() { return null; }
-    public static h2.f_2 j() { return null; }
-    public static h2.f_2 k() { return null; }
+    /** Rounded.Archive ("Arquivar"). */
+    public static h2.f_2 g() { return vector.ImageVector.named("Rounded.Archive"); }
+    /** Rounded.Check ("Salvar" buttons, a selected chip). */
+    public static h2.f_2 h() { return vector.ImageVector.named("Rounded.Check"); }
+    /** Rounded.CreditCard (a card, its invoice alerts). */
+    public static h2.f_2 j() { return vector.ImageVector.named("Rounded.CreditCard"); }
+    /** Rounded.Edit ("Editar cartão"). */
+    public static h2.f_2 k() { return vector.ImageVector.named("Rounded.Edit"); }
     /** Rounded.Folder. */
     public static h2.f_2 l() { return vector.ImageVector.named("Rounded.Folder"); }
     /** Room's getTotalChangedRows: the rows the connection's last statement changed (SELECT changes()). */

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Kotlin's JvmClassMappingKt under the name reflection.DecorBox: toJavaClass(kClass) is KClass.java (the class a kotlin.jvm.internal.ClassReference stands for).
 package reflection;
+
 public class DecorBox {
-    public static java.lang.Class toJavaClass(kotlin.jvm.internal.ClassReference p0) { return null; }
+    public static Class toJavaClass(kotlin.jvm.internal.ClassReference kClass) {
+        return kClass.getJClass();
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for the request-id counter of a shrunk platform request helper under the name requests.IdGenerator: LOCK guards nextId, the id the next requests.PendingRequest gets.
 package requests;
+
 public class IdGenerator {
-    public static java.lang.Object LOCK;
+    public static final Object LOCK = new Object();
     public static long nextId;
 }

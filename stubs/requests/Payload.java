@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for the payload of a shrunk platform request under the name requests.Payload: what app.backup.DispatchFunction's default kind wraps into a requests.PendingRequest (a plain value).
 package requests;
+
 public class Payload {
 }

@@ -1,6 +1,17 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a pending platform request under the name requests.PendingRequest: its id, payload and the success and error callbacks (Function1 each), kept as given.
 package requests;
+
 public class PendingRequest {
-    public PendingRequest() {}
-    public PendingRequest(long p0, requests.Payload p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function1 p3) {}
+    public final long id;
+    public final Payload payload;
+    public final kotlin.jvm.functions.Function1 onSuccess;
+    public final kotlin.jvm.functions.Function1 onError;
+
+    public PendingRequest(long id, Payload payload, kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError) {
+        this.id = id;
+        this.payload = payload;
+        this.onSuccess = onSuccess;
+        this.onError = onError;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for androidx.collection's ScatterMapKt under the name s.CollectionDefaults: a the shared empty map.
 package s;
+
 public class CollectionDefaults {
-    public static s.ObjectMap a;
+    public static final s.ObjectMap a = new s.ObjectMap();
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for androidx.collection's MutableScatterMap under the name s.ObjectMap: a working map (composition.CompositionRoot keeps its scopes in one).
 package s;
-public class ObjectMap {
+
+public class ObjectMap extends java.util.LinkedHashMap<Object, Object> {
 }

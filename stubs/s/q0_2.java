@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for androidx.collection's ScatterSetKt under its shrunk name s.q0_2: a the shared empty set (a s.i0_2 nothing adds to).
 package s;
+
 public class q0_2 {
-    public static s.i0_2 a;
+    public static final s.i0_2 a = new s.i0_2(0);
 }

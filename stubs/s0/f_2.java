@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for foundation's text context-menu composition-locals holder under its shrunk name s0.f_2: a a compositionLocalOf local whose default is null (read only by the unused default provider app.debt.LocalDefaultProvider case 26).
 package s0;
+
 public class f_2 {
-    public static e1.v_2 a;
+    public static final e1.v_2 a = new e1.v_2(null);
 }

@@ -1,8 +1,12 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's SnapshotKt globals under the name s1.SnapshotRegistry: a the empty advance block, c the global lock, h the apply observers (a list), e advanceGlobalSnapshot (states write straight through here, so nothing to advance). Only composition.CompositionRoot, which nothing creates, uses it.
 package s1;
+
 public class SnapshotRegistry {
-    public static java.lang.Object a;
-    public static java.lang.Object c;
-    public static java.lang.Object h;
-    public static java.lang.Object e(java.lang.Object p0) { return null; }
+    public static final Object a = (kotlin.jvm.functions.Function1<Object, Object>) invalid -> kotlin.Unit.INSTANCE;
+    public static final Object c = new Object();
+    public static Object h = java.util.Collections.emptyList();
+
+    public static Object e(Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

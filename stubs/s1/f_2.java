@@ -1,5 +1,11 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's Snapshot under its shrunk name s1.f_2: the replacement runtime has one global state with no per-snapshot read tracking, so e() (readObserver) is null; s1.r_2.e() gives the one GLOBAL snapshot.
 package s1;
+
 public class f_2 {
-    public u7.Function1 e() { return null; }
+    public static final f_2 GLOBAL = new f_2();
+
+    /** readObserver. */
+    public u7.Function1 e() {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's NodeCoordinator under the name s2.LayoutCoordinator: a LayoutCoordinates (s2.u_2, J isAttached: false, nothing is laid out here).
 package s2;
-public class LayoutCoordinator {
-    public boolean J() { return false; }
+
+public class LayoutCoordinator extends s2.u_2 {
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's MeasurePolicy under its shrunk name s2.q0_2: the base of androidx.compose.ui.layout.LayoutPolicy, the one policy object (nothing is measured).
 package s2;
+
 public class q0_2 {
 }

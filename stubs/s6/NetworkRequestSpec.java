@@ -1,4 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for WorkManager's NetworkRequestCompat under the name s6.NetworkRequestSpec: the s6.f_2 the type converters make.
 package s6;
-public class NetworkRequestSpec {
+
+public class NetworkRequestSpec extends f_2 {
+    public NetworkRequestSpec(byte[] bytes) {
+        super(bytes);
+    }
 }

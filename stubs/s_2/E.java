@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for nothing under the name s_2.E: no line of the code uses this class (the generator took the call s_2.E(...) on composition.s_2 in app.nav.LabelledIconContent for it); kept empty.
 package s_2;
+
 public class E {
 }

@@ -1,4 +1,4 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for nothing under the name settings.SettingsState: made from a Kotlin import alias (app/ui/CoroutineWork.kt imports app.backup2.AppSettings as SettingsState); no code names this class.
 package settings;
 public class SettingsState {
 }

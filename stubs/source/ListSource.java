@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose's SaveableStateHolder under the name source.ListSource (app.ui.SwitchLambda case 19 hands one to app.widgets.ListDecor): the same thing as saveable.ListSource, which implements it.
 package source;
-public class ListSource {
+
+public interface ListSource extends androidx.compose.runtime.saveable.SaveableStateHolder {
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for androidx.sqlite's SupportSQLiteStatement under the name sql.SqlStatement: only the return type of app.database.SupportDatabase.compileStatement, which nothing implements or calls (the data layer uses androidx.sqlite.SQLiteStatement), so it has no members.
 package sql;
+
 public class SqlStatement {
 }

@@ -1,4 +1,4 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for nothing under the name statement.M: made from calls statement.M() on a variable named statement (app/ui/ItemCallback.java, a SQLite statement's step); no code names this class.
 package statement;
 public class M {
 }

@@ -1,5 +1,13 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's InteractionSource.collectIsFocusedAsState/collectIsPressedAsState under the name status.ErrorHandling.collectState: a remembered State holding false (no pointer or focus interactions happen here).
 package status;
+
 public class ErrorHandling {
-    public static composition.State collectState(java.lang.Object p0, composition.Composer p1, int p2) { return null; }
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectState(Object interactionSource, Object composer, int changed) {
+        composition.i0_2 c = (composition.i0_2) composer;
+        c.startGroupWith(0x5e7a7e01, null);
+        androidx.compose.runtime.SnapshotMutableStateImpl state = (androidx.compose.runtime.SnapshotMutableStateImpl) c.cache(false,
+                () -> new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE));
+        c.endGroupNow();
+        return state;
+    }
 }

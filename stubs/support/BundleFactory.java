@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Kotlin's EnumEntriesKt.enumEntries under the name support.BundleFactory: the entries of an enum's values() array (kotlin-stdlib).
 package support;
+
 public class BundleFactory {
-    public static kotlin.enums.EnumEntries enumEntries(java.time.DayOfWeek[] p0) { return null; }
+    public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> enumEntries(E[] values) {
+        return kotlin.enums.EnumEntriesKt.enumEntries(values);
+    }
 }

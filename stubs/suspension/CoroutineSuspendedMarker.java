@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Kotlin's COROUTINE_SUSPENDED marker under the name suspension.CoroutineSuspendedMarker: the real marker object (as l7.CoroutineSuspendedMarker).
 package suspension;
+
 public class CoroutineSuspendedMarker {
-    public static suspension.CoroutineSuspendedMarker COROUTINE_SUSPENDED;
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

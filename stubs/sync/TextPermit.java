@@ -1,6 +1,15 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for kotlinx.coroutines' Mutex under the name sync.TextPermit (the text classifier's permit in selection.SelectionState): isAcquired is isLocked, reset(owner) is unlock(owner); it hands on to a real Mutex.
 package sync;
+
 public class TextPermit {
-    public boolean isAcquired() { return false; }
-    public java.lang.Object reset(java.lang.Object p0) { return null; }
+    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+
+    public boolean isAcquired() {
+        return mutex.isLocked();
+    }
+
+    public Object reset(Object owner) {
+        mutex.unlock(owner);
+        return kotlin.Unit.INSTANCE;
+    }
 }

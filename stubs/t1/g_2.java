@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a Compose UI composition local (a holder whose only member is the local) under its shrunk name t1.g_2: a is the local, whose default (app.debt.LocalDefaultProvider 28) is null.
 package t1;
+
 public class g_2 {
-    public static e1.v2_2 a;
+    public static final e1.v2_2 a = new e1.v2_2(new app.debt.LocalDefaultProvider(28));
 }

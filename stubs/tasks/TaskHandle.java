@@ -1,5 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Guava's ListenableFuture under the name tasks.TaskHandle (a worker's future, cancelled when its job ends in app.backup.DispatchFunction case 23): a java.util.concurrent.Future.
 package tasks;
-public class TaskHandle {
-    public java.lang.Object cancel(boolean p0) { return null; }
+
+public interface TaskHandle extends java.util.concurrent.Future<Object> {
 }

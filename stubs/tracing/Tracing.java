@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for androidx.tracing's Trace.isEnabled under the name tracing.Tracing: no system tracing runs here, so false.
 package tracing;
+
 public class Tracing {
-    public static boolean isEnabled() { return false; }
+    public static boolean isEnabled() {
+        return false;
+    }
 }

@@ -1,6 +1,19 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for the NavHost predictive-back seek block under the name transitions.SeekTask: a suspend block (receiver, continuation) that would seek the transition to the back gesture's fraction toward the entry; no transition is animated here, so it ends at once.
 package transitions;
-public class SeekTask {
-    public SeekTask() {}
-    public SeekTask(float p0, animation.TransitionState p1, nav.BackStackEntry p2, java.lang.Object p3) {}
+
+public class SeekTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final float fraction;
+    public final Object transitionState;
+    public final Object entry;
+
+    public SeekTask(float fraction, Object transitionState, Object entry, Object continuation) {
+        this.fraction = fraction;
+        this.transitionState = transitionState;
+        this.entry = entry;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's PivotBringIntoViewSpec (the bring-into-view spec on TV devices, app.backup2.ActionTarget case 28) under the name tv.SupportedMarker: INSTANCE is the object (nothing scrolls into view here).
 package tv;
+
 public class SupportedMarker {
-    public static java.lang.Object INSTANCE;
+    public static final Object INSTANCE = new SupportedMarker();
 }

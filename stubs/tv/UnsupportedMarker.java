@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's default BringIntoViewSpec (off TV, app.backup2.ActionTarget case 28) under the name tv.UnsupportedMarker: value is the object (nothing scrolls into view here).
 package tv;
+
 public class UnsupportedMarker {
-    public static java.lang.Object value;
+    public static final Object value = new UnsupportedMarker();
 }

@@ -1,6 +1,12 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose animation's Slide (a slide-in/out's offset function and spec) under its shrunk name u.a1_2: a plain value (nothing is animated here).
 package u;
+
 public class a1_2 {
-    public a1_2() {}
-    public a1_2(u.l0_2 p0, v.b1_2 p1) {}
+    public final Object slideOffset;
+    public final Object animationSpec;
+
+    public a1_2(Object slideOffset, Object animationSpec) {
+        this.slideOffset = slideOffset;
+        this.animationSpec = animationSpec;
+    }
 }

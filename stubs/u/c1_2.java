@@ -1,6 +1,18 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose animation's TransitionData (fade, slide, changeSize, scale, hold; Kotlin's default mask last) under its shrunk name u.c1_2: a plain value (nothing is animated here).
 package u;
+
 public class c1_2 {
-    public c1_2() {}
-    public c1_2(java.lang.Object p0, u.a1_2 p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {}
+    public final Object fade;
+    public final u.a1_2 slide;
+    public final Object changeSize;
+    public final Object scale;
+    public final Object hold;
+
+    public c1_2(Object fade, u.a1_2 slide, Object changeSize, Object scale, Object hold, int defaults) {
+        this.fade = fade;
+        this.slide = slide;
+        this.changeSize = changeSize;
+        this.scale = scale;
+        this.hold = hold;
+    }
 }

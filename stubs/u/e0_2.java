@@ -1,6 +1,16 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose animation's ContentTransform (enter, exit, the target's z-index, size transform) under its shrunk name u.e0_2: a plain value (the NavHost stand-in ignores transitions).
 package u;
+
 public class e0_2 {
-    public e0_2() {}
-    public e0_2(u.r0_2 p0, u.s0_2 p1, float p2, u.z0_2 p3) {}
+    public final u.r0_2 targetContentEnter;
+    public final u.s0_2 initialContentExit;
+    public float targetContentZIndex;
+    public u.z0_2 sizeTransform;
+
+    public e0_2(u.r0_2 targetContentEnter, u.s0_2 initialContentExit, float targetContentZIndex, u.z0_2 sizeTransform) {
+        this.targetContentEnter = targetContentEnter;
+        this.initialContentExit = initialContentExit;
+        this.targetContentZIndex = targetContentZIndex;
+        this.sizeTransform = sizeTransform;
+    }
 }

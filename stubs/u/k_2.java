@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose animation's AnimatedContentKt under its shrunk name u.k_2: c is "enter togetherWith exit", a ContentTransform with z-index 0 and the default SizeTransform.
 package u;
+
 public class k_2 {
-    public static u.e0_2 c(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static u.e0_2 c(Object enter, Object exit) {
+        return new u.e0_2((u.r0_2) enter, (u.s0_2) exit, 0f, new u.z0_2());
+    }
 }

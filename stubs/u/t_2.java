@@ -1,6 +1,20 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose animation's AnimatedContentTransitionScope under its shrunk name u.t_2: a the initial state, c the target state (NavHost's transition lambdas read the entries); nothing makes one here (the NavHost stand-in ignores transitions).
 package u;
+
 public class t_2 {
-    public java.lang.Object a() { return null; }
-    public java.lang.Object c() { return null; }
+    public final Object initialState;
+    public final Object targetState;
+
+    public t_2(Object initialState, Object targetState) {
+        this.initialState = initialState;
+        this.targetState = targetState;
+    }
+
+    public Object a() {
+        return initialState;
+    }
+
+    public Object c() {
+        return targetState;
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for AndroidX's ContentCaptureSessionCompat (a ContentCaptureSession and its host view) under its shrunk name u0.k_2: a plain value.
 package u0;
+
 public class k_2 {
-    public k_2() {}
-    public k_2(android.view.contentcapture.ContentCaptureSession p0, android.view.View p1) {}
+    public final Object session;
+    public final android.view.View view;
+
+    public k_2(Object session, android.view.View view) {
+        this.session = session;
+        this.view = view;
+    }
 }

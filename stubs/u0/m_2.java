@@ -1,6 +1,7 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's legacy text input modifier node under its shrunk name u0.m_2: t its layout coordinates, u its text layout state (read by app.ui.UiActionLambda case 4); nothing makes one here.
 package u0;
+
 public class m_2 {
-    public java.lang.Object t;
-    public java.lang.Object u;
+    public Object t;
+    public Object u;
 }

@@ -1,11 +1,12 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's legacy text input request (the IME session's state) under its shrunk name u0.s_2: the fields app.ui.UiActionLambda case 4 fills (c the menu callback, d onValueChange, e and f the node's coordinates and layout state, g the view configuration, h the value, i the IME options); no IME session runs here.
 package u0;
+
 public class s_2 {
-    public java.lang.Object c;
-    public java.lang.Object d;
-    public java.lang.Object e;
-    public java.lang.Object f;
-    public java.lang.Object g;
-    public java.lang.Object h;
-    public java.lang.Object i;
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object f;
+    public Object g;
+    public Object h;
+    public Object i;
 }

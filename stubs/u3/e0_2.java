@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's PopupPositionProvider (a tooltip's anchor position provider) under its shrunk name u3.e0_2: a plain value (no popup is placed here).
 package u3;
+
 public class e0_2 {
 }

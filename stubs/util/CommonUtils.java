@@ -1,6 +1,12 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in under the name util.CommonUtils: of is Kotlin's CollectionsKt.build(ListBuilder) (the built list); initialize(context) is a start-up step of io.github.calmera.cryo.CryoApp between its two notification channels whose work is not in this code (probably scheduling the bill reminders), so it does nothing.
 package util;
+
 public class CommonUtils {
-    public static java.lang.Object initialize(java.lang.Object p0) { return null; }
-    public static java.lang.Object of(kotlin.collections.builders.ListBuilder p0) { return null; }
+    public static Object initialize(Object context) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static java.util.List of(kotlin.collections.builders.ListBuilder builder) {
+        return builder.build();
+    }
 }

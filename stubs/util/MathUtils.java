@@ -1,5 +1,22 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for the "find the Activity of a Context" helper under the name util.MathUtils.findActivity: unwraps ContextWrappers to the Activity, or null.
 package util;
+
 public class MathUtils {
-    public static java.lang.Object findActivity(android.content.Context p0) { return null; }
+    public static android.app.Activity findActivity(android.content.Context context) {
+        android.content.Context c = context;
+        while (c != null) {
+            if (c instanceof android.app.Activity) {
+                return (android.app.Activity) c;
+            }
+            if (!(c instanceof android.content.ContextWrapper)) {
+                return null;
+            }
+            android.content.Context base = ((android.content.ContextWrapper) c).getBaseContext();
+            if (base == c) {
+                return null;
+            }
+            c = base;
+        }
+        return null;
+    }
 }

@@ -1,6 +1,16 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose animation's AnimationScope under its shrunk name v.i_2: e the State of its value, a() cancelAnimation (isRunning becomes false); nothing animates here, so nothing makes one yet.
 package v;
+
 public class i_2 {
     public e1.n1_2 e;
-    public java.lang.Object a() { return null; }
+    public boolean isRunning = true;
+
+    public i_2(Object value) {
+        this.e = new androidx.compose.runtime.SnapshotMutableStateImpl(value);
+    }
+
+    public Object a() {
+        isRunning = false;
+        return kotlin.Unit.INSTANCE;
+    }
 }

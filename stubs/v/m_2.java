@@ -1,4 +1,12 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose animation's AnimationVector2D under its shrunk name v.m_2: two floats (w0.e0_2.a, the magnifier's unspecified vector, is one).
 package v;
+
 public class m_2 {
+    public float v1;
+    public float v2;
+
+    public m_2(float v1, float v2) {
+        this.v1 = v1;
+        this.v2 = v2;
+    }
 }

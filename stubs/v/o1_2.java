@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose animation's Transition.TransitionAnimationState under its shrunk name v.o1_2: a plain value (v.d_2.c updates it; nothing is animated here).
 package v;
+
 public class o1_2 {
 }

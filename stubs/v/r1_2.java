@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose animation's Transition under its shrunk name v.r1_2: a plain value (nothing is animated here).
 package v;
+
 public class r1_2 {
 }

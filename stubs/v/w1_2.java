@@ -1,6 +1,16 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a merged lambda class of Compose animation/material under its shrunk name v.w1_2: kind 7 the circular progress indicator's semantics block (progressBarRangeInfo = Indeterminate, kept as "ProgressBarRangeInfo"), kind 5 a frame callback (withFrameNanos's onFrame: nothing to do); other kinds do nothing.
 package v;
-public class w1_2 {
-    public w1_2() {}
-    public w1_2(int p0) {}
+
+public class w1_2 extends material.Lambda {
+    public w1_2(int kind) {
+        super(kind);
+    }
+
+    @Override
+    protected Object call(Object... args) {
+        if (kind == 7 && args.length > 0 && args[0] instanceof c3.SemanticsPropertyReceiver) {
+            ((c3.SemanticsPropertyReceiver) args[0]).a("ProgressBarRangeInfo", "Indeterminate");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

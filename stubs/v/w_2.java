@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose animation's EasingKt under its shrunk name v.w_2: c is LinearEasing.
 package v;
+
 public class w_2 {
-    public static java.lang.Object c;
+    public static final v.r_2 c = new v.r_2();
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose animation's FiniteAnimationSpec under its shrunk name v.x_2: springs (v.b1_2) and tweens/keyframes (v.i0_2) are ones (nothing is animated here).
 package v;
-public class x_2 {
+
+public interface x_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for nothing under the name v_2.UNDISPATCHED: made from the field read v_2.UNDISPATCHED on the class f8.v_2 (app/nav/SuspendTask.java imports it); no code names this class.
 package v_2;
 public class UNDISPATCHED {
 }

@@ -1,6 +1,7 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a Compose value class boxed with two floats under the name values.FloatPair: first and second are what its saver (app.debt.ScreenSlots case 24) saves; nothing makes one here.
 package values;
+
 public class FloatPair {
-    public java.lang.Float first;
-    public java.lang.Float second;
+    public Float first;
+    public Float second;
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a Compose state holder saved by its value under the name values.IntValue: value is what its saver (app.debt.ScreenSlots case 28) saves; nothing makes one here.
 package values;
+
 public class IntValue {
-    public java.lang.Object value;
+    public Object value;
 }

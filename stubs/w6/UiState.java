@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in under the name w6.UiState for the value app.nav.ScreenSuspendContinuation keeps across a suspension of app.ui.p6_2's collector (a snapshot-host message); nothing makes one here and nothing reads it.
 package w6;
+
 public class UiState {
 }

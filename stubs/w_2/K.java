@@ -1,4 +1,4 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for nothing under the name w_2.K: made from calls w_2.K(result) on the class o5.w_2 (app/nav/SuspendTask.java imports it); no code names this class.
 package w_2;
 public class K {
 }

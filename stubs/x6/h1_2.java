@@ -1,6 +1,7 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for the backup folder's keep mode under its shrunk name x6.h1_2: REPLACE and COPIES are app.backup2.FolderRef's (what app.ui.ReplaceModeAction hands to the folder choice, compared with the state's FolderRef).
 package x6;
+
 public class h1_2 {
-    public static java.lang.Object COPIES;
-    public static java.lang.Object REPLACE;
+    public static final app.backup2.FolderRef REPLACE = app.backup2.FolderRef.REPLACE;
+    public static final app.backup2.FolderRef COPIES = app.backup2.FolderRef.COPIES;
 }

@@ -1,4 +1,4 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for nothing under the name x_2.A: made from a call x_2.A(state) on the class f8.x_2 (app/nav/SuspendTask.java imports it); no code names this class.
 package x_2;
 public class A {
 }

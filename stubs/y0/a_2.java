@@ -1,5 +1,13 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a material icon accessor (Icons.Rounded.Unarchive, on the "Restaurar" buttons; which icon is a guess) under its shrunk name y0.a_2.b: a named ImageVector, made once.
 package y0;
+
 public class a_2 {
-    public static h2.f_2 b() { return null; }
+    static h2.f_2 cache;
+
+    public static h2.f_2 b() {
+        if (cache == null) {
+            cache = vector.ImageVector.named("Rounded.Unarchive");
+        }
+        return cache;
+    }
 }

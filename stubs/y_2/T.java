@@ -1,4 +1,4 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for nothing under the name y_2.T: made from calls y_2.T(n) on the class h7.y_2 (app/report/MonthlyReport.java imports it); no code names this class.
 package y_2;
 public class T {
 }

@@ -1,4 +1,4 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for nothing under the name y_2.V0: made from a call y_2.V0(x) on the class z1.y_2 (app/nav/PromptAction.java imports it); no code names this class.
 package y_2;
 public class V0 {
 }

@@ -1,4 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's ScrollableState under its shrunk name z.d2_2: z.k_2 (the default one) implements it; dispatchRawDelta hands a delta to the state and gives what it consumed.
 package z;
-public class d2_2 {
+
+public interface d2_2 {
+    float dispatchRawDelta(float delta);
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's ScrollingLogic under its shrunk name z.g2_2: a plain value the scroll scope z.g1_2 takes (nothing scrolls by gesture here).
 package z;
+
 public class g2_2 {
 }

@@ -1,5 +1,7 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's Orientation under its shrunk name z.k1_2.
 package z;
-public class k1_2 {
-    public static z.k1_2 Vertical;
+
+public enum k1_2 {
+    Vertical,
+    Horizontal
 }

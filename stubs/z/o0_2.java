@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's FlingBehavior under its shrunk name z.o0_2: a plain value a lazy list takes (nothing flings here).
 package z;
+
 public class o0_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's ScrollScope under its shrunk name z.o1_2: a(delta) is scrollBy, giving what was consumed.
 package z;
-public class o1_2 {
-    public float a(float p0) { return 0; }
+
+public interface o1_2 {
+    float a(float delta);
 }

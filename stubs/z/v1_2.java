@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's Modifier.scrollable(state, orientation, enabled, reverseDirection, interactionSource) under its shrunk name z.v1_2.b: the empty modifier (no drag gestures happen here).
 package z;
+
 public class v1_2 {
-    public static u1.o_2 b(l0.y0_2 p0, z.k1_2 p1, boolean p2, boolean p3, b0.j_2 p4) { return null; }
+    public static u1.o_2 b(Object state, z.k1_2 orientation, boolean enabled, boolean reverseDirection, Object interactionSource) {
+        return u1.l_2.a;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose material's ripple node (the node a ripple modifier delegates to once attached) under its shrunk name z0.a_2: a plain value (no ripple is drawn here); app.ui.ViewNode keeps one.
 package z0;
+
 public class a_2 {
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in with no caller: the code names androidx.biometric.BiometricFragment only as a fragment tag string (the fragment itself is r.m_2); kept so the generated list stays whole.
 package androidx.biometric;
+
 public class BiometricFragment {
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for AndroidX Lifecycle's ViewModel: the type the view model factories return (the app's own view model, viewmodel.MainViewModel, is made by its container, not through them).
 package androidx.lifecycle;
+
 public class ViewModel {
 }

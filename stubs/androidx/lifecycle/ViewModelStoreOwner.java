@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for AndroidX Lifecycle's ViewModelStoreOwner (an interface, as in the library): what LocalViewModelStoreOwner provides and ViewTreeViewModelStoreOwner finds.
 package androidx.lifecycle;
-public class ViewModelStoreOwner {
+
+public interface ViewModelStoreOwner {
 }

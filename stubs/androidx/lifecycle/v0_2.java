@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for AndroidX Lifecycle's SavedStateHandlesVM under its shrunk name androidx.lifecycle.v0_2: the view model a default initializer creates (it holds no handles here).
 package androidx.lifecycle;
-public class v0_2 {
+
+public class v0_2 extends ViewModel {
 }

@@ -1,6 +1,20 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for AndroidX VersionedParcelable's ParcelImpl: a Parcelable carrying a versioned parcelable's bytes (kept as read, written back unchanged).
 package androidx.versionedparcelable;
-public class ParcelImpl {
-    public ParcelImpl() {}
-    public ParcelImpl(android.os.Parcel p0) {}
+
+public class ParcelImpl implements android.os.Parcelable {
+    public byte[] data;
+
+    public ParcelImpl(android.os.Parcel in) {
+        data = in.createByteArray();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeByteArray(data);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a flow collector's subject under the name coroutines.core.FlowValue: only the type of coroutines.flow.FlowCollectContinuation's subject field (a saved state-machine slot).
 package coroutines.core;
+
 public class FlowValue {
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for kotlinx.coroutines' distinctUntilChanged under the name coroutines.flow.FlowBuilders.build: the producer's values without repeats in a row.
 package coroutines.flow;
+
 public class FlowBuilders {
-    public static coroutines.flow.FlowCollectorHolder build(coroutines.flow.FlowProducer p0) { return null; }
+    public static FlowCollectorHolder build(kotlinx.coroutines.flow.Flow<?> producer) {
+        return new FlowCollectorHolder(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(producer));
+    }
 }

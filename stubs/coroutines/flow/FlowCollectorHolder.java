@@ -1,4 +1,16 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for kotlinx.coroutines' Flow under the name coroutines.flow.FlowCollectorHolder: a kotlinx Flow collecting the one it wraps (source), so collectAsState and Kotlin code can collect it.
 package coroutines.flow;
-public class FlowCollectorHolder {
+
+public class FlowCollectorHolder implements kotlinx.coroutines.flow.Flow<Object> {
+    public final kotlinx.coroutines.flow.Flow<Object> source;
+
+    @SuppressWarnings("unchecked")
+    public FlowCollectorHolder(kotlinx.coroutines.flow.Flow<?> source) {
+        this.source = (kotlinx.coroutines.flow.Flow<Object>) source;
+    }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return source.collect(collector, continuation);
+    }
 }

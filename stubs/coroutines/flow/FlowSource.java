@@ -1,5 +1,11 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for kotlinx.coroutines' FlowCollector under the name coroutines.flow.FlowSource: invoke(value, continuation) is its emit (under the project's continuation name), so it is also kotlinx's own.
 package coroutines.flow;
-public interface FlowSource {
-    default java.lang.Object invoke(java.lang.Object p0, k7.c_2 p1) { return null; }
+
+public interface FlowSource extends kotlinx.coroutines.flow.FlowCollector<Object> {
+    Object invoke(Object value, k7.c_2 continuation);
+
+    @Override
+    default Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return invoke(value, k7.c_2.of(continuation));
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a flow operator's saved state under the name coroutines.flow.FlowState: only the type of coroutines.flow.FlowCollectContinuation's interestState slot.
 package coroutines.flow;
+
 public class FlowState {
 }

@@ -1,6 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for kotlinx.coroutines' ReadonlySharedFlow (asSharedFlow) under the name coroutines.flow.SharedFlowAdapter: a read-only view of a SharedFlowState that collectors collect.
 package coroutines.flow;
-public class SharedFlowAdapter {
-    public SharedFlowAdapter() {}
-    public SharedFlowAdapter(coroutines.flow.SharedFlowState p0) {}
+
+public class SharedFlowAdapter extends FlowCollectorHolder {
+    public SharedFlowAdapter(SharedFlowState state) {
+        super(kotlinx.coroutines.flow.FlowKt.asSharedFlow(state.flow));
+    }
 }

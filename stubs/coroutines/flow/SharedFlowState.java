@@ -1,6 +1,19 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for kotlinx.coroutines' MutableSharedFlow under the name coroutines.flow.SharedFlowState: kotlinx's own (flow), with emit (may suspend) and tryEmit.
 package coroutines.flow;
-public class SharedFlowState extends coroutines.flow.FlowCollectorHolder {
-    public java.lang.Object emit(java.lang.Object p0, kotlin.coroutines.Continuation p1) { return null; }
-    public java.lang.Object tryEmit(java.lang.Object p0) { return null; }
+
+public class SharedFlowState extends FlowCollectorHolder {
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> flow;
+
+    public SharedFlowState(kotlinx.coroutines.flow.MutableSharedFlow<Object> flow) {
+        super(flow);
+        this.flow = flow;
+    }
+
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        return flow.emit(value, continuation);
+    }
+
+    public boolean tryEmit(Object value) {
+        return flow.tryEmit(value);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for kotlinx.coroutines' MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) under the name coroutines.flow.SharedFlows.create.
 package coroutines.flow;
+
 public class SharedFlows {
-    public static coroutines.flow.SharedFlowState create(int p0, int p1, kotlinx.coroutines.channels.BufferOverflow p2) { return null; }
+    public static SharedFlowState create(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return new SharedFlowState(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for the owner of a flow-collecting state machine under the name coroutines.flow.SharingOwner: collectFlow(value, continuation) is the suspend function coroutines.flow.FlowCollectContinuation resumes; nothing creates one, so it completes at once.
 package coroutines.flow;
+
 public class SharingOwner {
-    public java.lang.Object collectFlow(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public Object collectFlow(Object value, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for kotlinx.coroutines' SharingCommand under the name coroutines.flow.SharingSignal: START, STOP, STOP_AND_RESET_REPLAY_CACHE.
 package coroutines.flow;
-public class SharingSignal {
-    public static java.lang.Object START;
+
+public enum SharingSignal {
+    START, STOP, STOP_AND_RESET_REPLAY_CACHE
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for kotlinx.coroutines' SharingStarted under the name coroutines.flow.SharingStrategy: start(subscriptionCount) is its command flow of SharingSignal values.
 package coroutines.flow;
+
 public interface SharingStrategy {
-    default coroutines.flow.FlowCollectorHolder start(coroutines.flow.internal.SubscriptionCount p0) { return null; }
+    FlowCollectorHolder start(coroutines.flow.internal.SubscriptionCount subscriptionCount);
 }

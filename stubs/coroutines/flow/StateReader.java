@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for kotlinx.coroutines' StateFlow (read side) under the name coroutines.flow.StateReader: the interface coroutines.flow.ValueState adds getValue to.
 package coroutines.flow;
+
 public interface StateReader {
 }

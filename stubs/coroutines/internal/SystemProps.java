@@ -1,5 +1,21 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for kotlinx.coroutines' systemProp(name, default, min, max) under the name coroutines.internal.SystemProps: the system property as an int in [min, max], else the default.
 package coroutines.internal;
+
 public class SystemProps {
-    public static java.lang.Object getIntProperty(java.lang.String p0, int p1, int p2, int p3) { return null; }
+    public static int getIntProperty(String name, int defaultValue, int min, int max) {
+        String value = System.getProperty(name);
+        if (value == null) {
+            return defaultValue;
+        }
+        int parsed;
+        try {
+            parsed = Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + value + "'");
+        }
+        if (parsed < min || parsed > max) {
+            throw new IllegalStateException("System property '" + name + "' should be in range " + min + ".." + max + ", but is '" + parsed + "'");
+        }
+        return parsed;
+    }
 }

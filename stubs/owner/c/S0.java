@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for nothing under the name owner.c.S0: no line of the code uses this class (the generator took the call owner.c.S0() on a field in app.nav.PromptAction for it); kept empty.
 package owner.c;
+
 public class S0 {
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's Color(argb: Int) under the name ui.color.ColorOps.toColor: the packed colour (hands on to graphics.ColorOps).
 package ui.color;
+
 public class ColorOps {
-    public static long toColor(int p0) { return 0; }
+    public static long toColor(int argb) {
+        return graphics.ColorOps.toColor(argb);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's ComposeUiNode.Constructor under the name ui.compose.ComposeEffect: the node factory (a composition.ScopeHolder, making a plain "layout" LayoutNode).
 package ui.compose;
-public class ComposeEffect {
+
+public class ComposeEffect extends composition.ScopeHolder {
 }

@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's node init block under the name ui.compose.ComposeHook: a node.NodeCallback (a Function1 of the node with nothing to do here).
 package ui.compose;
-public class ComposeHook {
+
+public class ComposeHook extends node.NodeCallback {
 }

@@ -1,4 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's ComposeUiNode setters under the name ui.compose.ComposeKey: a nodes.ComposeKey (a Function2 (node, value) of one kind, see u2.d_2).
 package ui.compose;
-public class ComposeKey {
+
+public class ComposeKey extends nodes.ComposeKey {
+    public ComposeKey(int kind) {
+        super(kind);
+    }
 }

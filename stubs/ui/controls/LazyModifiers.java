@@ -1,5 +1,9 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in under the name ui.controls.LazyModifiers.show for a composable of one modifier (the restart of app.ui2.ContentLambda kind 4, which nothing builds): taken as a Spacer, a plain layout node with the modifier (a guess).
 package ui.controls;
+
 public class LazyModifiers {
-    public static java.lang.Object show(ui.Modifier2 p0, composition.Composer p1, java.lang.Object p2, int p3) { return null; }
+    public static Object show(Object modifier, Object composer, Object changed, int defaults) {
+        androidx.compose.foundation.layout.Layouts.Spacer(modifier, composer);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's LazyGridItemScopeImpl object under the name ui.grid.LazyKeys.none: the scope a lazy grid item's content gets, the one layout scope object (LayoutScopeInstance.INSTANCE).
 package ui.grid;
+
 public class LazyKeys {
-    public static java.lang.Object none;
+    public static final Object none = androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE;
 }

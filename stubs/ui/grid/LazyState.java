@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's LazyListState as its nested prefetch reads it under the name ui.grid.LazyState: layoutInfo (a ui.list.LazyLayoutInfo, never null).
 package ui.grid;
+
 public class LazyState {
-    public ui.list.LazyLayoutInfo layoutInfo;
+    public ui.list.LazyLayoutInfo layoutInfo = new ui.list.LazyLayoutInfo();
 }

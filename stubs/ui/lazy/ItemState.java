@@ -1,4 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's LazyLayoutPinnedItemList under the name ui.lazy.ItemState: the items pinned to stay composed (every item is composed here, so nothing needs pinning).
 package ui.lazy;
+
 public class ItemState {
+    public final java.util.List<Object> pinned = new java.util.ArrayList<>();
 }

@@ -1,5 +1,9 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's LazyLayoutPinnableItem(key, index, pinnedItemList, content) under the name ui.lazy.LazyItemRenderer.renderItem: composes content in place (items are never disposed here, so nothing is pinned).
 package ui.lazy;
+
 public class LazyItemRenderer {
-    public static java.lang.Object renderItem(java.lang.Object p0, int p1, ui.lazy.ItemState p2, ui.runtime.ComposableLambda p3, composition.Composer p4, int p5) { return null; }
+    public static Object renderItem(Object key, int index, ItemState pinnedItems, Object content, Object composer, int changed) {
+        material.Widgets.slot(content, composer);
+        return kotlin.Unit.INSTANCE;
+    }
 }

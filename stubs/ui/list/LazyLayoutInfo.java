@@ -1,4 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's LazyListLayoutInfo under the name ui.list.LazyLayoutInfo: a plain value (nothing is measured, so no visible items are known).
 package ui.list;
+
 public class LazyLayoutInfo {
+    public final java.util.List<Object> visibleItemsInfo = new java.util.ArrayList<>();
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for the inlined "set the composite key hash, then run the init block" of Compose's Layout under the name ui.path.PathKt.updateKeyHash: hands on to composition.ComposerUtils.setKeyHashThenInit.
 package ui.path;
+
 public class PathKt {
-    public static java.lang.Object updateKeyHash(int p0, composition.Composer p1, ui.compose.ComposeKey p2, composition.Composer p3, ui.compose.ComposeHook p4) { return null; }
+    public static Object updateKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        return composition.ComposerUtils.setKeyHashThenInit(hash, composer, setter, sameComposer, block);
+    }
 }

@@ -1,4 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose foundation's CircleShape under the name ui.shapes.Color (app.ui2.FlowRowLambda gives it to background and border as their shape): a shape.RoundedShape with 50% corners.
 package ui.shapes;
-public class Color {
+
+public class Color extends shape.RoundedShape {
+    public Color() {
+        super(shape.CornerSize.percent(50f));
+    }
 }

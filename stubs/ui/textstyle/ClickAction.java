@@ -1,6 +1,11 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose UI's TextAlign boxed under the name ui.textstyle.ClickAction (3 is Center; the same value as q3.k_2, which it extends): value is the alignment.
 package ui.textstyle;
-public class ClickAction {
-    public ClickAction() {}
-    public ClickAction(int p0) {}
+
+public class ClickAction extends q3.k_2 {
+    public final int value;
+
+    public ClickAction(int value) {
+        super(value);
+        this.value = value;
+    }
 }

@@ -1,7 +1,19 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose runtime's Snapshot companion (current, makeCurrentNonObservable, restoreNonObservable) under the name ui.trace.Trace: one global snapshot; entering and restoring change nothing (no read observation here).
 package ui.trace;
+
 public class Trace {
-    public static ui.trace.TraceScope current() { return null; }
-    public static ui.trace.TraceScope enter(ui.trace.TraceScope p0) { return null; }
-    public static java.lang.Object restore(ui.trace.TraceScope p0, ui.trace.TraceScope p1, functions.Function1 p2) { return null; }
+    public static final TraceScope GLOBAL = new TraceScope();
+
+    public static TraceScope current() {
+        return GLOBAL;
+    }
+
+    /** Makes snapshot current without read observation; gives the snapshot that was current. */
+    public static TraceScope enter(TraceScope snapshot) {
+        return GLOBAL;
+    }
+
+    public static Object restore(TraceScope snapshot, TraceScope previous, Object readObserver) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

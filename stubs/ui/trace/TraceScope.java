@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for Compose runtime's Snapshot under the name ui.trace.TraceScope: readObserver is the snapshot's read observer (none here: the runtime keeps no state-read registry).
 package ui.trace;
+
 public class TraceScope {
-    public functions.Function1 readObserver() { return null; }
+    public functions.Function1 readObserver() {
+        return null;
+    }
 }

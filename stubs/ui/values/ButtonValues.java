@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a material3 colours holder (a toggle's colours) under the name ui.values.ButtonValues: a plain value read by nothing (nothing is drawn here).
 package ui.values;
+
 public class ButtonValues {
 }

@@ -1,6 +1,10 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for kotlinx.coroutines' ChannelFlowTransformLatest under the name coroutines.flow.internal.ChannelFlow: the upstream (a subscription count) transformed by the latest run of the block (transformLatest).
 package coroutines.flow.internal;
-public class ChannelFlow {
-    public ChannelFlow() {}
-    public ChannelFlow(coroutines.flow.WhileSubscribedCommand p0, coroutines.flow.internal.SubscriptionCount p1, kotlin.coroutines.EmptyCoroutineContext p2, int p3, kotlinx.coroutines.channels.BufferOverflow p4) {}
+
+public class ChannelFlow extends coroutines.flow.FlowCollectorHolder {
+    @SuppressWarnings("unchecked")
+    public ChannelFlow(Object transform, kotlinx.coroutines.flow.Flow<?> upstream, Object context, int capacity, Object onBufferOverflow) {
+        super(kotlinx.coroutines.flow.FlowKt.transformLatest((kotlinx.coroutines.flow.Flow<Object>) upstream,
+                (kotlin.jvm.functions.Function3<kotlinx.coroutines.flow.FlowCollector<? super Object>, Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) transform));
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Density under every name the code uses (r3.c_2, units.Density): LocalDensity's value; 1 px per dp (Robolectric's default mdpi screen).
+// Stand-in for Compose UI's Density under every name the code uses (r3.c_2, units.Density, platform.Density): LocalDensity's value; 1 px per dp (Robolectric's default mdpi screen).
 package androidx.compose.ui.unit;
 
-public final class DensityImpl implements r3.c_2, units.Density {
+public final class DensityImpl implements r3.c_2, units.Density, platform.Density {
     public static final DensityImpl DEFAULT = new DensityImpl(1f, 1f);
 
     public final float density;

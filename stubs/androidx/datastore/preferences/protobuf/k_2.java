@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a class of an outside library that this build lacks, under the shrunk name the code uses: the members its callers use, with plain bodies.
+// Stand-in for a holder the shrinker merged into DataStore's protobuf package, under its shrunk name androidx.datastore.preferences.protobuf.k_2: e holds the value map app.debt.DeferredAction reads an entry of.
 package androidx.datastore.preferences.protobuf;
+
 public class k_2 {
-    public java.lang.Object e;
+    public Object e;
 }
