@@ -134,7 +134,10 @@ fun parseBackup(text: String): ParseResult {
     }
 }
 
-/** The fields of a row class (its public instance fields, in order) and the constructor taking them all. */
+/**
+ * The columns of a row class (its first public instance fields, in order) and the constructor
+ * taking them all; fields declared after them are other names of columns, left out.
+ */
 private class RowShape(val fields: List<Field>, val constructor: Constructor<*>)
 
 private val shapes = HashMap<Class<*>, RowShape>()
@@ -142,8 +145,10 @@ private val shapes = HashMap<Class<*>, RowShape>()
 private fun shapeOf(type: Class<*>): RowShape = synchronized(shapes) {
     shapes.getOrPut(type) {
         val fields = type.declaredFields.filter { Modifier.isPublic(it.modifiers) && !Modifier.isStatic(it.modifiers) }
-        val constructor = type.constructors.first { c -> c.parameterTypes.toList() == fields.map { it.type } }
-        RowShape(fields, constructor)
+        val constructor = type.constructors
+            .filter { c -> c.parameterCount <= fields.size && c.parameterTypes.toList() == fields.take(c.parameterCount).map { it.type } }
+            .maxBy { it.parameterCount }
+        RowShape(fields.take(constructor.parameterCount), constructor)
     }
 }
 

@@ -202,28 +202,6 @@ class BackupRunner(@JvmField val context: Context, @JvmField val repository: y0_
     /** Restores the backup file at [uri] (a file the user chose). */
     suspend fun restoreFile(uri: Uri): BackupResult = restoreText(runCatching { storage.readText(uri) }.getOrNull())
 
-    /** Restores the newest backup kept at a target's place ([place]: the folder or the cloud file). */
-    suspend fun restoreTarget(target: FolderRepository, place: String?): BackupResult {
-        if (place == null) return BrokenResult(RESTORE_FAILED)
-        val uri = Uri.parse(place)
-        if (target == FolderRepository.CLOUD) return restoreFile(uri)
-        val newest = runCatching { storage.listFiles(uri) }.getOrDefault(emptyList())
-            .filter { it.name == "cryo-backup.json" || BackupPlanner.backupNamePattern.nativePattern.matcher(it.name).matches() }
-            .mapNotNull { file -> (runCatching { storage.readText(file.uri) }.getOrNull()?.let { parse(this, it) } as? ParsedBackup)?.backup }
-            .maxByOrNull { it.savedAt ?: 0L }
-        return if (newest == null) BrokenResult(RESTORE_FAILED) else restore(newest)
-    }
-
-    /** Writes a backup file of all the data to [uri] (a document the user created). */
-    suspend fun exportJson(uri: Uri) {
-        storage.writeText(uri, encodeBackup(source.loadSnapshot(), System.currentTimeMillis(), manager.deviceId()))
-    }
-
-    /** Writes the entries as a spreadsheet (CSV, as Excel in Portuguese reads it) to [uri]. */
-    suspend fun exportCsv(uri: Uri) {
-        storage.writeText(uri, entriesCsv(source.loadSnapshot()))
-    }
-
     companion object {
         private val runners = WeakHashMap<Context, BackupRunner>()
 

@@ -684,8 +684,24 @@ public final class AccountScreens {
             nameDialog(host, prefs, nameDialog, c);
         }
         c.endGroupNow();
+        c.startGroupWith(Boolean.TRUE.equals(erase.getValue()) ? 1 : 2, null);
+        if (Boolean.TRUE.equals(erase.getValue())) {
+            eraseDialog(host, erase, c);
+        }
+        c.endGroupNow();
         c.endGroupNow();
         return null;
+    }
+
+    /** The confirmation of "Apagar todos os dados": ToggleAction (variant 1) clears the flag and erases. */
+    static void eraseDialog(model.AppColors host, SnapshotMutableStateImpl erase, i0_2 c) {
+        Click close = new Click(() -> erase.setValue(Boolean.FALSE));
+        Widgets.dialog(c, close, null, content(-1813216542, cc -> {
+            Widgets.text(cc, "Apagar todos os dados?", null);
+            Widgets.text(cc, "Contas, lançamentos, cartões, metas, dívidas e ajustes saem deste celular. Os backups já salvos continuam onde estão.", null);
+            Widgets.button(cc, new ToggleAction(host, erase, 1), null, true, deleteButtonContent);
+            Widgets.button(cc, close, null, true, secondaryButtonContent);
+        }));
     }
 
     /** The dialog that edits the user's name (SuspendTask kind 8 stores it). */
@@ -748,7 +764,7 @@ public final class AccountScreens {
     /** Saves, restores or exports with the document at uri (see ExportResult). */
     static void exportTo(model.AppColors host, SnapshotMutableStateImpl busy, int kind, android.net.Uri uri) {
         if (kind == 1) {
-            launch(host, new RestoreBackup(host.context, uri.toString(), host, app.backup2.FolderRepository.FOLDER, null));
+            BackupAccess.restoreChosenFile(host, uri);
         } else {
             launch(host, new PersistUriContinuation(host.context, uri, host, null, kind == 0 ? 1 : 0));
         }
@@ -1065,7 +1081,7 @@ public final class AccountScreens {
     public static final lambdas.ComposableLambda categoriesHeader = label("Categorias");
     // home
     public static final lambdas.ComposableLambda categoryChartLambda = iconLabel("Rounded.Settings", "Ajustes");
-    public static final lambdas.ComposableLambda backupCardContent = label("Ative o backup automático para não perder seus dados.");
+    public static final lambdas.ComposableLambda backupCardContent = new lambdas.ComposableLambda(new app.ui.ScreenLambda2(7), false, -1402183625);
     // settings
     public static final lambdas.ComposableLambda firstSectionHeader = indexed(9);
     public static final lambdas.ComposableLambda secondSectionHeader = indexed(10);
@@ -1078,14 +1094,14 @@ public final class AccountScreens {
     public static final lambdas.ComposableLambda nameFieldContent = formLabel(17);
     public static final lambdas.ComposableLambda keywordsFieldContent = formLabel(18);
     // backup
-    public static final lambdas.ComposableLambda dialogContent = label("Usar esta pasta");
-    public static final lambdas.ComposableLambda actionContent = label("Escolher outra pasta");
+    public static final lambdas.ComposableLambda dialogContent = label("Trocar pasta");
+    public static final lambdas.ComposableLambda actionContent = label("Parar de usar");
     public static final lambdas.ComposableLambda entry006 = label("Escolher pasta");
     public static final lambdas.ComposableLambda entry100 = label("Pasta");
     public static final lambdas.ComposableLambda entry101 = label("Nuvem");
     public static final lambdas.ComposableLambda changeCloudContent = label("Trocar");
     public static final lambdas.ComposableLambda secondaryCloudContent = label("Parar de usar");
-    public static final lambdas.ComposableLambda chooseCloudContent = label("Escolher nuvem");
+    public static final lambdas.ComposableLambda chooseCloudContent = label("Escolher na nuvem");
     public static final lambdas.ComposableLambda clearIconContent = iconLabel("Rounded.Close", "Limpar");
 
     static lambdas.ComposableLambda sectionHeader(String title) {
@@ -1642,7 +1658,11 @@ public final class AccountScreens {
 
     // ---- backup (route "settings/backup") and the backup rows and dialogs
 
-    /** The backup settings: where to keep the backups (a folder or the cloud), how, how often, and the backups there. */
+    /**
+     * The backup settings: the automatic backup and where to keep the backups (a folder or the
+     * cloud), how and how often (a1.e4_2 lists them), and the choice asked when the picked folder
+     * already holds another backup (pending, see PickFolderTask).
+     */
     public static Object showBackupSettings(int changed, composition.Composer composer) {
         i0_2 c = composer;
         c.startGroupWith(-1402183613, null);
@@ -1653,11 +1673,43 @@ public final class AccountScreens {
         SnapshotMutableStateImpl importing = remember(c, Boolean.FALSE);
         SnapshotMutableStateImpl pending = remember(c, null);
         SnapshotMutableStateImpl busy = remember(c, Boolean.FALSE);
-        Launcher folder = launcher(c, "openDocumentTree", c.cache(c.changedInstance(host), () -> new BiometricGate(host, context, 0)));
-        Launcher cloud = launcher(c, "openDocumentTree", c.cache(c.changedInstance(host), () -> new BiometricGate(host, context, 1)));
-        Launcher file = launcher(c, "openDocument", c.cache(c.changedInstance(host), () -> new ExportResult(host, busy, 1)));
+        Launcher folder = launcher(c, "openDocumentTree", new BackupRestoreHandler(state, host, context, importing, pending, 1));
+        Launcher cloud = launcher(c, "createDocument", new BackupRestoreHandler(state, host, context, importing, pending, 2));
+        Launcher notify = launcher(c, "permission", new Change(granted -> { }));
         Widgets.scaffold(c, null, new o1.e_2(new ScreenActionLambda(nav, 0), true, -1402183614), null, null, null,
-                new InvestScreenContent(state, host, context, folder, cloud, file, importing, pending, busy));
+                new InvestScreenContent(state, host, context, folder, cloud, notify, importing, pending, busy));
+        FileRequest setup = (FileRequest) pending.getValue();
+        Click cancel = new Click(() -> {
+            pending.setValue(null);
+            BackupAccess.cancelPlace(context, setup);
+        });
+        c.startGroupWith(setup == null ? 0 : setup.check instanceof app.backup2.HasBackup ? 1 : 2, null);
+        if (setup != null && !(setup.check instanceof app.backup2.HasBackup)) {
+            // A cryo-backup.json there that can't be read, or that is not a backup of the app.
+            String reason = setup.check instanceof app.backup2.BrokenResult ? ((app.backup2.BrokenResult) setup.check).reason
+                    : "Não consegui abrir essa pasta. Tente de novo ou escolha outra.";
+            Widgets.dialog(c, cancel, null, content(-1402183623, cc -> {
+                Widgets.text(cc, reason, null);
+                Widgets.button(cc, cancel, null, true, label("OK"));
+            }));
+        } else if (setup != null) {
+            app.backup2.HasBackup found = (app.backup2.HasBackup) setup.check;
+            boolean replace = setup.name == app.backup2.FolderRepository.CLOUD
+                    || setup.description == app.backup2.FolderRef.REPLACE && found.atRisk;
+            Object restore = new PaymentLaunchAction(host, pending, busy, setup, context, nav, 0);
+            Object keep = new AutoBackupKeep(((io.github.calmera.cryo.CryoApp) context.getApplicationContext()).getContainer(), pending, busy, context, setup, 0);
+            // "Escolher outra pasta" gives the place up and opens the picker again.
+            Click other = new Click(() -> {
+                cancel.invoke();
+                (setup.name == app.backup2.FolderRepository.CLOUD ? cloud : folder).d0(setup.name == app.backup2.FolderRepository.CLOUD ? "cryo-backup.json" : null);
+            });
+            // "Substituir" when this phone's data replaces the backup found; "Continuar" when the
+            // backup found stays (a copy beside it, or an older copy in the folder).
+            Widgets.sheet(c, cancel, null, new o1.e_2(new BackupRestoreContent(setup.name, found.found, replace,
+                    setup.description == app.backup2.FolderRef.REPLACE && !replace, other, (u7.a_2) restore, (u7.a_2) keep,
+                    replace ? "Substituir" : "Continuar"), true, -1402183622));
+        }
+        c.endGroupNow();
         c.endGroupNow();
         return null;
     }
@@ -1691,9 +1743,13 @@ public final class AccountScreens {
         return null;
     }
 
-    /** The backup row of the settings: its status, with buttons to set it up and to back up now. */
-    public static Object backupSection(app.backup2.BackupState state, Object onOpen, Object onBackup, Object composer, int changed) {
-        row(icon("Rounded.Backup"), "Backup automático", state.enabled ? "Ligado" : "Desligado · toque para configurar", onOpen, composer);
+    /**
+     * The cloud card of the backup settings: the chosen cloud file (or how to choose one) with its
+     * last backup, and the buttons to choose it and to stop using it.
+     */
+    public static Object backupSection(app.backup2.BackupState state, Object onChoose, Object onStop, Object composer, int changed) {
+        AppCard.card(null, null, 0L, new o1.e_2(new app.ui2.SettingsComposables(state, onChoose, onStop, 4), true, -1402183624), composer, 0, 0);
+        statusOf(state.cloud, composer);
         return null;
     }
 
@@ -1733,29 +1789,35 @@ public final class AccountScreens {
         return null;
     }
 
-    /** The dialog of the backup settings' choices (folder or cloud, and what to do with the old backups). */
-    public static Object showDialog(app.backup2.BackupState state, Object onFolder, Object onCloud, Object onMode, Object composer, int changed) {
-        Widgets.dialog(composer, null, null, content(-1402183619, c -> {
-            Widgets.text(c, "Onde guardar", null);
-            Widgets.button(c, onFolder, null, true, entry100);
-            Widgets.button(c, onCloud, null, true, entry101);
-        }));
+    /**
+     * The folder card of the backup settings: the chosen folder (or how to choose one), how it
+     * keeps the backups and how many copies, its last backup, and the buttons to choose another
+     * folder and to stop using it.
+     */
+    public static Object showDialog(app.backup2.BackupState state, Object onChoose, Object onStop, Object onMode, Object composer, int changed) {
+        AppCard.card(null, null, 0L, new o1.e_2(new BackupSheetContent(state, (u7.Function0) onChoose, (u7.Function1) onMode,
+                (app.viewmodel.AppColors) viewModel(composer), (u7.Function0) onStop), true, -1402183619), composer, 0, 0);
+        statusOf(state.target, composer);
         return null;
     }
 
+    /** The last backup of a chosen place (ContentLambda kind 1 recomposes it). */
+    static void statusOf(app.backup2.BackupTargetState target, Object composer) {
+        ((i0_2) composer).startGroupWith(target.uri != null ? 1 : 2, null);
+        if (target.uri != null) {
+            BackupStatusCard(target, composer, 0);
+        }
+        ((i0_2) composer).endGroupNow();
+    }
+
     /**
-     * Uses the picked place for the backups (a folder or the cloud): keeps the access to it, gives
-     * back the one used before, and saves a backup there (BackupAccess.persistUriAccess).
+     * Uses the picked place for the backups (a folder or the cloud): looks at it first and uses it,
+     * or puts the choice in launching when it holds another backup (BackupAccess.pickPlace).
      */
     public static Object persistUriAccess(app.backup2.BackupState state, Object viewModel, android.content.Context context,
             e1.c1_2 importing, e1.c1_2 launching, app.backup2.FolderRepository target, android.net.Uri uri,
             app.backup2.FolderRef mode) {
-        viewmodel.MainViewModel host = (viewmodel.MainViewModel) viewModel;
-        app.backup2.BackupTargetState current = target == app.backup2.FolderRepository.FOLDER ? state.primary : state.cloud;
-        String currentUri = current == null ? null : current.uri;
-        launch(host, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                BackupAccessKt.persistUriAccess(host, context, target, uri, currentUri, false, true, mode,
-                        (kotlin.coroutines.Continuation) continuation));
+        BackupAccess.pickPlace((viewmodel.MainViewModel) viewModel, context, importing, launching, target, uri, mode);
         return null;
     }
 

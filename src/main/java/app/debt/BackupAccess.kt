@@ -169,11 +169,6 @@ private suspend fun connectPlace(
 
 /** The backup's work the screens start; each launcher runs on the view model's scope. */
 object BackupAccess {
-    /** The backup settings, a new value after every change. */
-    @JvmStatic
-    fun states(context: Context): Flow<app.backup2.BackupState> =
-        BackupManager.of(context).store().data.map { app.backup2.BackupState.from(it) }
-
     /** Gives back the access to a place no longer used. */
     @JvmStatic
     fun releaseUriPermission(context: Context, uri: String?) = DocumentProviders.releaseUriPermission(context, uri)
@@ -229,23 +224,10 @@ object BackupAccess {
         }
     }
 
-    /** The user chose to use the place of [request] (keeping its other backups, replacing its cryo-backup.json). */
-    @JvmStatic
-    fun keepPlace(viewModel: MainViewModel, context: Context, request: FileRequest): Job = viewModel.scope.launch {
-        connectFolder(viewModel, context, request.name, request.uri, request.repositoryName, request.description, overwrite = true)
-    }
-
     /** The user gave up the place of [request]: the access to a newly picked place is given back. */
     @JvmStatic
     fun cancelPlace(context: Context, request: FileRequest) {
         if (request.uri.toString() != request.repositoryName) releaseUriPermission(context, request.uri.toString())
-    }
-
-    /** Stops using the place of [target] (the files there stay). */
-    @JvmStatic
-    fun stopUsing(viewModel: MainViewModel, context: Context, target: FolderRepository): Job = viewModel.scope.launch {
-        val uri = viewModel.backupSettings.current().folderFor(target).uri
-        viewModel.disableAutoBackup(context, uri ?: "", target)
     }
 
     /** Restores the backup file the user chose ([uri]); the data stays as it was when it can't. */
@@ -253,11 +235,5 @@ object BackupAccess {
     fun restoreChosenFile(viewModel: MainViewModel, uri: Uri): Job = viewModel.scope.launch {
         val result = viewModel.backupRunner.restoreFile(uri)
         viewModel.showMessage(if (result is OkResult) "Backup restaurado" else RESTORE_FAILED, null, null)
-    }
-
-    /** Writes a copy of everything ([json]) or the entries as a spreadsheet to [uri], a document the user created. */
-    @JvmStatic
-    fun saveCopy(viewModel: MainViewModel, uri: Uri, json: Boolean): Job = viewModel.scope.launch {
-        PersistUriContinuation(viewModel.context, uri, viewModel, null, if (json) 1 else 0).invoke(null)
     }
 }

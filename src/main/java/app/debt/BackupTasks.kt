@@ -5,8 +5,6 @@ import android.net.Uri
 import app.backup2.BackupPrefKeys
 import app.backup2.BackupRunner
 import app.backup2.HasBackup
-import app.backup2.OkResult
-import app.backup2.RESTORE_FAILED
 import app.backup2.entriesCsv
 import backup.encodeBackup
 import kotlinx.coroutines.CoroutineScope
@@ -18,9 +16,10 @@ import viewmodel.MainViewModel
  */
 
 /**
- * Restores a backup: from the place of [target] ([place]: the folder or the cloud file), or the one
- * found where the user wanted to save ([found]: the pending FileRequest, or its HasBackup), which
- * then becomes the place.
+ * What the backup settings run for a place: "Parar de usar" ([target] and its [place], the folder
+ * or the cloud file, see RestoreBackupKt.disableAutoBackup), or "Restaurar este backup" for the
+ * backup found where the user wanted to save ([found]: the pending FileRequest), which then
+ * becomes the place (see RestoreBackupKt.restoreFile).
  */
 class RestoreBackup private constructor(
     private val viewModel: MainViewModel,
@@ -37,17 +36,11 @@ class RestoreBackup private constructor(
 
     override suspend fun invoke(scope: Any?): Any? {
         val request = found as? FileRequest
-        if (request != null && request.check is HasBackup) {
-            // Restores the backup found there, then uses the place (see RestoreBackupKt.restoreFile).
+        if (request == null) {
+            viewModel.disableAutoBackup(context, place ?: "", target!!)
+        } else if (request.check is HasBackup) {
             viewModel.restoreFile(BackupState.Loaded(LoadedFile((request.check as HasBackup).found.backup)), context, request)
-            return Unit
         }
-        val result = if (found is HasBackup) {
-            viewModel.backupRunner.restore(found.found.backup)
-        } else {
-            viewModel.backupRunner.restoreTarget(target!!, place)
-        }
-        viewModel.showMessage(if (result is OkResult) "Backup restaurado" else RESTORE_FAILED, null, null)
         return Unit
     }
 }
@@ -63,7 +56,6 @@ class BackupToggleTask(
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
         ScheduleAutoBackupAction(viewModel as app.state.AppColors, enabled, viewModel.scope as CoroutineScope, context, state).invoke()
-        if (enabled && !state.hasTarget()) viewModel.showMessage("Escolha abaixo onde guardar", null, null)
         return Unit
     }
 }

@@ -17,10 +17,10 @@ public final class RestorePreview {
         return app.budget.DateFormats.format(at.toLocalDate()) + " às " + at.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"));
     }
 
-    /** "12 lançamentos em 3 tipos de registro". */
+    /** "12 lançamentos em 3 contas" (the entries, then the accounts). */
     public static String formatCounts(int items, Object groups) {
         return AccountScreens.pluralize(items, "lançamento", "lançamentos") + " em "
-                + AccountScreens.pluralize(((Number) groups).intValue(), "tipo de registro", "tipos de registro");
+                + AccountScreens.pluralize(((Number) groups).intValue(), "conta", "contas");
     }
 
     /** A summary row: an icon, a title and the counts under it. */

@@ -290,7 +290,7 @@ class SettingsComposables(
             4 -> {
                 // A non-null location shows the chosen cloud with change and secondary actions.
                 // Otherwise the screen shows setup steps and a single choose button.
-                val target = (first as BackupState).target
+                val target = (first as BackupState).cloud
                 val onChoose = second as Function0<*>
                 val onSecondary = third as Function0<*>
                 p1 as CardScope

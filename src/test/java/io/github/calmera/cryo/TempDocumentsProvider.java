@@ -49,8 +49,15 @@ public final class TempDocumentsProvider extends DocumentsProvider {
         return DocumentsContract.buildTreeDocumentUri(AUTHORITY, folder);
     }
 
+    /** The file at path, made empty when missing, as the picker leaves a document it created. */
     public static Uri document(String path) {
-        new File(base, path).getParentFile().mkdirs();
+        File file = new File(base, path);
+        file.getParentFile().mkdirs();
+        try {
+            file.createNewFile();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
         return DocumentsContract.buildDocumentUri(AUTHORITY, path);
     }
 
