@@ -674,9 +674,9 @@ public final class AccountScreens {
                         launch(host, new DataCheckAction(host, true, null, 3));
                     }
                 })));
-        Launcher save = launcher(c, "createDocument", c.cache(c.changedInstance(host), () -> new ExportResult(host, busy, 0)));
+        Launcher save = launcher(c, "createDocument", c.cache(c.changedInstance(host), () -> new BiometricGate(host, context, 0)));
         Launcher restore = launcher(c, "openDocument", c.cache(c.changedInstance(host), () -> new ExportResult(host, busy, 1)));
-        Launcher csv = launcher(c, "createDocument", c.cache(c.changedInstance(host), () -> new ExportResult(host, busy, 2)));
+        Launcher csv = launcher(c, "createDocument", c.cache(c.changedInstance(host), () -> new BiometricGate(host, context, 1)));
         Widgets.scaffold(c, null, topBar("Ajustes", back(nav)), null, null, null,
                 new PaddedCardSection(prefs, nameDialog, host, context, notify, view, nav, backup, save, restore, csv, erase));
         c.startGroupWith(Boolean.TRUE.equals(nameDialog.getValue()) ? 1 : 2, null);
@@ -737,36 +737,22 @@ public final class AccountScreens {
     }
 
     /**
-     * What happens with the document the user picked in the data section: kind 0 saves a copy of
-     * everything there, 1 restores from it, 2 writes the entries as CSV. Nothing happens when the
-     * picker was cancelled.
+     * What happens with the backup file the user picked in the data section ("Restaurar backup"):
+     * it is restored (BackupAccess.restoreChosenFile). Nothing happens when the picker was cancelled.
      */
     static final class ExportResult implements functions.Function1 {
         final model.AppColors host;
-        final SnapshotMutableStateImpl busy;
-        final int kind;
 
         ExportResult(model.AppColors host, SnapshotMutableStateImpl busy, int kind) {
             this.host = host;
-            this.busy = busy;
-            this.kind = kind;
         }
 
         @Override
         public Object invoke(Object uri) {
             if (uri != null) {
-                exportTo(host, busy, kind, (android.net.Uri) uri);
+                BackupAccess.restoreChosenFile(host, (android.net.Uri) uri);
             }
             return Unit.INSTANCE;
-        }
-    }
-
-    /** Saves, restores or exports with the document at uri (see ExportResult). */
-    static void exportTo(model.AppColors host, SnapshotMutableStateImpl busy, int kind, android.net.Uri uri) {
-        if (kind == 1) {
-            BackupAccess.restoreChosenFile(host, uri);
-        } else {
-            launch(host, new PersistUriContinuation(host.context, uri, host, null, kind == 0 ? 1 : 0));
         }
     }
 
