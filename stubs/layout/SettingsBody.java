@@ -1,4 +1,4 @@
-// Stand-in for an app lambda the first commit lacks, under the library name layout.SettingsBody: the LazyColumn item builder of the wallet (BackupItemContent kind 2): accounts, credit cards and investments, each under its section title, then the transfer button.
+// Stand-in for an app lambda the first commit lacks, under the library name layout.SettingsBody: the LazyColumn item builder of the wallet (BackupItemContent kind 2): accounts, credit cards, debts and investments, each under its section title, then the transfer button.
 package layout;
 
 import app.debt.HomeSectionContent;
@@ -26,6 +26,9 @@ public class SettingsBody implements functions.Function1 {
         f0.g_2 scope = (f0.g_2) lazyListScope;
         section(scope, 13, accounts, 3);
         section(scope, 15, cards, 4);
+        f0.g_2.p(scope, null, new o1.e_2(new HomeSectionContent(navigator, 16), true, 1913622116), 3);
+        f0.g_2.p(scope, null, new o1.e_2(view.debtOverview().entries.isEmpty() ? new app.debt.ItemContentLambda(navigator, view)
+                : new app.debt.ItemContentLambda(view, navigator, 1), true, 1913622117), 3);
         section(scope, 17, investments, 2);
         f0.g_2.p(scope, null, new o1.e_2(new HomeSectionContent(navigator, 14), true, 1913622154), 3);
         return kotlin.Unit.INSTANCE;

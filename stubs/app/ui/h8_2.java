@@ -16,7 +16,7 @@ public class h8_2 extends material.Lambda {
         switch (kind) {
             case 4:
                 ((kotlin.jvm.functions.Function1) first).invoke(
-                        make("app.ui2.AccountSelection", ((app.finance.model.Account) second).id));
+                        make("app.ui2.AccountId", ((app.finance.model.Account) second).id));
                 break;
             case 5:
                 ((kotlin.jvm.functions.Function1) first).invoke(

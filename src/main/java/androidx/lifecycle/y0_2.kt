@@ -184,49 +184,32 @@ class y0_2(@JvmField val c: FinanceDao, context: android.content.Context) {
         }
     }
 
-    /** What one payment of a debt wrote: the ids of its entries and of its adjustments (for undo). */
-    class PaymentEntries(@JvmField val transactionIds: List<Long>, @JvmField val adjustmentIds: List<Long>)
-
     /**
-     * Pays [amount] of the debt from the account on [date], in one transaction: an expense linked to
-     * the debt ("Parcela" when it pays an installment, else "Pagamento"); [excess] (interest or a
-     * fine) as an expense of the same account that does not lower the debt; [remaining] (what a
-     * payoff left unpaid) as a discount adjustment. Gives what was written, for undo.
+     * Pays [amount] of the debt from the account on [date], in one transaction (buildInstallments):
+     * an expense linked to the debt ("Parcela" when it pays an installment, else "Pagamento");
+     * [excess] (interest or a fine) as an expense of the same account that does not lower the debt;
+     * [remaining] (what a payoff left unpaid) as a discount adjustment. Both expenses get the debt
+     * category when there is one. Gives what was written, for undo.
      */
     suspend fun insertPayment(
-        debt: Debt, amount: Long, accountId: Long?, date: LocalDate, installment: Boolean,
+        debt: Debt, amount: Long, accountId: Long, date: LocalDate, installment: Boolean,
         remaining: Long = 0L, excess: Long = 0L,
-    ): PaymentEntries = write { connection ->
-        val transactions = ArrayList<Long>()
-        val adjustments = ArrayList<Long>()
-        val now = System.currentTimeMillis()
-        if (amount > 0L) {
-            val payment = Transaction(0L, TransactionType2.EXPENSE, amount, date,
-                (if (installment) "Parcela · " else "Pagamento · ") + debt.name, null, accountId, null, null, null, null, 0, 0,
-                null, null, null, null, "", now, debt.id)
-            transactions += x.DaoTask(7, c, payment).invoke(connection) as Long
-        }
-        if (excess > 0L) {
-            val fees = Transaction(0L, TransactionType2.EXPENSE, excess, date, "Juros/multa · " + debt.name,
-                null, accountId, null, null, null, null, 0, 0, null, null, null, null, "", now, null)
-            transactions += x.DaoTask(7, c, fees).invoke(connection) as Long
-        }
-        if (remaining > 0L) {
-            adjustments += x.DaoTask(12, c, DebtAdjustment(debt.id, date, -remaining, "Desconto na quitação")).invoke(connection) as Long
-        }
-        PaymentEntries(transactions, adjustments)
-    }
+    ): app.backup2.PendingUndo = D(debt, amount, accountId, date, installment, remaining, excess)
 
     /** insertPayment under its short name (every argument given). */
-    suspend fun D(debt: Debt, amount: Long, accountId: Long, date: LocalDate, installment: Boolean, remaining: Long, excess: Long): PaymentEntries =
-        insertPayment(debt, amount, accountId, date, installment, remaining, excess)
+    suspend fun D(debt: Debt, amount: Long, accountId: Long, date: LocalDate, installment: Boolean, remaining: Long, excess: Long): app.backup2.PendingUndo {
+        val transactions = ArrayList<Transaction>()
+        val adjustments = ArrayList<DebtAdjustment>()
+        val category = app.finance.rules.debtCategory(read(ActionTarget(24)) as List<Category>)?.id
+        app.db.BackupDataStore.inTransaction(c.database) {
+            app.backup2.buildInstallments(amount, date, installment, debt, category, accountId, transactions, this, excess, remaining, adjustments)
+        }
+        return app.backup2.PendingUndo(transactions, adjustments)
+    }
 
     /** Undoes a payment: deletes what insertPayment wrote. */
-    suspend fun undoPayment(entries: PaymentEntries) {
-        write {
-            for (id in entries.transactionIds) DatabaseOperation(17, id).l(it)
-            for (id in entries.adjustmentIds) DatabaseOperation(7, id).l(it)
-        }
+    suspend fun undoPayment(pending: app.backup2.PendingUndo) {
+        app.backup2.RecurringEntriesRefresher(pending, this).run()
     }
 
     /** Sets the monthly limit of the category (replacing the one it had). */

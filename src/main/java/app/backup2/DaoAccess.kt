@@ -35,12 +35,15 @@ internal fun Transaction(
     null, null, null, null, "", System.currentTimeMillis(), debtId,
 )
 
-/** A new entry of an installment group ([groupId]) or of a debt. */
+/**
+ * A new entry of a debt payment (buildInstallments): in the category [groupId] (the debt category,
+ * when there is one), paid from the account [installment], linked to the debt [debtId] when given.
+ */
 internal fun Transaction2(
     type: TransactionType2, amount: Long, date: LocalDate, description: String,
     groupId: Long? = null, installment: Long = 0L, debtId: Long? = null,
 ): app.finance.model.Transaction = app.finance.model.Transaction(
-    0L, type, amount, date, description, null, null, null, null, null, groupId?.toString(), installment.toInt(), 0,
+    0L, type, amount, date, description, groupId, installment, null, null, null, null, 0, 0,
     null, null, null, null, "", System.currentTimeMillis(), debtId,
 )
 

@@ -1111,6 +1111,43 @@ public final class AccountScreens {
         return null;
     }
 
+    /**
+     * The sheet a debt's buttons open (FlowRowSection sets the state): "pay" an installment or
+     * "payoff" the debt (PaymentSheet, from the debt's account or the main one), "balance" (what is
+     * owed now; FlowRowSection records the difference), "edit" (opens the form).
+     */
+    static void debtSheet(i0_2 c, String sheet, SnapshotMutableStateImpl state, app.finance.model.Debt debt, DebtInfo info,
+            BudgetView view, model.AppColors host, AppNavigator nav) {
+        Click close = new Click(() -> state.setValue(null));
+        long totalDue = info.positiveOutstanding();
+        c.startGroupWith(sheet == null ? 0 : sheet.hashCode(), null);
+        if ("pay".equals(sheet) || "payoff".equals(sheet)) {
+            boolean full = sheet.equals("payoff");
+            long installment = Math.min(info.nextAmount, totalDue);
+            e1.l1_2 paid = (e1.l1_2) c.cache(false, () -> new e1.l1_2(full || installment <= 0L ? totalDue : installment));
+            e1.c1_2 account = (e1.c1_2) c.cache(false, new app.ui.ActionDispatcher(12, debt, settings(c).defaultAccountId));
+            e1.c1_2 date = remember(c, view.date);
+            e1.c1_2 interest = remember(c, Boolean.TRUE);
+            long amount = paid.g();
+            boolean showInterest = !full && installment > 0L && amount > installment && amount < totalDue;
+            Widgets.sheet(c, close, null, new o1.e_2(new PaymentSheet(full, debt, info, totalDue, Math.max(0L, amount - totalDue),
+                    showInterest, showInterest ? amount - installment : 0L, view, close, host, installment, paid, interest, account, date),
+                    true, -958421082));
+        } else if ("balance".equals(sheet)) {
+            e1.l1_2 amount = (e1.l1_2) c.cache(false, () -> new e1.l1_2(totalDue));
+            e1.c1_2 date = remember(c, view.date);
+            Widgets.sheet(c, close, null, new o1.e_2(new BottomSheetContent("Atualizar saldo", "Falta pagar " + MoneyFormat.formatGrouped(totalDue),
+                    "Quanto falta agora", null, view, new FlowRowSection(info, host, state, debt), close, amount, remember(c, null), date,
+                    "Salvar"), true, -958421083));
+        } else if ("edit".equals(sheet)) {
+            c.recordSideEffect(() -> {
+                state.setValue(null);
+                a1.g_2.y("debt/edit/", debt.id, nav);
+            });
+        }
+        c.endGroupNow();
+    }
+
     public static Object InvoiceSummaryScreen(int changed, composition.Composer composer) {
         return showInvoiceSummaryScreen(changed, composer);
     }
@@ -1129,6 +1166,7 @@ public final class AccountScreens {
             SnapshotMutableStateImpl tab = remember(c, null);
             Widgets.scaffold(c, null, new o1.e_2(new app.ui.ActionInvoker(debt, nav, id, 1), true, -958421081), null, null, null,
                     new PaddedContent(0L, 0L, id, nav, tab, host, debt, info, view, info.isPaidOff(), hidden(c)));
+            debtSheet(c, (String) tab.getValue(), tab, debt, info, view, host, nav);
         }
         c.endGroupNow();
         c.endGroupNow();
@@ -1261,9 +1299,11 @@ public final class AccountScreens {
         return null;
     }
 
-    /** A debt's summary card: what is left, what was paid, the next installment. */
+    /** A debt's card of the debts list: name, status, what is left, what was paid, the next installment; a click opens it. */
     public static Object showSummaryCard(DebtInfo info, BudgetView view, boolean hidden, e1.i0_2 composer, int changed) {
-        AppCard.card(null, null, 0L, content(-206215940, c -> {
+        AppCard.card(null, new DebtNavigator(navigator(composer), info.debt, 0), 0L, content(-206215940, c -> {
+            Widgets.text(c, info.debt.name, null);
+            Widgets.text(c, statusFor(info, view.date, c).text, null);
             Widgets.text(c, "Falta " + amountText(info.outstanding, hidden), null);
             Widgets.text(c, "Já pagou " + amountText(info.paid, hidden), null);
             c.startGroupWith(info.nextDue != null ? 1 : 2, null);
@@ -1891,6 +1931,13 @@ public final class AccountScreens {
         Widgets.textField(composer, state.getValue(), new Change(state::setValue), null, true, null, label(label));
     }
 
+    /** A text field of the debt form with its label and placeholder (DebtScreenLambda kinds). */
+    static void debtField(Object composer, e1.c1_2 state, int label, int placeholder) {
+        Widgets.textField(composer, state.getValue(), new Change(state::setValue), null, true, null,
+                new o1.e_2(new app.ui.DebtScreenLambda(label), false, -171735660 - label),
+                new o1.e_2(new app.ui.DebtScreenLambda(placeholder), false, -171735660 - placeholder));
+    }
+
     /** A number field (amounts are cents) over a long state. */
     static void amountField(Object composer, e1.l1_2 state, String label) {
         app.ui2.BudgetComponents.amountInput(state.g(), new Change(v -> state.h(((Number) v).longValue())), null, label, 0L, false,
@@ -1933,19 +1980,23 @@ public final class AccountScreens {
         e1.k1_2 dueDay = (e1.k1_2) state(c, debt, new DebtFieldProvider(debt, 11));
         e1.k1_2 color = (e1.k1_2) c.cache(c.changedInstance(debt), () -> new e1.k1_2(((composition.IntState) new InitialStateAction(debt, view, 0).invoke()).getIntValue()));
         e1.k1_2 startYm = (e1.k1_2) c.cache(c.changedInstance(debt), () -> new e1.k1_2(((composition.IntState) new InitialStateAction(debt, view, 1).invoke()).getIntValue()));
-        e1.c1_2 account = (e1.c1_2) c.cache(c.changedInstance(debt), () -> new SnapshotMutableStateImpl(debt != null ? debt.accountId : null));
+        e1.c1_2 account = (e1.c1_2) c.cache(c.changedInstance(debt), new app.ui.ActionDispatcher(12, debt, settings(c).defaultAccountId));
         e1.c1_2 received = remember(c, Boolean.FALSE);
         e1.l1_2 receivedAmount = (e1.l1_2) c.cache(c.changedInstance(debt), () -> new e1.l1_2(0L));
         e1.l1_2 balance = (e1.l1_2) c.cache(c.changedInstance(debt), () -> new e1.l1_2(info != null ? info.outstanding : 0L));
-        e1.c1_2 entryCategory = remember(c, null);
+        e1.c1_2 receivedAccount = remember(c, settings(c).defaultAccountId);
         e1.c1_2 balanceEdited = remember(c, Boolean.FALSE);
         Object save = c.cache(c.changedInstance(debt) | c.changedInstance(view), () -> new SaveLoanAction(debt, host, nav, name, color,
                 startYm, creditor, kind, installments, installmentAmount, installmentCount, paidCount, dueDay, deadline, account, remind,
-                daysBefore, note, view, info, received, receivedAmount, balance, entryCategory, balanceEdited));
-        Widgets.scaffold(c, null, topBar(debt == null ? "Nova dívida" : "Editar dívida", back(nav)), actionBar("Salvar", save), null, null,
+                daysBefore, note, view, info, received, receivedAmount, balance, receivedAccount, balanceEdited));
+        // Saving needs a name, a new debt an amount owed, and money received the account it went into.
+        boolean canSave = !((String) name.getValue()).isBlank() && (debt != null || balance.g() > 0L)
+                && !(Boolean.TRUE.equals(received.getValue()) && receivedAccount.getValue() == null);
+        Widgets.scaffold(c, null, topBar(debt == null ? "Nova dívida" : "Editar dívida", back(nav)),
+                content(-171735649, b -> Widgets.button(b, save, null, canSave, label("Salvar"))), null, null,
                 content(-171735646, cc -> Layouts.Column(null, content(-171735647, f -> {
-                    textField(f, name, "Nome");
-                    textField(f, creditor, "Com quem");
+                    debtField(f, name, 24, 25);
+                    debtField(f, creditor, 26, 19);
                     Layouts.Row(null, content(-171735648, r -> {
                         for (app.finance.model.DebtKind k : app.finance.model.DebtKind.values()) {
                             Widgets.selectable(r, Widgets.CHIP, "chip", kind.getValue() == k, new Click(() -> kind.setValue(k)), null, true,
@@ -1961,8 +2012,8 @@ public final class AccountScreens {
                         switchField(f, received, "Recebi esse dinheiro", "Registra a entrada numa conta");
                         if (Boolean.TRUE.equals(received.getValue())) {
                             amountField(f, receivedAmount, "Valor recebido");
-                            app.ui2.BudgetComponents.selectableList(view.accounts(), (Long) account.getValue(), new Change(account::setValue),
-                                    null, (e1.i0_2) f, 0, 8);
+                            app.ui2.BudgetComponents.selectableList(view.accounts(), (Long) receivedAccount.getValue(),
+                                    new Change(receivedAccount::setValue), null, (e1.i0_2) f, 0, 8);
                         }
                     }
                     f.endGroupNow();
@@ -1976,7 +2027,7 @@ public final class AccountScreens {
                     f.endGroupNow();
                     counterField(f, dueDay, "Vencimento", 1, 31);
                     switchField(f, remind, "Lembrete", null);
-                    textField(f, note, "Observação");
+                    debtField(f, note, 21, 22);
                 }), cc)));
         c.endGroupNow();
         return null;

@@ -93,11 +93,11 @@ class PaymentCoroutine(
     }
 }
 
-/** The "Desfazer" of a message: kind 2 deletes what a debt payment wrote (the repository's PaymentEntries). */
+/** The "Desfazer" of a message: kind 2 deletes what a debt payment wrote (the repository's PendingUndo). */
 class PendingUndoAction(private val host: Any?, private val payload: Any?, completion: Any?, private val kind: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
-            2 -> (host as AppColors).repository.undoPayment(payload as androidx.lifecycle.y0_2.PaymentEntries)
+            2 -> (host as AppColors).repository.undoPayment(payload as app.backup2.PendingUndo)
             else -> throw IllegalArgumentException("Unknown undo kind $kind")
         }
         return Unit

@@ -8,7 +8,7 @@ import app.finance.model.Debt;
  * Confirms a payment from the sheet. All inputs are fixed at construction, except the four state
  * holders, whose values are read at confirmation time or later.
  */
-public final class PaymentSheetCallback implements functions.Action {
+public class PaymentSheetCallback implements functions.Action {
     public final u7.a_2 onDone;
     public final AppStore store;
     public final e1.c1_2 amountState;
