@@ -11,7 +11,9 @@ public class g2_2 extends material.Lambda {
 
     @Override
     protected Object call(Object... args) {
-        state.setValue(args.length > 0 ? args[0] : null);
+        Object value = args.length > 0 ? args[0] : null;
+        // kind 21: the bill form's category chips hand over the category; the state keeps its id
+        state.setValue(kind == 21 && value instanceof app.finance.model.Category ? Long.valueOf(((app.finance.model.Category) value).id) : value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -293,7 +293,7 @@ public final class BudgetView {
             Map<Pair<Long, Integer>, Transaction> byKey = (Map<Pair<Long, Integer>, Transaction>) transactionsByKey.getValue();
             Long billId = b.id;
             Integer monthIndex = MonthUtils.toIndex(cycle);
-            Transaction pay = byKey.get(new Pair<>(billId, monthIndex));
+            Transaction pay = byKey.get(new g7.h_2(billId, monthIndex)); // keyed by SummaryCalculator with g7.h_2
             // Days from this view's date to the due date; negative once it has passed.
             long daysLeft = ChronoUnit.DAYS.between(date, due);
             // A payment keyed by bill id and month index wins. Otherwise a passed due date is

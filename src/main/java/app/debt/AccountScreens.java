@@ -1043,11 +1043,11 @@ public final class AccountScreens {
     public static final lambdas.ComposableLambda entry146 = label("Atualizar valor");
     // plan
     public static final lambdas.ComposableLambda emptyListContent = label("Nenhum orçamento ainda. Defina um limite por categoria.");
-    public static final lambdas.ComposableLambda amountLabelLambda = label("Nenhuma conta fixa ainda. Cadastre o que vence todo mês.");
-    public static final lambdas.ComposableLambda entry064 = label("Nada para este mês.");
-    public static final lambdas.ComposableLambda amountLabel = label("Valor");
+    public static final lambdas.ComposableLambda amountLabelLambda = new lambdas.ComposableLambda(new ScreenContentLambda(28), false, 0x53_4328);
+    public static final lambdas.ComposableLambda entry064 = new lambdas.ComposableLambda(new ScreenContentLambda(22), false, 0x53_4322);
+    public static final lambdas.ComposableLambda amountLabel = label("Nome");
     public static final lambdas.ComposableLambda saveButtonContent = label("Salvar");
-    public static final lambdas.ComposableLambda deleteButtonContent = indexed(24);
+    public static final lambdas.ComposableLambda deleteButtonContent = new lambdas.ComposableLambda(new ScreenContentLambda(27), false, 0x53_4327);
     public static final lambdas.ComposableLambda confirmButtonLabel = indexed(17);
     // statement
     public static final lambdas.ComposableLambda emptyDayMessage = indexed(19);
@@ -1055,7 +1055,7 @@ public final class AccountScreens {
     public static final lambdas.ComposableLambda textFieldLabel = formLabel(21);
     public static final lambdas.ComposableLambda bottomBarContent = label("Buscar");
     public static final lambdas.ComposableLambda searchFieldContent = iconLabel("Rounded.Search", null);
-    public static final lambdas.ComposableLambda wideButtonContent = label("Limpar");
+    public static final lambdas.ComposableLambda wideButtonContent = new lambdas.ComposableLambda(new ScreenContentLambda(25), false, 0x53_4325);
     public static final lambdas.ComposableLambda pickerTitle = formLabel(19);
     public static final lambdas.ComposableLambda pickerBody = iconLabel("Rounded.Add", null);
     // insights
@@ -1254,10 +1254,17 @@ public final class AccountScreens {
         return null;
     }
 
-    /** A card's summary row (name and balance); a click opens it. */
-    public static Object ConfirmationContainer(budget.CardSummary card, boolean hidden, kotlin.jvm.functions.Function0 onClick,
+    /** A budget's row: its category, what was spent of the limit with a bar, what is left; a click opens it in the sheet. */
+    public static Object ConfirmationContainer(app.budget.BudgetUsage usage, boolean hidden, kotlin.jvm.functions.Function0 onClick,
             e1.i0_2 composer, int changed) {
-        textRow(composer, onClick, -206215939, String.valueOf(card));
+        long left = usage.remaining();
+        Widgets.container(composer, onClick, null, true, content(-206215939, c -> {
+            Widgets.text(c, usage.category.name, null);
+            Widgets.text(c, amountText(usage.spent, hidden) + " de " + amountText(usage.limit, hidden) + " · "
+                    + (int) (usage.usageRatio() * 100) + "%", null);
+            Widgets.progress(c, null, Math.min(1f, usage.usageRatio()));
+            Widgets.text(c, (left >= 0L ? "Restam " : "Passou ") + amountText(Math.abs(left), hidden), null);
+        }), null);
         return null;
     }
 
@@ -1497,20 +1504,24 @@ public final class AccountScreens {
         YearMonth ym = MonthUtils.fromIndex(month.g());
         int page = selected.g();
         Widgets.scaffold(c, null, topBar("Planejar", null), null, null, null, content(-629081756, cc -> {
-            Layouts.Row(null, new o1.e_2(new TabSelectionContent(0, selected), true, -629081757), cc);
+            a1.y_2.n(page, null, 0L, 0L, null, null, new o1.e_2(new TabSelectionContent(0, selected), true, -629081757), cc, 1572864);
             cc.startGroupWith(page, null);
             if (page == 0) {
                 java.util.List usages = view.budgetProgress(ym);
-                new PaddedListContent(usages, 0L, hidden, view, nav, host, editing).h(Widgets.padding(), cc, 0);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, new SelectionListContent(usages,
+                        budgetSuggestions(view, ym), ym, view, hidden, editing), cc);
+                budgetSheet(cc, view, host, editing);
             } else if (page == 1) {
                 java.util.ArrayList pay = new java.util.ArrayList();
                 java.util.ArrayList receive = new java.util.ArrayList();
-                for (Object o : view.billStatuses(ym)) {
+                java.util.List statuses = view.billStatuses(ym);
+                for (Object o : statuses) {
                     app.budget.BillStatus2 status = (app.budget.BillStatus2) o;
                     (status.item.kind == app.finance.model.TransactionType.INCOME ? receive : pay).add(status);
                 }
-                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, new InvestListContent(java.util.Collections.emptyList(),
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, new InvestListContent(statuses,
                         java.util.Collections.emptyList(), pay, receive, ym, view, month, hidden, primary, sum, total, nav), cc);
+                billSheets(cc, view, host, nav, primary, sum);
             } else {
                 java.util.ArrayList archivedGoals = archived(view.data.goals, g -> ((app.finance.model.Goal) g).archived);
                 androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, new BudgetListContent(view, archivedGoals, 0L, hidden, nav,
@@ -1566,7 +1577,13 @@ public final class AccountScreens {
         Launcher permission = launcher(c, "permission", c.cache(false, () -> new Change(granted -> remind.setValue(granted))));
         Object save = c.cache(c.changedInstance(bill), () -> new SaveTransactionAction2(bill, view, context, permission, host, nav, name,
                 amount, day, kind, category, option, remind, daysBefore, active));
-        Widgets.scaffold(c, null, topBar(bill == null ? "Nova conta fixa" : "Editar conta fixa", back(nav)), actionBar("Salvar", save),
+        // an existing bill's top bar has "Apagar": it deletes the bill (its entries stay, unlinked) and goes back
+        Object delete = bill == null ? null : content(-629081766, cc -> Widgets.button(cc, new Click(() -> {
+            f8.x_2.u(host.scope, null, null, new FixedAccountDeleteAction(host, bill, null, 1), 3);
+            nav.goBack();
+        }), null, true, iconLabel("Rounded.Delete", "Apagar")));
+        Widgets.scaffold(c, null, content(-629081767, cc -> AppCard.titledScreen(bill == null ? "Nova conta fixa" : "Editar conta fixa",
+                back(nav), delete, cc, 0, 0)), actionBar("Salvar", save),
                 null, null, content(-629081762, cc -> new EntryFormContent(kind, category, view, name, amount, day, remind, daysBefore,
                         bill, active, option).invoke(cc, 0)));
         c.endGroupNow();
@@ -1988,4 +2005,90 @@ public final class AccountScreens {
 
 
 
+
+    /**
+     * The budgets tab's sheet while editing holds (category id or null, limit): an existing budget of
+     * that category is edited (or deleted), otherwise a new one is set on a category without one.
+     */
+    static void budgetSheet(i0_2 c, BudgetView view, model.AppColors host, SnapshotMutableStateImpl editing) {
+        Object edit = editing.getValue();
+        c.startGroupWith(edit != null ? -629081763 : -629081764, null);
+        if (edit != null) {
+            Long categoryId = (Long) (edit instanceof kotlin.Pair ? ((kotlin.Pair) edit).getFirst() : ((lang.Pair) edit).first);
+            long limit = ((Number) (edit instanceof kotlin.Pair ? ((kotlin.Pair) edit).getSecond() : ((lang.Pair) edit).second)).longValue();
+            app.finance.model.Budget budget = categoryId == null ? null : view.findBudget(categoryId);
+            java.util.ArrayList categories = new java.util.ArrayList();
+            for (app.finance.model.Category category : view.categories(app.finance.model.TransactionType.EXPENSE)) {
+                if (view.findBudget(category.id) == null) {
+                    categories.add(category);
+                }
+            }
+            boolean changed = c.changedInstance(edit);
+            e1.l1_2 limitState = (e1.l1_2) c.cache(changed, () -> new e1.l1_2(limit));
+            SnapshotMutableStateImpl categoryState = (SnapshotMutableStateImpl) c.cache(changed, () -> new SnapshotMutableStateImpl(categoryId));
+            Widgets.sheet(c, new Click(() -> editing.setValue(null)), null, new o1.e_2(new BudgetEditSheet(budget, categories, view,
+                    categoryId, new app.ui.SwitchLambda(7, host, editing), new PermissionNotice(host, editing, 1), limitState,
+                    categoryState), true, -629081765));
+        }
+        c.endGroupNow();
+    }
+
+    /**
+     * Limits suggested for the expense categories without a budget: what was spent in them on average
+     * over the three months before, rounded up to whole reais; categories with nothing spent are left out.
+     */
+    static java.util.List budgetSuggestions(BudgetView view, YearMonth ym) {
+        java.util.ArrayList suggestions = new java.util.ArrayList();
+        for (app.finance.model.Category category : view.categories(app.finance.model.TransactionType.EXPENSE)) {
+            if (view.findBudget(category.id) != null) {
+                continue;
+            }
+            long sum = 0L;
+            for (int i = 1; i <= 3; i++) {
+                sum += view.expenseTotal(ym.minusMonths(i), category.id);
+            }
+            long average = (sum / 3 + 99L) / 100L * 100L;
+            if (average > 0L) {
+                suggestions.add(new base.Pair(category, average));
+            }
+        }
+        return suggestions;
+    }
+
+    /**
+     * The bills tab's sheets: while paying holds a bill of the month, the sheet that marks it paid (or
+     * received) with the amount, the account (none when the bill goes on a card) and the date; while
+     * unmarking holds a paid one, its entry opens (deleting it unmarks the bill).
+     */
+    static void billSheets(i0_2 c, BudgetView view, model.AppColors host, AppNavigator nav, SnapshotMutableStateImpl paying,
+            SnapshotMutableStateImpl unmarking) {
+        Object value = paying.getValue();
+        c.startGroupWith(value != null ? -629081768 : -629081769, null);
+        if (value != null) {
+            app.budget.BillStatus2 status = (app.budget.BillStatus2) value;
+            app.finance.model.Bill bill = status.item;
+            boolean income = bill.kind == app.finance.model.TransactionType.INCOME;
+            app.finance.model.CreditCard card = !income && bill.cardId != null ? view.cardsById.get(bill.cardId) : null;
+            boolean changed = c.changedInstance(value);
+            e1.l1_2 amount = (e1.l1_2) c.cache(changed, () -> new e1.l1_2(bill.amount));
+            Long account = bill.accountId != null ? bill.accountId : settings(c).defaultAccountId;
+            SnapshotMutableStateImpl accountState = (SnapshotMutableStateImpl) c.cache(changed, () -> new SnapshotMutableStateImpl(account));
+            LocalDate date = YearMonth.from(view.date).equals(status.yearMonth) ? view.date : status.dueDate;
+            SnapshotMutableStateImpl dateState = (SnapshotMutableStateImpl) c.cache(changed, () -> new SnapshotMutableStateImpl(date));
+            Click close = new Click(() -> paying.setValue(null));
+            Widgets.sheet(c, close, null, new o1.e_2(new BottomSheetContent(bill.name,
+                    card != null ? "No cartão " + card.name : null, income ? "Valor recebido" : "Valor pago",
+                    card != null ? null : income ? "Recebido em" : "Pago com a conta", view,
+                    new BackupSheetContent(host, paying, bill, status, card), close, amount, accountState, dateState,
+                    income ? "Recebi" : "Paguei"), true, -629081770));
+        }
+        c.endGroupNow();
+        Object paid = unmarking.getValue();
+        if (paid != null && ((app.budget.BillStatus2) paid).payment != null) {
+            c.recordSideEffect(() -> {
+                unmarking.setValue(null);
+                nav.navigate("tx/edit/" + ((app.budget.BillStatus2) paid).payment.id);
+            });
+        }
+    }
 }

@@ -1,23 +1,12 @@
 package app.debt;
 
 /**
- * A fixed bill's row buttons (CardItemList): the row's bill goes into the given state, which opens
- * its sheet: kinds 0 and 2 mark it paid or received, 1 and 3 open it.
+ * A fixed bill's row buttons (CardItemList) under the name its list gives them: StateValueSetter,
+ * which puts the row's bill into the state that opens its sheet (kinds 0 and 2 mark it paid or
+ * received, 1 and 3 unmark it).
  */
-public final class CardItemAction implements functions.Action {
-    public final app.budget.BillStatus2 item;
-    public final e1.c1_2 state;
-    public final int kind;
-
+public final class CardItemAction extends StateValueSetter {
     public CardItemAction(app.budget.BillStatus2 item, e1.c1_2 state, int kind) {
-        this.item = item;
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        state.setValue(item);
-        return kotlin.Unit.INSTANCE;
+        super(item, (composition.MutableState) state, kind);
     }
 }

@@ -1,6 +1,6 @@
 package app.debt;
 
-import budget.CardSummary;
+import app.budget.BudgetUsage;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +41,7 @@ public final class CardListItem implements functions.ComposableContent {
         }
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             // index must lie within cards; List.get throws IndexOutOfBoundsException otherwise.
-            CardSummary card = (CardSummary) cards.get(index);
+            BudgetUsage card = (BudgetUsage) cards.get(index);
             composer.Y(1155861025);
             boolean cardChanged = composer.f(card);
             Object onClick = composer.N();

@@ -3,7 +3,7 @@ package app.debt;
 import app.budget.BillStatus2;
 import app.budget.BudgetView;
 
-import material.Widgets;
+import app.ui2.AppCard;
 
 /** The labels of the account and card forms' name fields, and a fixed bill's row of the plan. */
 public final class DebtScreens {
@@ -16,26 +16,24 @@ public final class DebtScreens {
     public static final lambdas.ComposableLambda cardNamePlaceholder = new lambdas.ComposableLambda(new FormLabelLambda(5), false, 0x44_5304);
 
     /**
-     * A fixed bill or income of the month: name, due date, amount and status; onPrimary marks it
-     * paid (or received), onSecondary opens it. A read-only row has no buttons.
+     * A fixed bill or income of the month as a card (BalanceCard): its category, name, amount and day,
+     * where it stands (paid, overdue, due soon, later), "Paguei"/"Recebi" (onPrimary) while unpaid, the
+     * paid mark (onSecondary) once paid; a click on the card opens it in the form.
      */
-    public static Object cardItemRow(BillStatus2 item, BudgetView view, boolean readOnly, Object onPrimary, Object onSecondary,
+    public static Object cardItemRow(BillStatus2 item, BudgetView view, boolean hidden, Object onPrimary, Object onSecondary,
             Object composer, int changed) {
-        boolean hidden = AccountScreens.hidden(composer);
-        boolean income = item.item.kind == app.finance.model.TransactionType.INCOME;
-        Widgets.container(composer, onSecondary, null, true, new lambdas.ComposableLambda(
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                    Widgets.text(c, item.item.name, null);
-                    Widgets.text(c, "Dia " + item.item.dueDay + " · " + AccountScreens.amountText(item.item.amount, hidden), null);
-                    ((composition.i0_2) c).startGroupWith(item.payment != null ? 1 : readOnly ? 2 : 3, null);
-                    if (item.payment != null) {
-                        Widgets.text(c, income ? "Recebido" : "Paga", null);
-                    } else if (!readOnly) {
-                        Widgets.button(c, onPrimary, null, true, AccountScreens.label(income ? "Recebi" : "Paguei"));
-                    }
-                    ((composition.i0_2) c).endGroupNow();
-                    return kotlin.Unit.INSTANCE;
-                }, false, 0x44_5305), null);
+        app.finance.model.Bill bill = item.item;
+        boolean income = bill.kind == app.finance.model.TransactionType.INCOME;
+        app.finance.model.Category category = bill.categoryId == null ? null : view.sourcesById.get(bill.categoryId);
+        String title = AccountScreens.amountText(bill.amount, hidden) + (income ? " · cai todo dia " : " · vence todo dia ") + bill.dueDay;
+        String when = app.budget.DateFormats.relative(item.dueDate, view.date);
+        String subtitle = item.status == app.budget.BillStatus.PAID
+                ? (income ? "Recebida em " : "Paga em ") + app.budget.DateFormats.format(item.payment.date)
+                : item.status == app.budget.BillStatus.OVERDUE ? (income ? "Atrasada: era para cair " : "Venceu ") + when
+                : (income ? "Cai " : "Vence ") + when;
+        AppCard.card(null, new app.ui.ActionDispatcher(16, AccountScreens.navigator(composer), bill), 0L,
+                new o1.e_2(new BalanceCard(category, item, (functions.Action) onPrimary, (functions.Action) onSecondary, income, bill,
+                        title, subtitle, 0L), true, 0x44_5305), composer, 0, 0);
         return null;
     }
 }

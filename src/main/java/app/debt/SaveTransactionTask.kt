@@ -44,19 +44,19 @@ class SaveTransactionTask(
         if (system != null) {
             // Mês da fatura do cartão em que a data cai, conforme os dias do cartão.
             val month = MonthUtils.monthOf(date)
-            val dueDate = MonthUtils.dateAt(month, system.dueDay)
+            val dueDate = MonthUtils.dateAt(month, system.closingDay)
 
-            // On or after the due day the date moves to the next month: with due day 10, 15 March
-            // gives April.
+            // On or after the closing day the date moves to the next month: with closing day 3, 15
+            // March gives April.
             val scaledX = if (date.isBefore(dueDate)) {
                 MonthUtils.monthOf(date)
             } else {
                 MonthUtils.monthOf(date).plusMonths(1L)
             }
 
-            // If the closing day is not after the due day, one more month is added: closing 3, due
-            // 10, 15 March gives May.
-            val yearMonth1 = if (system.closingDay > system.dueDay) {
+            // If the due day is not after the closing day, one more month is added (as
+            // BudgetView.cardCycleMonth): closing 3, due 10, 15 March gives April.
+            val yearMonth1 = if (system.dueDay > system.closingDay) {
                 scaledX
             } else {
                 scaledX.plusMonths(1L)

@@ -57,7 +57,7 @@ public final class SelectionListContent implements functions.Function1 {
                     // Exactly one header item is added: the controls row when there are bills, or
                     // entry064 when the list is empty.
                     if (!((List) source).isEmpty()) {
-                        ScheduleControlsRow item = new ScheduleControlsRow((List) source, (YearMonth) month, (BudgetView) theme, enabled, 3);
+                        DebtScreenContent item = new DebtScreenContent((List) source, (YearMonth) month, (BudgetView) theme, enabled, 3);
                         f0.g_2.p($this$LazyColumn, null, new o1.e_2(item, true, -928241660), 3);
                     }
                     if (((List) source).isEmpty()) {

@@ -8,7 +8,7 @@ import lang.Unit;
 /**
  * Click action that writes the captured value into the captured state.
  */
-public final class StateValueSetter implements Action {
+public class StateValueSetter implements Action {
     public final int variant;
     public final BillStatus2 value;
     public final MutableState state;

@@ -15,7 +15,8 @@ public final class ClickHandler implements functions.Function1 {
 
     @Override
     public Object invoke(Object value) {
-        ((androidx.compose.runtime.MutableState) state).setValue(value);
+        // the budget sheet's category chips hand over the category; the state keeps its id
+        ((androidx.compose.runtime.MutableState) state).setValue(kind == 18 ? Long.valueOf(((app.finance.model.Category) value).id) : value);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -51,13 +51,21 @@ public final class ComposeView {
         return root.dump();
     }
 
+    /** The node showing text: inside the dialog or sheet shown last first (it covers the screen), else anywhere. */
     public LayoutNode find(String text) {
-        return root.find(text);
+        LayoutNode modal = null;
+        for (LayoutNode n : root.all()) {
+            if ("dialog".equals(n.role) || "sheet".equals(n.role)) {
+                modal = n;
+            }
+        }
+        LayoutNode found = modal == null ? null : modal.find(text);
+        return found != null ? found : root.find(text);
     }
 
     /** Clicks the node showing text (or the nearest clickable node around it); a switch or checkbox toggles. */
     public void click(String text) {
-        LayoutNode n = root.find(text);
+        LayoutNode n = find(text);
         if (n == null) {
             throw new IllegalArgumentException("Nothing on screen shows \"" + text + "\":\n" + dump());
         }
@@ -77,7 +85,7 @@ public final class ComposeView {
 
     /** Replaces the text of the field labelled label (or showing it) with value. */
     public void type(String label, String value) {
-        LayoutNode n = root.find(label);
+        LayoutNode n = find(label);
         LayoutNode field = n == null ? null : n.fieldTarget();
         if (field == null) {
             throw new IllegalArgumentException("No text field \"" + label + "\":\n" + dump());
