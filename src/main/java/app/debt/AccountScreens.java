@@ -699,7 +699,7 @@ public final class AccountScreens {
         Widgets.dialog(c, close, null, content(-1813216542, cc -> {
             Widgets.text(cc, "Apagar todos os dados?", null);
             Widgets.text(cc, "Contas, lançamentos, cartões, metas, dívidas e ajustes saem deste celular. Os backups já salvos continuam onde estão.", null);
-            Widgets.button(cc, new ToggleAction(host, erase, 1), null, true, deleteButtonContent);
+            Widgets.button(cc, new ToggleAction(host, erase, 1), null, true, indexed(24));
             Widgets.button(cc, close, null, true, secondaryButtonContent);
         }));
     }
