@@ -1005,7 +1005,7 @@ public final class AccountScreens {
     public static final blocks.ComposableBlock secondMenuIcon = iconBlock("Rounded.Add");
     public static final blocks.ComposableBlock secondMenuLabel = labelBlock("Novo lançamento");
     public static final blocks.ComposableBlock thirdMenuIcon = iconBlock("Rounded.Add");
-    public static final blocks.ComposableBlock thirdMenuLabel = labelBlock("Novo lançamento");
+    public static final blocks.ComposableBlock thirdMenuLabel = labelBlock("Lançar");
     // detail screens' top bar actions and rows
     public static final lambdas.ComposableLambda topBarActionIcon = iconLabel("Rounded.Edit", "Editar");
     public static final lambdas.ComposableLambda secondTopBarActionIcon = iconLabel("Rounded.Edit", "Editar");
@@ -1053,7 +1053,7 @@ public final class AccountScreens {
     public static final lambdas.ComposableLambda emptyDayMessage = indexed(19);
     public static final lambdas.ComposableLambda iconButtonContent = iconLabel("Rounded.Close", "Fechar busca");
     public static final lambdas.ComposableLambda textFieldLabel = formLabel(21);
-    public static final lambdas.ComposableLambda bottomBarContent = label("Buscar");
+    public static final lambdas.ComposableLambda bottomBarContent = formLabel(21);
     public static final lambdas.ComposableLambda searchFieldContent = iconLabel("Rounded.Search", null);
     public static final lambdas.ComposableLambda wideButtonContent = label("Limpar");
     public static final lambdas.ComposableLambda pickerTitle = formLabel(19);
@@ -1164,7 +1164,7 @@ public final class AccountScreens {
                 && (cents == null || t.amount == cents));
         MonthSummary summary = view.monthSummary(month, null);
         Widgets.scaffold(c, null, new o1.e_2(new app.ui.SwitchLambda(9, searching, query), true, -1597219304), null, null,
-                new o1.e_2(new app.ui.SwitchLambda(8, nav, app.finance.model.TransactionType.EXPENSE), true, -1597219305),
+                new o1.e_2(new ScreenActionLambda(nav, 8), true, -1597219305),
                 new PaddedCardSection(nav, searching, query, monthKey, viewMode, selectedDay, amount, filter, month, items, view,
                         summary));
         c.endGroupNow();

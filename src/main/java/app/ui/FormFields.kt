@@ -52,7 +52,7 @@ fun CategoryBadge(icon: Any?, color: Color, size: Int) {
 
 /** The category chips of the form: the one with [selectedId] is marked; choosing one calls [onSelect] with its id. */
 fun CategoryPicker(categories: List<Category>, selectedId: Long?, onSelect: (Long) -> Unit) {
-    BudgetComponents.chipRow(ArrayList(categories), selectedId, callback { onSelect((it as Number).toLong()) }, 4,
+    BudgetComponents.chipRow(ArrayList(categories), selectedId, callback { onSelect((it as Category).id) }, 4,
         javaComposer(), 0)
 }
 

@@ -116,6 +116,8 @@ public class LayoutNode {
             }
             if (label != null) {
                 sb.append(" [").append(label).append(']');
+            } else if (imageName() != null) {
+                sb.append(" <").append(imageName()).append('>');
             }
             if (value != null) {
                 sb.append(" = \"").append(value).append('"');
@@ -154,11 +156,17 @@ public class LayoutNode {
         }
     }
 
-    /** The first node whose text, label, value or test tag is exactly s, else the first that contains it; null if none. */
+    /** An icon's image name (e.g. "Outlined.Delete") when it has no description, else null. */
+    public String imageName() {
+        Object image = extras.get("image");
+        return label == null && image instanceof vector.ImageVector ? ((vector.ImageVector) image).name : null;
+    }
+
+    /** The first node whose text, label, value, test tag or (undescribed) icon name is exactly s, else the first that contains it; null if none. */
     public LayoutNode find(String s) {
         List<LayoutNode> nodes = all();
         for (LayoutNode n : nodes) {
-            if (s.equals(n.text) || s.equals(n.label) || s.equals(n.testTag)) {
+            if (s.equals(n.text) || s.equals(n.label) || s.equals(n.testTag) || s.equals(n.imageName())) {
                 return n;
             }
         }

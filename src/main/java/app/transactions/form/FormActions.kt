@@ -2,14 +2,12 @@ package app.transactions.form
 
 import app.backup2.MonthlyEntriesLoader
 import app.budget.BudgetView
-import app.budget.MoneyFormat
 import app.data.FinanceViewModel
 import app.finance.model.CreditCard
 import app.finance.model.Transaction
 import app.finance.rules.billingMonth
 import app.finance.rules.splitInstallments
 import java.time.LocalDate
-import java.time.YearMonth
 import java.util.UUID
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
@@ -61,36 +59,8 @@ suspend fun FinanceViewModel.saveInstallments(purchase: Transaction, card: Credi
  * A warning when an expense of [spent] in the category takes its monthly budget past 80% or past
  * its limit (the entry is already saved); null when the category has no budget or stays below.
  */
-suspend fun FinanceViewModel.budgetWarning(categoryId: Long?, date: LocalDate, spent: Long): String? {
-    if (categoryId == null || spent <= 0L) return null
-    val view = BudgetView(repository.snapshot(), date)
-    val budget = view.findBudget(categoryId) ?: return null
-    val name = view.sourcesById[categoryId]?.name ?: return null
-    val limit = budget.limitAmount
-    if (limit <= 0L) return null
-    val total = view.expenseTotal(YearMonth.from(date), categoryId)
-    val before = total - spent
-    return when {
-        total > limit && before <= limit -> "O orçamento de $name passou do limite em ${MoneyFormat.formatGrouped(total - limit)}."
-        total * 10 >= limit * 8 && before * 10 < limit * 8 && total <= limit -> "Você já usou ${total * 100 / limit}% do orçamento de $name."
-        else -> null
-    }
-}
-
-/**
- * The Salvar button of the form: shows the form's validation message and saves nothing while the
- * form is incomplete; else saves in the background (see SaveJob) and calls [onSaved] at once.
- */
-fun FinanceViewModel.save(form: TransactionFormState, view: BudgetView, onSaved: () -> Unit) {
-    val error = form.validationError()
-    if (error != null) {
-        showMessage(error, null, null)
-        return
-    }
-    val job = SaveJob(form, this, view, null, 0)
-    scope.launch { job.invoke(this) }
-    onSaved()
-}
+suspend fun FinanceViewModel.budgetWarning(categoryId: Long?, date: LocalDate, spent: Long): String? =
+    repository.f(categoryId, date, spent)
 
 /** Deletes the entry, with "Desfazer" to put it back. */
 fun FinanceViewModel.delete(transaction: Transaction) {

@@ -73,6 +73,10 @@ import app.budget.normalize
 import app.budget.shortDate
 import app.budget.yearMonthOf
 import app.data.FinanceViewModel
+import app.debt.AccountScreens.Click
+import app.debt.BackupSheetContent
+import app.debt.FileAndVoiceLauncher
+import app.viewmodel.AppColors
 import app.finance.model.TransactionType as CategoryKind
 import app.finance.model.DebtKind
 import app.finance.model.Transaction
@@ -180,12 +184,8 @@ fun showEditSheet(
         onDismissRequest = onDismiss,
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
     ) {
-        Column(Modifier.padding(horizontal = 16.dp)) {
-            showTransactionTypeForm(form, view, true)
-            Button(onClick = { repository.save(form, view, onSaved) }, Modifier.fillMaxWidth()) {
-                Text("Salvar")
-            }
-        }
+        BackupSheetContent(form, view, repository as AppColors, Click { onSaved() }, Click { onDismiss() })
+            .invoke(this, composition.i0_2.current, 0)
     }
 }
 
@@ -193,6 +193,7 @@ fun showEditSheet(
 @Composable
 fun showDetailsContent(view: BudgetView, modifier: Modifier = Modifier) {
     val settings = LocalSettings.current
+    val viewModel = LocalRepository.current as app.state.AppColors
     val focusManager = LocalFocusManager.current
     val text = rememberSaveable { mutableStateOf("") }
     // The form is held with remember, not rememberSaveable, so the review sheet closes when the
@@ -216,12 +217,7 @@ fun showDetailsContent(view: BudgetView, modifier: Modifier = Modifier) {
                 onValueChange = { text.value = it },
                 modifier = Modifier.fillMaxWidth(),
                 trailingIcon = {
-                    IconButton(onClick = {
-                        speech.launch(
-                            Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
-                                .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM),
-                        )
-                    }) {
+                    IconButton(onClick = { FileAndVoiceLauncher(speech, viewModel, 2).invoke() }) {
                         Icon(Icons.Outlined.Mic, contentDescription = null)
                     }
                 },
@@ -668,9 +664,7 @@ fun showTransactionEditor(
             )
         },
         bottomBar = {
-            Button(onClick = { repository.save(form, view, onDone) }, Modifier.fillMaxWidth().padding(16.dp)) {
-                Text("Salvar")
-            }
+            TransactionScreenRenderer(0, form, onDone, repository as viewmodels.FinanceViewModel, view).invoke(composition.i0_2.current, 0)
         },
         contentWindowInsets = WindowInsets(0, 0, 0, 0),
     ) { padding ->

@@ -68,7 +68,7 @@ public final class AppDriver {
     }
 
     public AppDriver click(String text) {
-        view().click(text);
+        clickNth(text);
         idle();
         return this;
     }
@@ -155,5 +155,25 @@ public final class AppDriver {
         } else {
             throw new IllegalArgumentException("Unknown step: " + s);
         }
+    }
+
+    /** "TEXT #N" clicks the N-th node showing exactly TEXT (e.g. the second "Carteira": a transfer's "Para"); else as ComposeView.click. */
+    private void clickNth(String text) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(text);
+        if (!m.matches()) {
+            view().click(text);
+            return;
+        }
+        List<androidx.compose.ui.node.LayoutNode> found = new ArrayList<>();
+        for (androidx.compose.ui.node.LayoutNode n : view().root.all()) {
+            if (m.group(1).equals(n.text) && n.clickTarget() != null) {
+                found.add(n.clickTarget());
+            }
+        }
+        int index = Integer.parseInt(m.group(2)) - 1;
+        if (index >= found.size()) {
+            throw new IllegalArgumentException("No " + text + " on screen:\n" + screen());
+        }
+        found.get(index).onClick.invoke();
     }
 }
