@@ -1,4 +1,4 @@
-// Stand-in for a lambda class (state setter) under its shrunk name app.ui.b3_2: kinds 2 and 3 set a boolean state to false (closing a picker, resetting a flag).
+// Stand-in for a lambda class (state setter) under its shrunk name app.ui.b3_2: kind 2 sets a boolean state to false (closing the date picker), kind 3 to true ("Outra data" opening it).
 package app.ui;
 
 public class b3_2 implements functions.Action {
@@ -12,7 +12,7 @@ public class b3_2 implements functions.Action {
 
     @Override
     public Object a() {
-        state.setValue(Boolean.FALSE);
+        state.setValue(kind == 3);
         return kotlin.Unit.INSTANCE;
     }
 }

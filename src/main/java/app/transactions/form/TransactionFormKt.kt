@@ -224,7 +224,6 @@ fun showDetailsContent(view: BudgetView, modifier: Modifier = Modifier) {
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
                 keyboardActions = KeyboardActions(onDone = { parseTransactionInput(view, settings, focusManager, form, text.value) }),
             )
-            showInputHint(Modifier.padding(top = 8.dp))
             TextButton(onClick = { parseTransactionInput(view, settings, focusManager, form, text.value) }) {
                 Text("Interpretar")
             }

@@ -149,6 +149,16 @@ public class TransactionsTest {
         app.click("Lançar").type("Valor", "90000").type("Descrição", "TV").click("Nubank").click("+").click("+").click("Salvar");
         dismiss(app);
         assertEquals(4, entries().size());
+        Transaction part = entries().stream().filter(t -> t.installmentNumber == 1).findFirst().get();
+        app.click("TV");
+        assertTrue(app.shows("Parcela 1 de 3. As alterações valem só para esta parcela."));
+        app.type("Valor", "31000").click("Salvar");
+        dismiss(app);
+        Transaction edited = entries().stream().filter(t -> t.id == part.id).findFirst().get();
+        assertEquals(31000L, edited.amount);
+        assertEquals(part.installmentGroup, edited.installmentGroup);
+        assertEquals(part.invoiceYm, edited.invoiceYm);
+        assertEquals(2, entries().stream().filter(t -> t.amount == 30000L).count());
         app.click("TV").click("Outlined.Delete");
         assertTrue(app.shows("Excluir parcela 1 de 3?"));
         app.click("Excluir todas");
@@ -158,16 +168,13 @@ public class TransactionsTest {
 
     /** Extrato: month steps, search over every month, the calendar's day, and the category filter of its route. */
     @Test
-    public void statementStepsMonthsSearchesAndFilters() throws Exception {
+    public void statementStepsMonthsSearchesAndFilters() {
         AppDriver app = start();
         expense(app, "5000", "Feira", "Mercado");
         expense(app, "2500", "Uber", "Transporte");
         LocalDate today = LocalDate.now();
-        long account = repository().snapshot().accounts.get(0).id;
-        Transaction cinema = new Transaction(0L, TransactionType2.EXPENSE, 4000L, today.minusMonths(1), "Cinema", category("Lazer"), account,
-                null, null, null, null, 0, 0, null, null, null, null, "", 0L, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository().insertTransaction(cinema, cont));
-        app.idle();
+        app.click("Lançar").type("Valor", "4000").type("Descrição", "Cinema").click("Lazer").click("Outra data")
+                .type("date", today.minusMonths(1).toString()).click("OK").click("Salvar");
         assertFalse(app.shows("Cinema"));
 
         app.click("Mês anterior");
