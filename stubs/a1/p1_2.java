@@ -1,7 +1,7 @@
 // Stand-in for material3's ColorScheme under its shrunk name a1.p1_2: plain colours (longs) in the declaration order of ColorScheme (a primary, b onPrimary, c primaryContainer, ... J surfaceDim); app.ui.p1_2 and material.ColorScheme extend it, and schemes are made as app.ui.AppColors (which extends material.ColorScheme through app.ui.Palette, NavState and ColorPalette) so every cast holds.
 package a1;
 
-public class p1_2 {
+public class p1_2 extends material.ThemeColors {
     public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
 
     /** The 36 colours in ColorScheme's order (primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, ...). */
@@ -13,6 +13,7 @@ public class p1_2 {
         r = all[17]; s = all[18]; t = all[19]; u = all[20]; v = all[21]; w = all[22]; x = all[23]; y = all[24];
         z = all[25]; A = all[26]; B = all[27]; C = all[28]; D = all[29]; E = all[30]; F = all[31]; G = all[32];
         H = all[33]; I = all[34]; J = all[35];
+        accent = a;
     }
 
     static long c(int argb) {

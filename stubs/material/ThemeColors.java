@@ -1,4 +1,4 @@
-// Stand-in for an app colour set consumed from a composition local under the name material.ThemeColors (a plain value; accent).
+// Stand-in for material3's colour scheme as the category rows read it under the name material.ThemeColors (accent: primary); a1.p1_2, the scheme every screen is given, extends it.
 package material;
 
 public class ThemeColors {

@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class under its shrunk name app.ui.h8_2: kinds 4 and 5 select an account or card chip (onSelect gets an AccountSelection/CardSelection of its id); kind 8 shows the soft keyboard; kinds 13 and 26 are screen actions whose bodies are not known here (nothing happens).
+// Stand-in for a merged lambda class under its shrunk name app.ui.h8_2: kinds 4 and 5 select an account or card chip (onSelect gets an AccountSelection/CardSelection of its id); kind 8 shows the soft keyboard; kind 13 is the home's eye button (hides the amounts or shows them again); kind 26 is a screen action whose body is not known here (nothing happens).
 package app.ui;
 
 public class h8_2 extends material.Lambda {
@@ -21,6 +21,10 @@ public class h8_2 extends material.Lambda {
             case 5:
                 ((kotlin.jvm.functions.Function1) first).invoke(
                         make("app.ui2.CardSelection", ((app.finance.model.CreditCard) second).id));
+                break;
+            case 13:
+                app.debt.AccountScreens.launch(first,
+                        new app.debt.DataCheckAction(first, !((app.backup2.AppSettings) second).hideAmounts, null, 2));
                 break;
             default:
                 break;

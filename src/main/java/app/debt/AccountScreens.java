@@ -975,6 +975,11 @@ public final class AccountScreens {
         return new lambdas.ComposableLambda(new IndexedContent(variant), false, 0x49_4300 + variant);
     }
 
+    /** One of the headers and labels of ScreenContentLambda (first-commit composable singletons). */
+    static lambdas.ComposableLambda screenLabel(int variant) {
+        return new lambdas.ComposableLambda(new ScreenContentLambda(variant), false, 0x53_4300 + variant);
+    }
+
     static lambdas.ComposableLambda iconLabel(String icon, String description) {
         return content((icon + description).hashCode(), c -> Widgets.icon(c, icon(icon), description, null));
     }
@@ -1056,13 +1061,13 @@ public final class AccountScreens {
     public static final lambdas.ComposableLambda bottomBarContent = label("Buscar");
     public static final lambdas.ComposableLambda searchFieldContent = iconLabel("Rounded.Search", null);
     public static final lambdas.ComposableLambda wideButtonContent = label("Limpar");
-    public static final lambdas.ComposableLambda pickerTitle = formLabel(19);
+    public static final lambdas.ComposableLambda pickerTitle = formLabel(13);
     public static final lambdas.ComposableLambda pickerBody = iconLabel("Rounded.Add", null);
     // insights
-    public static final lambdas.ComposableLambda moneyFlowHeader = label("De onde veio e para onde foi");
-    public static final lambdas.ComposableLambda accountsHeader = label("Gastos por categoria");
-    public static final lambdas.ComposableLambda debtsHeader = label("Dívidas");
-    public static final lambdas.ComposableLambda categoriesHeader = label("Categorias");
+    public static final lambdas.ComposableLambda moneyFlowHeader = screenLabel(14);
+    public static final lambdas.ComposableLambda accountsHeader = screenLabel(15);
+    public static final lambdas.ComposableLambda debtsHeader = screenLabel(16);
+    public static final lambdas.ComposableLambda categoriesHeader = screenLabel(17);
     // home
     public static final lambdas.ComposableLambda categoryChartLambda = iconLabel("Rounded.Settings", "Ajustes");
     public static final lambdas.ComposableLambda backupCardContent = label("Ative o backup automático para não perder seus dados.");
@@ -1081,8 +1086,8 @@ public final class AccountScreens {
     public static final lambdas.ComposableLambda dialogContent = label("Usar esta pasta");
     public static final lambdas.ComposableLambda actionContent = label("Escolher outra pasta");
     public static final lambdas.ComposableLambda entry006 = label("Escolher pasta");
-    public static final lambdas.ComposableLambda entry100 = label("Pasta");
-    public static final lambdas.ComposableLambda entry101 = label("Nuvem");
+    public static final lambdas.ComposableLambda entry100 = formLabel(15);
+    public static final lambdas.ComposableLambda entry101 = formLabel(16);
     public static final lambdas.ComposableLambda changeCloudContent = label("Trocar");
     public static final lambdas.ComposableLambda secondaryCloudContent = label("Parar de usar");
     public static final lambdas.ComposableLambda chooseCloudContent = label("Escolher nuvem");
@@ -1325,9 +1330,18 @@ public final class AccountScreens {
         return null;
     }
 
-    /** The month's forecast in short: the balance expected at the month's end. */
+    /** The month's forecast: its chart, what came in and went out so far, what is still to come, and the month's end. */
     public static Object showOverview(MonthForecast forecast, Object composer, int changed) {
-        Widgets.text(composer, "Previsão para o fim do mês: " + amountText(forecast.net(), hidden(composer)), null);
+        boolean hidden = hidden(composer);
+        AppCard.card(null, null, 0L, content(-206215950, c -> {
+            Widgets.text(c, "Previsão do mês", null);
+            app.ui2.BudgetComponents.forecastGauge(forecast, null, 140, (e1.i0_2) c, 384, 2);
+            Widgets.text(c, "Entrou " + amountText(forecast.incomeSoFar, hidden) + " · Saiu " + amountText(forecast.expenseSoFar, hidden), null);
+            Widgets.text(c, "A receber " + amountText(forecast.scheduledIncome + forecast.pendingBillsIncome, hidden), null);
+            Widgets.text(c, "A pagar " + amountText(forecast.scheduledExpense + forecast.pendingBillsExpense + forecast.pendingDebts, hidden), null);
+            Widgets.text(c, "Gastos do dia a dia até o fim do mês " + amountText(forecast.projectedVariable, hidden), null);
+            Widgets.text(c, "Previsão para o fim do mês: " + amountText(forecast.net(), hidden), null);
+        }), composer, 0, 0);
         return null;
     }
 
@@ -1448,17 +1462,21 @@ public final class AccountScreens {
         c.startGroupWith(-629081750, null);
         AppNavigator nav = navigator(c);
         BudgetView view = budgetView(c);
-        e1.k1_2 tab = (e1.k1_2) c.cache(false, () -> new e1.k1_2(0));
+        e1.k1_2 tab = (e1.k1_2) c.cache(false, () -> new composition.k1_2(0));
         app.finance.model.TransactionType type = tab.g() == 0 ? app.finance.model.TransactionType.EXPENSE
                 : app.finance.model.TransactionType.INCOME;
         Widgets.scaffold(c, null, new o1.e_2(new ScreenActionLambda(nav, 7), true, -629081751), null, null,
-                new o1.e_2(new ScreenActionLambda(nav, 3), true, -629081752),
+                new o1.e_2(new app.ui.SwitchLambda(8, nav, type), true, -629081752),
                 new app.ui2.ScreenContentLambda(view, type, nav, tab, 3));
         c.endGroupNow();
         return null;
     }
 
-    /** The category form: a new category of the given kind (id null) or an existing one. */
+    /**
+     * The category form: a new category of the given kind (id null) or an existing one, with its
+     * name, icon, colour and keywords (SaveAction saves it; Salvar waits for a name); an existing
+     * one also has Apagar, which deletes it, or archives it while entries use it.
+     */
     public static Object showCategoryDialog(Long id, app.finance.model.TransactionType type, composition.Composer composer, int changed) {
         i0_2 c = composer;
         c.startGroupWith(-629081753, null);
@@ -1472,9 +1490,21 @@ public final class AccountScreens {
         e1.k1_2 color = (e1.k1_2) c.cache(c.changedInstance(category), () -> new e1.k1_2(category != null ? category.color
                 : app.backup2.ColorPalette.colorAt(view.data.categories.size())));
         app.finance.model.TransactionType kind = category != null ? category.kind : type;
-        Object save = c.cache(c.changedInstance(category), () -> new SaveAction(category, kind, host, nav, name, icon, keywords, color));
+        Object save = c.cache(c.changedInstance(category), () -> new SaveAction(category, kind, host, nav, keywords, name, icon, color));
+        Click delete = new Click(() -> {
+            launch(host, new CategoryDeleteAction(host, category, null, 1));
+            nav.back();
+        });
+        boolean named = !((String) name.getValue()).trim().isEmpty();
         Widgets.scaffold(c, null, topBar(category == null ? "Nova categoria" : "Editar categoria", back(nav)),
-                actionBar("Salvar", save), null, null, content(-629081754, cc -> Layouts.Column(null,
+                content(-629081763, cc -> {
+                    Widgets.button(cc, save, null, named, saveButtonContent);
+                    cc.startGroupWith(category != null ? 1 : 2, null);
+                    if (category != null) {
+                        Widgets.button(cc, delete, null, true, deleteButtonContent);
+                    }
+                    cc.endGroupNow();
+                }), null, null, content(-629081754, cc -> Layouts.Column(null,
                         new app.ui.ScreenContent(name, icon, color, keywords, 2), cc)));
         c.endGroupNow();
         return null;
@@ -1522,25 +1552,37 @@ public final class AccountScreens {
         return null;
     }
 
-    /** The insights: the month's summary and forecast, insight texts, money flow and categories. */
+    /**
+     * The insights of the month chosen with the month navigator (MonthSection): for the current
+     * month its forecast and insight texts, for another month its summary; then the money flow,
+     * spending by category, the month's days and the last six months.
+     */
     public static Object showMonthReport(int changed, composition.Composer composer) {
         i0_2 c = composer;
         c.startGroupWith(-629081758, null);
         AppNavigator nav = navigator(c);
         BudgetView view = budgetView(c);
-        e1.k1_2 selected = (e1.k1_2) c.cache(false, () -> new e1.k1_2(0));
-        YearMonth month = YearMonth.from(view.date);
-        boolean viewChanged = c.changedInstance(view);
-        MonthForecast forecast = (MonthForecast) c.cache(viewChanged, () -> MonthlyReport.buildSummary(view));
-        MonthSummary summary = (MonthSummary) c.cache(viewChanged, () -> view.monthSummary(month, null));
-        java.util.List insights = (java.util.List) c.cache(viewChanged, () -> MonthlyReport.buildInsights(view));
-        java.util.List upcoming = view.dueItems(month);
-        java.util.List categories = view.categoryTotals(month, app.finance.model.TransactionType.EXPENSE, null);
-        app.budget.MoneyFlow flow = (app.budget.MoneyFlow) c.cache(viewChanged, () -> moneyFlow(view, month, summary));
+        YearMonth current = YearMonth.from(view.date);
+        e1.k1_2 selected = (e1.k1_2) c.cache(false, () -> new e1.k1_2(MonthUtils.monthIndex(current)));
+        YearMonth month = MonthUtils.fromIndex(selected.g());
+        boolean invalid = c.changedInstance(view) | c.changed(month);
+        MonthForecast forecast = (MonthForecast) c.cache(invalid, () -> MonthlyReport.buildSummary(view));
+        MonthSummary summary = (MonthSummary) c.cache(invalid, () -> view.monthSummary(month, null));
+        java.util.List insights = (java.util.List) c.cache(invalid, () -> MonthlyReport.buildInsights(view));
+        java.util.List categories = (java.util.List) c.cache(invalid,
+                () -> view.categoryTotals(month, app.finance.model.TransactionType.EXPENSE, null));
+        java.util.List bars = (java.util.List) c.cache(invalid, () -> {
+            java.util.ArrayList list = new java.util.ArrayList();
+            for (int i = 5; i >= 0; i--) {
+                MonthSummary s = view.monthSummary(month.minusMonths(i), null);
+                list.add(new app.budget.MonthBar(month.minusMonths(i), s.income, s.expense));
+            }
+            return list;
+        });
+        app.budget.MoneyFlow flow = (app.budget.MoneyFlow) c.cache(invalid, () -> moneyFlow(view, month, summary));
         Widgets.scaffold(c, null, new o1.e_2(new FormLabelLambda(0), true, -629081759), null, null, null,
-                content(-629081760, cc -> androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null,
-                        new MonthlyReportContent(nav, selected, month, insights, upcoming, categories, view, flow, forecast, summary,
-                                hidden(cc)), cc)));
+                new MonthlyReportContent(nav, selected, month, insights, categories, bars, view, flow, forecast, summary,
+                        month.equals(current)));
         c.endGroupNow();
         return null;
     }
@@ -1737,8 +1779,8 @@ public final class AccountScreens {
     public static Object showDialog(app.backup2.BackupState state, Object onFolder, Object onCloud, Object onMode, Object composer, int changed) {
         Widgets.dialog(composer, null, null, content(-1402183619, c -> {
             Widgets.text(c, "Onde guardar", null);
-            Widgets.button(c, onFolder, null, true, entry100);
-            Widgets.button(c, onCloud, null, true, entry101);
+            Widgets.button(c, onFolder, null, true, label("Pasta"));
+            Widgets.button(c, onCloud, null, true, label("Nuvem"));
         }));
         return null;
     }

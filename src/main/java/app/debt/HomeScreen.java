@@ -152,7 +152,7 @@ public class HomeScreen implements functions.TriCallback {
                         composer.i0(onClick);
                     }
                     a1.y_2.j((Function0) onClick, null, false, null, null,
-                            o1.j_2.d(1393608444, new a1.z2_2(9, this.profile), composer), composer, 1572864, 62);
+                            o1.j_2.d(1393608444, new app.ui.FunctionAdapter(9, this.profile), composer), composer, 1572864, 62);
                     // This handler captures only onCategoryClick, so only a change of it rebuilds
                     // the handler.
                     boolean changed2 = composer.h(this.onCategoryClick);
