@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class under its shrunk name app.ui.y7_2: kind 7 is the categories screen's list (one GoalContentLambda row per active category of the tab's kind); kind 8 the settings' bill-reminder switch (turning it on asks for the notification permission first when it is missing); kind 12 a handle callback, whose body is not known here (nothing happens).
+// Stand-in for a merged lambda class under its shrunk name app.ui.y7_2: kind 7 is the categories screen's list (one GoalContentLambda row per active category of the tab's kind); kind 8 the settings' bill-reminder switch (stores it; turning it on also asks for the notification permission when it is missing); kind 12 a handle callback, whose body is not known here (nothing happens).
 package app.ui;
 
 public class y7_2 extends material.Lambda {
@@ -25,11 +25,10 @@ public class y7_2 extends material.Lambda {
             case 8: {
                 boolean on = (Boolean) args[0];
                 String permission = "android.permission.POST_NOTIFICATIONS";
+                app.debt.AccountScreens.launch(first, new app.debt.DataCheckAction(first, on, null, 3));
                 if (on && android.os.Build.VERSION.SDK_INT >= 33 && ((android.content.Context) second).checkSelfPermission(permission)
                         != android.content.pm.PackageManager.PERMISSION_GRANTED) {
                     ((d.h_2) third).d0(permission);
-                } else {
-                    app.debt.AccountScreens.launch(first, new app.debt.DataCheckAction(first, on, null, 3));
                 }
                 break;
             }

@@ -668,12 +668,7 @@ public final class AccountScreens {
         SnapshotMutableStateImpl backup = remember(c, null);
         backup.setValue(backupState(c, host));
         SnapshotMutableStateImpl erase = remember(c, Boolean.FALSE);
-        Launcher notify = launcher(c, "permission", c.cache(c.changedInstance(host),
-                () -> new Change(granted -> {
-                    if (Boolean.TRUE.equals(granted)) {
-                        launch(host, new DataCheckAction(host, true, null, 3));
-                    }
-                })));
+        Launcher notify = launcher(c, "permission", c.cache(c.changedInstance(host), () -> new ReminderActions(host, 1)));
         Launcher save = launcher(c, "createDocument", c.cache(c.changedInstance(host), () -> new ExportResult(host, busy, 0)));
         Launcher restore = launcher(c, "openDocument", c.cache(c.changedInstance(host), () -> new ExportResult(host, busy, 1)));
         Launcher csv = launcher(c, "createDocument", c.cache(c.changedInstance(host), () -> new ExportResult(host, busy, 2)));

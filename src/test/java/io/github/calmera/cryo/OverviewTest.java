@@ -183,10 +183,10 @@ public class OverviewTest {
         assertEquals(Boolean.FALSE, StartTest.setting(PrefKeys.dynamic));
         app.click("Avisar contas a vencer");
         assertEquals(Boolean.FALSE, StartTest.setting(PrefKeys.reminders));
-        app.click("Avisar contas a vencer").answer("denied");
-        assertEquals(Boolean.FALSE, StartTest.setting(PrefKeys.reminders));
-        app.click("Avisar contas a vencer").answer("granted");
+        app.click("Avisar contas a vencer");
         assertEquals(Boolean.TRUE, StartTest.setting(PrefKeys.reminders));
+        app.answer("denied");
+        assertTrue(app.shows("Sem permissão, os lembretes não aparecem."));
 
         app.click("Código-fonte");
         Intent opened = Shadows.shadowOf(app.activity).getNextStartedActivity();
