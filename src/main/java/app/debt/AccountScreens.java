@@ -1545,7 +1545,7 @@ public final class AccountScreens {
                     Widgets.button(cc, save, null, named, saveButtonContent);
                     cc.startGroupWith(category != null ? 1 : 2, null);
                     if (category != null) {
-                        Widgets.button(cc, delete, null, true, deleteButtonContent);
+                        Widgets.button(cc, delete, null, true, indexed(24));
                     }
                     cc.endGroupNow();
                 }), null, null, content(-629081754, cc -> Layouts.Column(null,
