@@ -1,4 +1,4 @@
-// Stand-in for Navigation Compose's NavBackStackEntry.LocalOwnersProvider (navhost.EntryContent.show): runs an entry's content in a group keyed by the entry's id, so its remembered state lasts while it is shown.
+// Stand-in for Navigation Compose's NavBackStackEntry.LocalOwnersProvider (navhost.EntryContent.show): runs an entry's content in a group keyed by the entry's id, so its remembered state lasts while it is shown, and with the entry's saveable state (saveable.SaveableKt), which lasts while the entry is on the back stack.
 package navhost;
 
 public class EntryContent {
@@ -6,8 +6,14 @@ public class EntryContent {
 
     public static void show(Object entry, Object saveableStateHolder, Object content, Object composer, Object changed) {
         composition.i0_2 c = (composition.i0_2) composer;
-        c.startGroupWith(KEY, ((h5.k_2) entry).j);
-        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        String id = ((h5.k_2) entry).j;
+        c.startGroupWith(KEY, id);
+        saveable.SaveableKt.Scope outer = saveable.SaveableKt.enter(id);
+        try {
+            ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        } finally {
+            saveable.SaveableKt.leave(outer);
+        }
         c.endGroupNow();
     }
 }

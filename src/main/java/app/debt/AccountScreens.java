@@ -1506,7 +1506,7 @@ public final class AccountScreens {
         c.startGroupWith(-629081750, null);
         AppNavigator nav = navigator(c);
         BudgetView view = budgetView(c);
-        e1.k1_2 tab = (e1.k1_2) c.cache(false, () -> new composition.k1_2(0));
+        e1.k1_2 tab = (e1.k1_2) saveable.SaveableKt.saved(c, false, () -> new composition.k1_2(0));
         app.finance.model.TransactionType type = tab.g() == 0 ? app.finance.model.TransactionType.EXPENSE
                 : app.finance.model.TransactionType.INCOME;
         Widgets.scaffold(c, null, new o1.e_2(new ScreenActionLambda(nav, 7), true, -629081751), null, null,
@@ -1561,7 +1561,13 @@ public final class AccountScreens {
         model.AppColors host = viewModel(c);
         AppNavigator nav = navigator(c);
         BudgetView view = budgetView(c);
-        e1.k1_2 selected = (e1.k1_2) c.cache(c.changed(tab), () -> new e1.k1_2(tab));
+        // The tab shown is kept while the plan stays on the back stack; a route naming another tab selects it.
+        int[] routeTab = (int[]) saveable.SaveableKt.saved(c, false, () -> new int[] {tab});
+        e1.k1_2 selected = (e1.k1_2) saveable.SaveableKt.saved(c, false, () -> new e1.k1_2(tab));
+        if (routeTab[0] != tab) {
+            routeTab[0] = tab;
+            selected.h(tab);
+        }
         e1.k1_2 month = (e1.k1_2) c.cache(false, () -> new e1.k1_2(MonthUtils.monthIndex(YearMonth.from(view.date))));
         SnapshotMutableStateImpl editing = remember(c, null);
         SnapshotMutableStateImpl primary = remember(c, null);

@@ -1,8 +1,8 @@
-// Stand-in for Compose's rememberSaveable as Kotlin code calls it: kept in memory (no process death here), so, as saveable.SaveableKt does for the Java code, it is remember keyed on its inputs; the saver is not used.
+// Stand-in for Compose's rememberSaveable as Kotlin code calls it: kept in memory (no process death here) as saveable.SaveableKt keeps it for the Java code (remember keyed on its inputs, and kept for the navigation entry while it is on the back stack); the saver is not used.
 package androidx.compose.runtime.saveable
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.rememberedSlot
+import androidx.compose.runtime.currentComposer
 
 @PublishedApi internal const val SaveableGroup = 0x6b7a0301
 
@@ -28,4 +28,16 @@ inline fun <reified T : Any> rememberSaveable(
     saver: Saver<T, out Any>? = null,
     key: String? = null,
     crossinline init: () -> T,
-): T = rememberedSlot(SaveableGroup, inputs, { init() }, { it is T }) as T
+): T = savedSlot(currentComposer as composition.i0_2, inputs) { init() } as T
+
+@PublishedApi
+internal fun savedSlot(composer: composition.i0_2, inputs: Array<out Any?>, init: () -> Any?): Any? {
+    composer.startGroupWith(SaveableGroup, null)
+    var invalid = false
+    for (k in inputs) {
+        invalid = composer.changed(k) or invalid
+    }
+    val value = saveable.SaveableKt.saved(composer, invalid, init)
+    composer.endGroupNow()
+    return value
+}
