@@ -1,4 +1,4 @@
-// Stand-in for the app design system's card parts under the name components.CardComponents: iconBadge an "icon", valueText a "text", progressBar a "progress".
+// Stand-in for the app design system's card parts under the name components.CardComponents: iconBadge an "icon", valueText an amount (AppCard.MoneyText), progressBar a "progress".
 package components;
 
 import material.Widgets;
@@ -9,9 +9,10 @@ public class CardComponents {
         Widgets.icon(composer, icon, null, modifier);
     }
 
-    public static void valueText(Object text, Object modifier, Object style, long color, boolean strong, boolean masked,
-            Object suffix, Object composer, int changed, int defaults) {
-        Widgets.text(composer, text, modifier);
+    /** An amount in cents, shown as money (masked while amounts are hidden). */
+    public static void valueText(long cents, Object modifier, Object style, long color, boolean signed, boolean unused,
+            Object align, Object composer, int changed, int defaults) {
+        app.ui2.AppCard.MoneyText(cents, modifier, style, color, signed, unused, align, composer, changed, defaults);
     }
 
     public static void progressBar(float fraction, Object modifier, int height, Object color, boolean rounded,

@@ -1,4 +1,4 @@
-// Stand-in for an app lambda the first commit lacks, under the library name layout.SettingsBody: the LazyColumn item builder of the wallet (BackupItemContent kind 2): accounts, credit cards and investments, each under its section title, then the transfer button.
+// Stand-in for an app lambda the first commit lacks, under the library name layout.SettingsBody: the LazyColumn item builder of the wallet (BackupItemContent kind 2): accounts, credit cards and investments, each under its section title, then the transfer button and, when something is archived, the archive's button.
 package layout;
 
 import app.debt.HomeSectionContent;
@@ -28,6 +28,13 @@ public class SettingsBody implements functions.Function1 {
         section(scope, 15, cards, 4);
         section(scope, 17, investments, 2);
         f0.g_2.p(scope, null, new o1.e_2(new HomeSectionContent(navigator, 14), true, 1913622154), 3);
+        int archived = 0;
+        for (Object o : view.data.accounts) archived += ((app.finance.model.Account) o).archived ? 1 : 0;
+        for (Object o : view.data.cards) archived += ((app.finance.model.CreditCard) o).archived ? 1 : 0;
+        for (Object o : view.data.investments) archived += ((app.finance.model.Investment) o).archived ? 1 : 0;
+        if (archived > 0) {
+            f0.g_2.p(scope, null, new o1.e_2(new app.ui2.ChipRowLambda(navigator, archived), true, 1913622155), 3);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1073,7 +1073,9 @@ public final class BudgetView {
         return getSummary();
     }
 
-    public final String formatAmount(long cents) {
-        return MoneyFormat.formatGrouped(cents);
+    /** The account's balance, formatted (the account screen's balance card gives the account's id). */
+    public final String formatAmount(long accountId) {
+        Long balance = accountBalance(accountId);
+        return MoneyFormat.formatGrouped(balance == null ? 0L : balance);
     }
 }

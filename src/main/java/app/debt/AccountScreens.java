@@ -642,6 +642,24 @@ public final class AccountScreens {
         return content(title.hashCode() ^ 0x70b4, c -> AppCard.titledScreen(title, onBack, null, c, 0, 0));
     }
 
+    /** A top bar with its back button and an "Apagar" action (onDelete; none when it is null). */
+    static lambdas.ComposableLambda topBar(String title, Object onBack, Object onDelete) {
+        return content(title.hashCode() ^ 0x70b5, c -> AppCard.titledScreen(title, onBack, onDelete == null ? null
+                : content(0x0de1, cc -> Widgets.button(cc, onDelete, null, true, iconLabel("Rounded.Delete", "Apagar"))), c, 0, 0));
+    }
+
+    /**
+     * The delete action of an editor: runs task (which deletes the item or says why it can't),
+     * then leaves the editor and the item's screen.
+     */
+    static Click deleteAction(model.AppColors host, AppNavigator nav, Object task) {
+        return new Click(() -> {
+            launch(host, task);
+            nav.back();
+            nav.back();
+        });
+    }
+
     /** The back action of a screen: the navigator goes back. */
     static Click back(AppNavigator nav) {
         return new Click(nav::back);
@@ -872,7 +890,8 @@ public final class AccountScreens {
                 account != null && id.equals(prefs.defaultAccountId)));
         Object save = c.cache(c.changedInstance(account) | c.changedInstance(prefs), () -> new UpdateTransactionAction(
                 account, original, host, nav, negative, balance, name, color, type, inTotal, prefs, main));
-        Widgets.scaffold(c, null, topBar(account == null ? "Nova conta" : "Editar conta", back(nav)),
+        Widgets.scaffold(c, null, topBar(account == null ? "Nova conta" : "Editar conta", back(nav),
+                        account == null ? null : deleteAction(host, nav, new AccountTask(host, account, null, 0))),
                 actionBar("Salvar", save), null, null, content(-1740322046, cc -> Layouts.Column(null,
                         new AccountFormContent(name, account, balance, negative, color, inTotal, main, host, type), cc)));
         c.endGroupNow();
@@ -888,14 +907,20 @@ public final class AccountScreens {
         BudgetView view = budgetView(c);
         app.finance.model.CreditCard card = id == null ? null : view.categoriesById.get(id);
         e1.c1_2 name = (e1.c1_2) state(c, card, new CategoryStateSupplier(card, 0));
-        e1.l1_2 limit = (e1.l1_2) state(c, card, new CategoryStateSupplier(card, 1));
-        e1.k1_2 closing = (e1.k1_2) state(c, card, new CategoryStateSupplier(card, 2));
-        e1.k1_2 due = (e1.k1_2) state(c, card, new CategoryStateSupplier(card, 3));
-        e1.k1_2 color = (e1.k1_2) state(c, card, new DefaultValueProvider3(card, view, 1));
+        // the initializers give plain long and int states; the form takes them under their short names
+        e1.l1_2 limit = (e1.l1_2) state(c, card, (kotlin.jvm.functions.Function0<Object>) () -> new e1.l1_2(
+                ((composition.LongState) new CategoryStateSupplier(card, 1).invoke()).getLongValue()));
+        e1.k1_2 closing = (e1.k1_2) state(c, card, (kotlin.jvm.functions.Function0<Object>) () -> new e1.k1_2(
+                ((composition.IntState) new CategoryStateSupplier(card, 2).invoke()).getIntValue()));
+        e1.k1_2 due = (e1.k1_2) state(c, card, (kotlin.jvm.functions.Function0<Object>) () -> new e1.k1_2(
+                ((composition.IntState) new CategoryStateSupplier(card, 3).invoke()).getIntValue()));
+        e1.k1_2 color = (e1.k1_2) state(c, card, (kotlin.jvm.functions.Function0<Object>) () -> new e1.k1_2(
+                ((composition.IntState) new DefaultValueProvider3(card, view, 1).invoke()).getIntValue()));
         e1.c1_2 payAccount = (e1.c1_2) state(c, card, new DefaultValueProvider3(card, view, 2));
         Object save = c.cache(c.changedInstance(card), () -> new SaveCardAction(card, host, nav, name, limit, closing, due, color,
                 payAccount));
-        Widgets.scaffold(c, null, topBar(card == null ? "Novo cartão" : "Editar cartão", back(nav)),
+        Widgets.scaffold(c, null, topBar(card == null ? "Novo cartão" : "Editar cartão", back(nav),
+                        card == null ? null : deleteAction(host, nav, new CardActionContinuation(host, card, null, 1))),
                 actionBar("Salvar", save), null, null, content(-1740322048, cc -> Layouts.Column(null,
                         new AccountFormContent(name, limit, closing, due, view, payAccount, color, card, host), cc)));
         c.endGroupNow();
@@ -917,7 +942,7 @@ public final class AccountScreens {
         if (account != null) {
             java.util.List entries = (java.util.List) c.cache(c.changedInstance(view), () -> entriesOf(view, t ->
                     java.util.Objects.equals(t.accountId, id) || java.util.Objects.equals(t.toAccountId, id)));
-            Widgets.scaffold(c, null, topBar(account.name, back(nav)), null, null, null,
+            Widgets.scaffold(c, null, new app.ui.ActionInvoker(account, nav, id, 3), null, null, null,
                     new SummaryPanelContent(id, nav, entries, account, view));
         }
         c.endGroupNow();
@@ -942,22 +967,44 @@ public final class AccountScreens {
     public static Object showInvoiceScreen(long id, Object composer, int changed) {
         i0_2 c = (i0_2) composer;
         c.startGroupWith(-1740322050, null);
+        model.AppColors host = viewModel(c);
         AppNavigator nav = navigator(c);
         BudgetView view = budgetView(c);
         app.finance.model.CreditCard card = view.categoriesById.get(id);
         c.startGroupWith(card != null ? 1 : 2, null);
         if (card != null) {
-            SnapshotMutableStateImpl month = remember(c, view.cardCycleMonth(card));
-            SnapshotMutableStateImpl picker = remember(c, Boolean.FALSE);
-            SnapshotMutableStateImpl expanded = remember(c, null);
-            YearMonth ym = (YearMonth) month.getValue();
+            // the invoice month shown (year * 100 + month; the current cycle at first) and whether the payment sheet is open
+            e1.c1_2 month = (e1.c1_2) c.cache(false, new DefaultValueProvider3(view, card));
+            SnapshotMutableStateImpl paying = remember(c, Boolean.FALSE);
+            YearMonth ym = MonthUtils.fromIndex(((Number) month.getValue()).intValue());
             app.budget.Invoice invoice = view.invoiceFor(card, ym);
-            Widgets.scaffold(c, null, topBar(card.name, back(nav)), null, null, null,
-                    new MonthStatsContent(id, nav, picker, expanded, ym, card, invoice, invoice.status(view.date), view));
+            Widgets.scaffold(c, null, new app.ui.ActionInvoker(card, nav, id, 2), null, null, null,
+                    new MonthStatsContent(id, nav, month, paying, ym, card, invoice, invoice.status(view.date), view));
+            c.startGroupWith(Boolean.TRUE.equals(paying.getValue()) ? 3 : 4, null);
+            if (Boolean.TRUE.equals(paying.getValue())) {
+                payInvoiceSheet(c, host, view, card, invoice, paying);
+            }
+            c.endGroupNow();
         }
         c.endGroupNow();
         c.endGroupNow();
         return null;
+    }
+
+    /**
+     * The sheet that pays the invoice: the amount (what is left to pay), the account it is paid
+     * from (the card's paying account at first) and the date; confirming records the payment.
+     */
+    static void payInvoiceSheet(i0_2 c, model.AppColors host, BudgetView view, app.finance.model.CreditCard card,
+            app.budget.Invoice invoice, SnapshotMutableStateImpl paying) {
+        e1.l1_2 amount = (e1.l1_2) c.cache(false, () -> new e1.l1_2(invoice.remainingAmount()));
+        e1.c1_2 account = (e1.c1_2) c.cache(false, new DefaultValueProvider3(card, view, 2));
+        e1.c1_2 date = remember(c, view.date);
+        Click close = new Click(() -> paying.setValue(Boolean.FALSE));
+        String month = DateFormats.formatMonth(invoice.ym, view.today).toLowerCase(java.util.Locale.ROOT);
+        Widgets.sheet(c, close, null, new BottomSheetContent("Pagar fatura", "Fatura de " + month + " · " + card.name, "Valor",
+                "Pago com a conta", view, new app.ui2.ScreenContentLambda(host, paying, card, invoice.ym, 5), close, amount, account, date,
+                "Pagar"));
     }
 
     public static Object InvoiceScreen(long id, Object composer, int changed) {

@@ -38,7 +38,7 @@ public final class DefaultValueProvider3 implements Action {
                 // encoded as year * 100 + month
                 int yearPart = yearMonth.getYear() * 100;
                 // The month always fills the last two digits, because getMonthValue is 1 to 12.
-                return ComposerUtils.stateOf(yearMonth.getMonthValue() + yearPart);
+                return ComposerUtils.stateOf(Integer.valueOf(yearMonth.getMonthValue() + yearPart));
             }
             case 1: {
                 int i;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.finance.model.CreditCard;
 
 // Several composable lambdas share this class; kind selects which body runs.
-public final class CryoCardLambda implements functions.TriCallback {
+public class CryoCardLambda implements functions.TriCallback {
     public final int kind;
     public final Object state;
     public final Object theme;

@@ -22,7 +22,7 @@ import java.util.concurrent.CancellationException
  * One class backing many small one-argument lambdas: [kind] picks the body,
  * [first] and [second] hold the values the lambda captured.
  */
-open class LambdaDispatcher(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : (Any?) -> Any?, u7.Function1 {
+open class LambdaDispatcher(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : (Any?) -> Any?, functions.Function1 {
 
     /**
      * This always selects kind 8, and only first and second are kept.

@@ -73,6 +73,22 @@ public final class AppDriver {
         return this;
     }
 
+    /** Clicks the n-th node (from 1, in screen order) showing exactly text, where several do ("click Nova #2"). */
+    public AppDriver click(String text, int n) {
+        List<androidx.compose.ui.node.LayoutNode> same = new ArrayList<>();
+        for (androidx.compose.ui.node.LayoutNode node : view().root.all()) {
+            if (text.equals(node.text)) {
+                same.add(node);
+            }
+        }
+        if (same.size() < n) {
+            throw new IllegalArgumentException("Fewer than " + n + " nodes show \"" + text + "\":\n" + screen());
+        }
+        same.get(n - 1).clickTarget().onClick.invoke();
+        idle();
+        return this;
+    }
+
     public AppDriver type(String label, String value) {
         view().type(label, value);
         idle();
@@ -130,13 +146,16 @@ public final class AppDriver {
         return view().find(text) != null;
     }
 
-    /** Runs one step of a steps file: "click TEXT", "type LABEL = VALUE", "back", "dismiss", "answer ...", "work NAME", "wait". */
+    /** Runs one step of a steps file: "click TEXT" (or "click TEXT #N", the N-th of several), "type LABEL = VALUE", "back", "dismiss", "answer ...", "work NAME", "wait". */
     public void step(String line) {
         String s = line.trim();
         if (s.isEmpty() || s.startsWith("#")) {
             return;
         }
-        if (s.startsWith("click ")) {
+        if (s.matches("click .* #\\d+")) {
+            int hash = s.lastIndexOf(" #");
+            click(s.substring(6, hash).trim(), Integer.parseInt(s.substring(hash + 2)));
+        } else if (s.startsWith("click ")) {
             click(s.substring(6).trim());
         } else if (s.startsWith("type ")) {
             int eq = s.indexOf(" = ");
