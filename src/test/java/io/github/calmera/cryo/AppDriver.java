@@ -67,8 +67,13 @@ public final class AppDriver {
         return view().dump();
     }
 
+    /** Clicks the node showing text; "TEXT #N" clicks the N-th of several (e.g. the second "Carteira": a transfer's "Para"). */
     public AppDriver click(String text) {
-        clickNth(text);
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(text);
+        if (m.matches()) {
+            return click(m.group(1), Integer.parseInt(m.group(2)));
+        }
+        view().click(text);
         idle();
         return this;
     }
@@ -77,7 +82,7 @@ public final class AppDriver {
     public AppDriver click(String text, int n) {
         List<androidx.compose.ui.node.LayoutNode> same = new ArrayList<>();
         for (androidx.compose.ui.node.LayoutNode node : view().root.all()) {
-            if (text.equals(node.text)) {
+            if (text.equals(node.text) && node.clickTarget() != null) {
                 same.add(node);
             }
         }
@@ -152,10 +157,7 @@ public final class AppDriver {
         if (s.isEmpty() || s.startsWith("#")) {
             return;
         }
-        if (s.matches("click .* #\\d+")) {
-            int hash = s.lastIndexOf(" #");
-            click(s.substring(6, hash).trim(), Integer.parseInt(s.substring(hash + 2)));
-        } else if (s.startsWith("click ")) {
+        if (s.startsWith("click ")) {
             click(s.substring(6).trim());
         } else if (s.startsWith("type ")) {
             int eq = s.indexOf(" = ");
@@ -174,25 +176,5 @@ public final class AppDriver {
         } else {
             throw new IllegalArgumentException("Unknown step: " + s);
         }
-    }
-
-    /** "TEXT #N" clicks the N-th node showing exactly TEXT (e.g. the second "Carteira": a transfer's "Para"); else as ComposeView.click. */
-    private void clickNth(String text) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(text);
-        if (!m.matches()) {
-            view().click(text);
-            return;
-        }
-        List<androidx.compose.ui.node.LayoutNode> found = new ArrayList<>();
-        for (androidx.compose.ui.node.LayoutNode n : view().root.all()) {
-            if (m.group(1).equals(n.text) && n.clickTarget() != null) {
-                found.add(n.clickTarget());
-            }
-        }
-        int index = Integer.parseInt(m.group(2)) - 1;
-        if (index >= found.size()) {
-            throw new IllegalArgumentException("No " + text + " on screen:\n" + screen());
-        }
-        found.get(index).onClick.invoke();
     }
 }
