@@ -1,13 +1,8 @@
-// Stand-in for a merged lambda class under the name material.CapturingLambda: kind 19 is an investment's archive toggle, whose body (a view-model call) is not known here (nothing happens).
+// Stand-in for the merged lambda class app.ui.LambdaDispatcher under the name material.CapturingLambda (kind 19 is an investment's archive switch): the same class under this name.
 package material;
 
-public class CapturingLambda extends Lambda {
+public class CapturingLambda extends app.ui.LambdaDispatcher {
     public CapturingLambda(int kind, Object viewModel, Object item) {
-        super(kind);
-    }
-
-    @Override
-    protected Object call(Object... args) {
-        return kotlin.Unit.INSTANCE;
+        super(kind, viewModel, item);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class under its shrunk name app.ui.h8_2: kinds 4 and 5 select an account or card chip (onSelect gets an AccountSelection/CardSelection of its id); kind 8 shows the soft keyboard; kinds 13 and 26 are screen actions whose bodies are not known here (nothing happens).
+// Stand-in for a merged lambda class under its shrunk name app.ui.h8_2: kinds 4 and 5 select an account or card chip (onSelect gets an AccountSelection/CardSelection of its id); kind 8 shows the soft keyboard; kind 26 removes an investment's value update (as ActionDispatcher kind 26); kind 13 is a screen action whose body is not known here (nothing happens).
 package app.ui;
 
 public class h8_2 extends material.Lambda {
@@ -22,6 +22,9 @@ public class h8_2 extends material.Lambda {
                 ((kotlin.jvm.functions.Function1) first).invoke(
                         make("app.ui2.CardSelection", ((app.finance.model.CreditCard) second).id));
                 break;
+            case 26:
+                // an investment's value update removed (the app's ActionDispatcher kind 26)
+                return new ActionDispatcher(kind, first, second).invoke();
             default:
                 break;
         }

@@ -1362,13 +1362,11 @@ public final class AccountScreens {
     /** A goal's card: name, saved and target amounts, progress, and its buttons (actions). */
     public static Object showGoalProgress(app.finance.model.Goal goal, BudgetView view, boolean hidden, Object onClick, boolean archived,
             Object actions, Object composer, int changed, int defaults) {
-        long saved = view.entryTotal(goal.id);
-        Widgets.container(composer, onClick, null, true, content(-206215943, c -> {
-            Widgets.text(c, goal.name, null);
-            Widgets.text(c, amountText(saved, hidden) + " de " + amountText(goal.target, hidden), null);
-            Widgets.progress(c, null, goal.target <= 0 ? 0f : Math.min(1f, saved / (float) goal.target));
-            Layouts.Row(null, actions, c);
-        }), null);
+        // what was kept in the goal so far; the card (GoalCardContent) shows it against the target, with its buttons
+        long saved = view.fundingTotal(goal.id);
+        float progress = goal.target <= 0L ? 0f : Math.min(1f, saved / (float) goal.target);
+        AppCard.CryoCard(null, onClick, null, new o1.e_2(new GoalCardContent(goal, progress, view, saved, hidden, (o1.e_2) actions),
+                true, -206215943), composer, 0, 0);
         return null;
     }
 
@@ -1412,14 +1410,50 @@ public final class AccountScreens {
         e1.l1_2 saved = (e1.l1_2) c.cache(c.changedInstance(goal), () -> new e1.l1_2(0L));
         e1.k1_2 color = (e1.k1_2) c.cache(c.changedInstance(goal), () -> new e1.k1_2(goal != null ? goal.color
                 : app.backup2.ColorPalette.colorAt(view.goals().size() + 8)));
-        e1.c1_2 start = remember(c, view.date);
+        // whether the deadline's date picker is open
+        e1.c1_2 picking = remember(c, Boolean.FALSE);
         Object save = c.cache(c.changedInstance(goal), () -> new SaveTransactionAction(goal, host, nav, name, target, color, emoji,
                 deadline, view, saved));
         Widgets.scaffold(c, null, topBar(goal == null ? "Nova meta" : "Editar meta", back(nav)), actionBar("Salvar", save), null,
                 null, content(-629081742, cc -> Layouts.Column(null,
-                        new GoalFormContent(goal, name, emoji, target, saved, color, host, nav, start, deadline), cc)));
+                        new GoalFormContent(goal, name, emoji, target, saved, color, host, nav, picking, deadline), cc)));
+        c.startGroupWith(Boolean.TRUE.equals(picking.getValue()) ? 1 : 2, null);
+        if (Boolean.TRUE.equals(picking.getValue())) {
+            Long day = (Long) deadline.getValue();
+            app.ui2.BudgetComponents.datePickerDialog(day == null ? null : LocalDate.ofEpochDay(day),
+                    new Click(() -> picking.setValue(Boolean.FALSE)), new DatePickerCallback(deadline, picking, 0), (e1.i0_2) c, 0);
+        }
+        c.endGroupNow();
         c.endGroupNow();
         return null;
+    }
+
+    /**
+     * The sheet that keeps money in a goal or takes it back, while selected holds what a goal
+     * card's button put there: (goal, true) for "Guardar", (goal, false) for "Retirar", or an
+     * archived goal alone (take back what it holds). Confirming records the movement.
+     */
+    static void goalSheet(i0_2 c, model.AppColors host, BudgetView view, e1.c1_2 selected) {
+        Object value = selected.getValue();
+        app.finance.model.Goal goal = value instanceof g7.h_2 ? (app.finance.model.Goal) ((g7.h_2) value).e
+                : value instanceof app.finance.model.Goal ? (app.finance.model.Goal) value : null;
+        c.startGroupWith(goal != null ? 5 : 6, null);
+        if (goal != null) {
+            boolean deposit = value instanceof g7.h_2 && Boolean.TRUE.equals(((g7.h_2) value).f);
+            long saved = view.fundingTotal(goal.id);
+            e1.l1_2 amount = (e1.l1_2) c.cache(false, () -> new e1.l1_2(value instanceof app.finance.model.Goal ? saved : 0L));
+            Long main = settings(c).defaultAccountId;
+            app.finance.model.Account first = view.activeAccounts().isEmpty() ? null : view.activeAccounts().get(0);
+            e1.c1_2 account = remember(c, main != null && view.accountsById.containsKey(main) ? main : first == null ? null : first.id);
+            e1.c1_2 date = remember(c, view.date);
+            Click close = new Click(() -> selected.setValue(null));
+            boolean hide = hidden(c);
+            String label = deposit ? "Guardar" : "Retirar";
+            Widgets.sheet(c, close, null, new BottomSheetContent((deposit ? "Guardar em " : "Retirar de ") + goal.name,
+                    amountText(saved, hide) + " de " + amountText(goal.target, hide), "Valor", deposit ? "Sai da conta" : "Volta para a conta", view,
+                    new DebtScreenContent(close, host, deposit, goal), close, amount, account, date, label));
+        }
+        c.endGroupNow();
     }
 
     /** The archived goals, each with its card (and restore button). */
@@ -1439,9 +1473,10 @@ public final class AccountScreens {
                                 f0.g_2.p(scope, null, indexed(6), 3);
                             }
                             scope.q(goals.size(), null, new ListIndexAccessor(1, goals), new o1.e_2(
-                                    new ExpenseCardItems(goals, view, hidden(cc), nav, host, selected, 1), true, 802480018));
+                                    new ExpenseCardItems(goals, view, hidden(cc), nav, host, selected, 0), true, 802480018));
                             return Unit.INSTANCE;
                         }, cc)));
+        goalSheet(c, host, view, selected);
         c.endGroupNow();
         return null;
     }
@@ -1461,10 +1496,40 @@ public final class AccountScreens {
             SnapshotMutableStateImpl movement = remember(c, null);
             Widgets.scaffold(c, null, new o1.e_2(new app.ui.ActionInvoker(investment, nav, id, 4), true, -629081747), null, null,
                     null, new ProgressBarContent2(invested + yield, invested, yield, id, nav, movement, host, view));
+            investmentSheet(c, host, view, investment, invested + yield, movement);
         }
         c.endGroupNow();
         c.endGroupNow();
         return null;
+    }
+
+    /**
+     * The sheet of the investment screen's buttons, while movement holds what was chosen: "in" a
+     * deposit from an account, "out" a redemption into one, "update" the value it is worth now
+     * (the difference from value is recorded as a yield, or a loss).
+     */
+    static void investmentSheet(i0_2 c, model.AppColors host, BudgetView view, app.finance.model.Investment investment, long value,
+            SnapshotMutableStateImpl movement) {
+        Object chosen = movement.getValue();
+        c.startGroupWith(chosen == null ? 7 : 8, null);
+        if (chosen != null) {
+            boolean update = "update".equals(chosen);
+            boolean in = "in".equals(chosen);
+            e1.l1_2 amount = (e1.l1_2) c.cache(false, () -> new e1.l1_2(update ? value : 0L));
+            Long main = settings(c).defaultAccountId;
+            app.finance.model.Account first = view.activeAccounts().isEmpty() ? null : view.activeAccounts().get(0);
+            e1.c1_2 account = remember(c, main != null && view.accountsById.containsKey(main) ? main : first == null ? null : first.id);
+            e1.c1_2 date = remember(c, view.date);
+            Click close = new Click(() -> movement.setValue(null));
+            String title = update ? "Atualizar valor" : in ? "Aportar" : "Resgatar";
+            Object confirm = update ? new app.ui2.ItemsContent(host, movement, investment, value, 1)
+                    : new InvestCardContent(host, movement, investment.id);
+            Widgets.sheet(c, close, null, new BottomSheetContent(title + (in ? " em " : " de ") + investment.name,
+                    "Valor atual: " + amountText(value, hidden(c)),
+                    update ? "Valor atual" : "Valor", update ? null : in ? "Sai da conta" : "Entra na conta", view, (u7.f_2) confirm,
+                    close, amount, account, date, update ? "Salvar" : title));
+        }
+        c.endGroupNow();
     }
 
     /** The investment form: a new investment (id null, with its first deposit) or an existing one. */
@@ -1482,7 +1547,8 @@ public final class AccountScreens {
                 investment != null ? investment.color : app.backup2.ColorPalette.colorAt(view.investments().size() + 4)));
         Object save = c.cache(c.changedInstance(investment), () -> new SaveAction(investment, host, nav, name, (e1.k1_2) color, kind,
                 view, (e1.l1_2) amount));
-        Widgets.scaffold(c, null, topBar(investment == null ? "Novo investimento" : "Editar investimento", back(nav)),
+        Widgets.scaffold(c, null, topBar(investment == null ? "Novo investimento" : "Editar investimento", back(nav),
+                        investment == null ? null : deleteAction(host, nav, new InvestmentTask(host, investment, null, 0))),
                 actionBar("Salvar", save), null, null, content(-629081749, cc -> Layouts.Column(null,
                         new app.ui2.InvestmentFormContent(name, investment, amount, color, host, kind), cc)));
         c.endGroupNow();
@@ -1544,7 +1610,7 @@ public final class AccountScreens {
         YearMonth ym = MonthUtils.fromIndex(month.g());
         int page = selected.g();
         Widgets.scaffold(c, null, topBar("Planejar", null), null, null, null, content(-629081756, cc -> {
-            Layouts.Row(null, new o1.e_2(new TabSelectionContent(0, selected), true, -629081757), cc);
+            a1.y_2.n(page, null, 0L, 0L, null, null, new o1.e_2(new TabSelectionContent(0, selected), true, -629081757), cc, 1572864);
             cc.startGroupWith(page, null);
             if (page == 0) {
                 java.util.List usages = view.budgetProgress(ym);
@@ -1562,6 +1628,7 @@ public final class AccountScreens {
                 java.util.ArrayList archivedGoals = archived(view.data.goals, g -> ((app.finance.model.Goal) g).archived);
                 androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, new BudgetListContent(view, archivedGoals, 0L, hidden, nav,
                         host, editing), cc);
+                goalSheet(cc, host, view, editing);
             }
             cc.endGroupNow();
         }));

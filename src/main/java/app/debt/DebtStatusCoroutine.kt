@@ -16,10 +16,10 @@ internal suspend fun debtStatusCoroutine(notifier: AppColors, goal: Goal, mode: 
     }
 }
 
-/** Archives a goal (kind 0) or restores it (any other kind), as the goal form's buttons do. */
+/** Archives a goal (kind 3) or restores it (any other kind), as the goal form's buttons do. */
 class CoroutineScope(private val host: Any?, private val goal: Goal, completion: Any?, private val kind: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
-        debtStatusCoroutine(host as AppColors, goal, if (kind == 0) 0 else 1)
+        debtStatusCoroutine(host as AppColors, goal, if (kind == 3) 0 else 1)
         return Unit
     }
 }

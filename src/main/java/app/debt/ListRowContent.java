@@ -33,7 +33,7 @@ public final class ListRowContent implements functions.ComposableContent {
     @Override
     public Object q(Object itemScope, Object index, Object composer, Object changed) {
         if (kind == 1) {
-            return new ExpenseCardItems(items, view, hidden, navigator, (core.AppColors) viewModel, (e1.c1_2) state, 0)
+            return new ExpenseCardItems(items, view, hidden, navigator, (core.AppColors) viewModel, (e1.c1_2) state, 1)
                     .q(itemScope, index, composer, changed);
         }
         BudgetUsage usage = (BudgetUsage) items.get(((Number) index).intValue());

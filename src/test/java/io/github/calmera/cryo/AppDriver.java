@@ -84,7 +84,11 @@ public final class AppDriver {
         if (same.size() < n) {
             throw new IllegalArgumentException("Fewer than " + n + " nodes show \"" + text + "\":\n" + screen());
         }
-        same.get(n - 1).clickTarget().onClick.invoke();
+        androidx.compose.ui.node.LayoutNode target = same.get(n - 1).clickTarget();
+        if (target == null || !target.enabled) {
+            throw new IllegalStateException("\"" + text + "\" #" + n + " cannot be clicked");
+        }
+        target.onClick.invoke();
         idle();
         return this;
     }
