@@ -1626,8 +1626,12 @@ public final class AccountScreens {
                         java.util.Collections.emptyList(), pay, receive, ym, view, month, hidden, primary, sum, total, nav), cc);
             } else {
                 java.util.ArrayList archivedGoals = archived(view.data.goals, g -> ((app.finance.model.Goal) g).archived);
-                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, new BudgetListContent(view, archivedGoals, 0L, hidden, nav,
-                        host, editing), cc);
+                long archivedSaved = 0L;
+                for (Object g : archivedGoals) {
+                    archivedSaved += view.fundingTotal(((app.finance.model.Goal) g).id);
+                }
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, new BudgetListContent(view, archivedGoals, archivedSaved, hidden,
+                        nav, host, editing), cc);
                 goalSheet(cc, host, view, editing);
             }
             cc.endGroupNow();
