@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class under its shrunk name app.ui.h8_2: kinds 4 and 5 select an account or card chip (onSelect gets an AccountSelection/CardSelection of its id); kind 8 shows the soft keyboard; kind 13 is the home's eye button (hides the amounts or shows them again); kind 26 is a screen action whose body is not known here (nothing happens).
+// Stand-in for a merged lambda class under its shrunk name app.ui.h8_2: kinds 4 and 5 select an account or card chip (onSelect gets an AccountSelection/CardSelection of its id); kind 8 shows the soft keyboard; kind 13 is the home's eye button (hides the amounts or shows them again); kind 26 removes an investment's value update (as ActionDispatcher kind 26).
 package app.ui;
 
 public class h8_2 extends material.Lambda {
@@ -26,6 +26,9 @@ public class h8_2 extends material.Lambda {
                 app.debt.AccountScreens.launch(first,
                         new app.debt.DataCheckAction(first, !((app.backup2.AppSettings) second).hideAmounts, null, 2));
                 break;
+            case 26:
+                // an investment's value update removed (the app's ActionDispatcher kind 26)
+                return new ActionDispatcher(kind, first, second).invoke();
             default:
                 break;
         }
