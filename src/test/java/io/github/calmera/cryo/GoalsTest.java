@@ -37,7 +37,7 @@ public class GoalsTest {
     static AppDriver withInvestment() {
         AppDriver app = new AppDriver();
         StartTest.finishOnboarding(app, "Ana", "150000");
-        app.click("Carteira").click("Nova", 3).type("Nome", "CDB").type("Valor atual", "100000").click("Salvar").step("dismiss");
+        app.click("Carteira").click("Nova", 4).type("Nome", "CDB").type("Valor atual", "100000").click("Salvar").step("dismiss");
         return app.click("CDB");
     }
 
