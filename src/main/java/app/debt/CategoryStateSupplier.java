@@ -33,13 +33,13 @@ public final class CategoryStateSupplier implements Action {
                 return ComposerUtils.mutableStateOf(str);
             case 1:
                 CreditCard creditCard2 = this.category;
-                return new LongState(creditCard2 != null ? creditCard2.limitAmount : 0L);
+                return new e1.l1_2(creditCard2 != null ? creditCard2.limitAmount : 0L);
             case 2:
                 CreditCard creditCard3 = this.category;
-                return new IntState(creditCard3 != null ? creditCard3.closingDay : 3);
+                return new e1.k1_2(creditCard3 != null ? creditCard3.closingDay : 3);
             default:
                 CreditCard creditCard4 = this.category;
-                return new IntState(creditCard4 != null ? creditCard4.dueDay : 10);
+                return new e1.k1_2(creditCard4 != null ? creditCard4.dueDay : 10);
         }
     }
 }

@@ -50,7 +50,7 @@ public final class DefaultValueProvider3 implements Action {
                     ArrayList palette = IdAllocator.palette;
                     i = IdAllocator.allocate(budgetView.data.items.size() + 2);
                 }
-                return new IntState(i);
+                return new e1.k1_2(i);
             }
             default: {
                 Long l;

@@ -46,13 +46,13 @@ public final class InitialStateAction implements Action {
                     // month's index is used.
                     n = MonthUtils.monthIndex(yearMonth2);
                 }
-                return new IntState(n);
+                return new e1.k1_2(n);
             }
             case 0: {
                 // A new debt picks its palette color from 1 + 3 × item count. For example, 2 items
                 // give pick(7).
                 n = this.debt != null ? this.debt.color : ColorPalette.pick(1 + this.budget.data.items.size() * 3);
-                return new IntState(n);
+                return new e1.k1_2(n);
             }
         }
     }

@@ -40,12 +40,12 @@ public final class TransactionFormState {
       Intrinsics.checkNotNullParameter(note, "note");
       this.original = original;
       this.typeState = ComposerUtils.mutableStateOf(type);
-      this.amountState = new LongState(amount);
+      this.amountState = new e1.l1_2(amount);
       this.descriptionState = ComposerUtils.mutableStateOf(description);
       this.categoryIdState = ComposerUtils.mutableStateOf(categoryId);
       this.accountState = ComposerUtils.mutableStateOf(account);
       this.transferAccountState = ComposerUtils.mutableStateOf(transferAccountId);
-      this.installmentsState = new IntState(installments);
+      this.installmentsState = new e1.k1_2(installments);
       this.dateState = ComposerUtils.mutableStateOf(date);
       this.noteState = ComposerUtils.mutableStateOf(note);
       this.investmentIdState = ComposerUtils.mutableStateOf(investmentId);
