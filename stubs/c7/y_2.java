@@ -1,4 +1,4 @@
-// Stand-in for the merged DisposableEffect results of lifecycle-compose, activity-compose and foundation under the shrunk name c7.y_2: kind 0 removes the lifecycle observer b from owner a, kind 1 drops the back callback's registrations, kind 2 releases the insets of view b (not tracked here).
+// Stand-in for the merged DisposableEffect results of lifecycle-compose, activity-compose and foundation under the shrunk name c7.y_2: kind 0 removes the lifecycle observer b from owner a, kind 1 drops the back callback's registrations and removes it from the dispatcher (e.b_2's a), kind 2 releases the insets of view b (not tracked here).
 package c7;
 
 public class y_2 implements androidx.compose.runtime.DisposableEffectResult {
@@ -18,6 +18,8 @@ public class y_2 implements androidx.compose.runtime.DisposableEffectResult {
             ((androidx.lifecycle.u_2) a).i().b(b);
         } else if (kind == 1) {
             ((d.e_2) b).a.a.clear();
+            Object dispatcher = ((e.b_2) a).a;
+            if (dispatcher instanceof c.ActivityRef) ((c.ActivityRef) dispatcher).remove(((d.e_2) b).b);
         }
     }
 }

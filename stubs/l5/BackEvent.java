@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigationevent's NavigationEvent (a predictive-back progress event) under the name l5.BackEvent: touch position, progress and swipe edge (nothing makes one here: back presses go to NavHostController.pressBack).
+// Stand-in for androidx.navigationevent's NavigationEvent (a predictive-back progress event) under the name l5.BackEvent: touch position, progress and swipe edge (nothing makes one here: a back key press completes a callback without one).
 package l5;
 
 public class BackEvent {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigationevent's NavigationEventCallback under the name l5.BackEventHandler (a = its info, b = enabled), which navigation.BackCallbackAdapter extends; nothing registers one here (back presses go to NavHostController.pressBack).
+// Stand-in for androidx.navigationevent's NavigationEventCallback under the name l5.BackEventHandler (a = its info, b = enabled), which navigation.BackCallbackAdapter extends: a() cancelled, b() completed, c(event) progressed, d(event) started; c.ActivityRef completes it on a back press.
 package l5;
 
 public class BackEventHandler {

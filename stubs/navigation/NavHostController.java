@@ -1,6 +1,6 @@
 // Stand-in for Navigation's NavHostController (also h5.b0_2; controller, impl, core and navigatorProvider are itself):
 // a back stack of entries, navigate(route) { options } against the graph's route patterns, popBackStack, the
-// current entry and its flow (backStackFlow), and back presses (handleBack, or pressBack for the last NavHost shown).
+// current entry and its flow (backStackFlow); the NavHost pops it on a back press.
 package navigation;
 
 import android.os.Bundle;
@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.UUID;
 
 public class NavHostController extends h5.b0_2 {
-    /** The controller of the NavHost composed last: the one a back press goes to. */
+    /** The controller of the NavHost composed last. */
     public static NavHostController current;
 
     public final NavHostController controller = this;
@@ -157,17 +157,6 @@ public class NavHostController extends h5.b0_2 {
         backQueue.remove(backQueue.size() - 1);
         changed();
         return true;
-    }
-
-    /** navigateUp and the system back: pops unless only the start entry is left; false then (the activity finishes). */
-    public boolean handleBack() {
-        if (backQueue.size() < 2) return false;
-        return popBackStack();
-    }
-
-    /** A back press for the activity: goes to the NavHost shown last; false when it has nothing to pop. */
-    public static boolean pressBack() {
-        return current != null && current.handleBack();
     }
 
     void changed() {

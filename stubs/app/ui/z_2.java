@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's ViewModelProvider under the shrunk name app.ui.z_2: y(modelClass, key) gives the store's view model under key, making it (no-argument constructor) when absent; static e is a back dispatcher's addCallback (plain).
+// Stand-in for AndroidX Lifecycle's ViewModelProvider under the shrunk name app.ui.z_2: y(modelClass, key) gives the store's view model under key, making it (no-argument constructor) when absent; static e is a back dispatcher's addCallback (c.ActivityRef).
 package app.ui;
 
 public class z_2 {
@@ -23,7 +23,8 @@ public class z_2 {
         return model;
     }
 
-    /** addCallback(dispatcher, callback), as a back handler's effect calls it under this name: nothing dispatches back presses here. */
+    /** addCallback(dispatcher, callback), as a back handler's effect (LambdaDispatcher kind 13) calls it under this name. */
     public static void e(Object dispatcher, Object callback) {
+        ((c.ActivityRef) dispatcher).addCallback((l5.BackEventHandler) callback);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX's FragmentActivity/ComponentActivity: an Activity that is a LifecycleOwner, moves its
-// lifecycle with the activity's callbacks, routes the back key to a handler, hands activity results to androidx.activity.result.ActivityResultRegistry, and keeps the shrunk members the code
+// lifecycle with the activity's callbacks, routes the back key to its back dispatcher (c.ActivityRef), hands activity results to androidx.activity.result.ActivityResultRegistry, and keeps the shrunk members the code
 // reads (y: the fragment controller, h/e/f: view-model store, factory and creation extras).
 package androidx.fragment.app;
 
@@ -24,8 +24,8 @@ public class FragmentActivity extends Activity implements LifecycleOwner {
         y.f.j = new y4.f0_2(this);
     }
     final SimpleLifecycle lifecycle = new SimpleLifecycle();
-    /** Called on the back key before the activity finishes; returns whether it handled it. */
-    public kotlin.jvm.functions.Function0<Boolean> onBack;
+    /** The OnBackPressedDispatcher: the back key goes to the enabled callback added last before the activity finishes. */
+    public final c.ActivityRef backDispatcher = new c.ActivityRef();
 
     @Override
     public Lifecycle getLifecycle() {
@@ -116,7 +116,7 @@ public class FragmentActivity extends Activity implements LifecycleOwner {
 
     @Override
     public void onBackPressed() {
-        if (onBack == null || !onBack.invoke()) {
+        if (!backDispatcher.onBackPressed()) {
             super.onBackPressed();
         }
     }

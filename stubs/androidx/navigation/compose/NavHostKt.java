@@ -1,5 +1,5 @@
 // Stand-in for Navigation Compose's NavHost (NavHostKt): builds the graph with the builder, hands it to the controller
-// and composes the current entry's destination content (scope, entry, composer, 0) keyed by the entry; transitions are ignored.
+// and composes the current entry's destination content (scope, entry, composer, 0) keyed by the entry, with a BackHandler popping the back stack; transitions are ignored.
 package androidx.navigation.compose;
 
 import navigation.ActionTarget;
@@ -28,16 +28,8 @@ public final class NavHostKt {
         });
         controller.setGraph(graph);
         NavHostController.current = controller;
-        // While this NavHost is in the composition, back presses go to its controller.
-        c.cache(c.changedInstance(controller), () -> new androidx.compose.runtime.RememberObserver() {
-            public void onRemembered() {
-                NavHostController.current = controller;
-            }
-
-            public void onForgotten() {
-                if (NavHostController.current == controller) NavHostController.current = null;
-            }
-        });
+        // The back key pops the back stack while it holds more than one entry.
+        androidx.activity.compose.BackHandlerKt.BackHandler(controller.backQueue.size() > 1, (kotlin.jvm.functions.Function0<Object>) controller::popBackStack, c, 0);
         BackStackEntry entry = controller.getCurrentBackStackEntry();
         if (entry != null) {
             kotlin.jvm.functions.Function2<Object, Object, Object> content = (cc, flags) -> {

@@ -34,8 +34,6 @@ public final class MainActivity extends FragmentActivity {
         CryoApp app = (CryoApp) getApplication();
         viewModel = new model.AppColors(app.getContainer());
         String route = getIntent() == null ? null : getIntent().getStringExtra("route");
-        // The back key goes back in the screens first; on the first screen it leaves the app.
-        onBack = navigation.NavHostController::pressBack;
         content = androidx.activity.compose.ComponentActivityKt.setContent(this, new ComposeLambda(viewModel, this, route, 15));
     }
 
