@@ -13,9 +13,6 @@ import java.util.Map;
 import java.util.UUID;
 
 public class NavHostController extends h5.b0_2 {
-    /** The controller of the NavHost composed last. */
-    public static NavHostController current;
-
     public final NavHostController controller = this;
     public final NavHostController impl = this;
     public final NavHostController core = this;

@@ -27,7 +27,6 @@ public final class NavHostKt {
             return g;
         });
         controller.setGraph(graph);
-        NavHostController.current = controller;
         // The back key pops the back stack while it holds more than one entry.
         androidx.activity.compose.BackHandlerKt.BackHandler(controller.backQueue.size() > 1, (kotlin.jvm.functions.Function0<Object>) controller::popBackStack, c, 0);
         BackStackEntry entry = controller.getCurrentBackStackEntry();

@@ -90,8 +90,8 @@ public final class AppDriver {
             throw new IllegalArgumentException("Fewer than " + n + " nodes show \"" + text + "\":\n" + screen());
         }
         androidx.compose.ui.node.LayoutNode target = same.get(n - 1).clickTarget();
-        if (target == null || !target.enabled) {
-            throw new IllegalStateException("\"" + text + "\" #" + n + " cannot be clicked");
+        if (!target.enabled) {
+            throw new IllegalStateException("\"" + text + "\" #" + n + " is disabled");
         }
         target.onClick.invoke();
         idle();

@@ -15,7 +15,6 @@ import androidx.lifecycle.y0_2;
 
 import app.finance.model.Transaction;
 import app.finance.model.TransactionType2;
-import app.nav.AppNavigator;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -25,7 +24,6 @@ import java.util.stream.Collectors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import navigation.NavHostController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -187,9 +185,8 @@ public class TransactionsTest {
         assertTrue(app.shows("Uber"));
         assertFalse(app.shows("Cinema"));
 
-        // the category breakdown of Análises opens the statement this way (ActionDispatcher kind 14)
-        new AppNavigator(NavHostController.current).navigateToTab("txs?category=" + category("Mercado"));
-        app.idle();
+        // a category of Análises' breakdown opens the statement filtered by it
+        app.click("Análises").click("Mercado");
         assertTrue(app.shows("Feira"));
         assertFalse(app.shows("Uber"));
     }
