@@ -198,7 +198,10 @@ class TransactionParser(val context: ParseContext) {
         valid(learned[leftoverText])?.let { return it }
         val words = leftover.map { it.normalized }
         for (category in categories) {
-            val keys = ((category.keywords ?: "").split(',') + category.name).map { normalize(it).trim() }.filter { it.isNotEmpty() }
+            // compared as the leftover text is made: without the filler words
+            val keys = ((category.keywords ?: "").split(',') + category.name)
+                .map { key -> normalize(key).split(Regex("\\s+")).filter { it.isNotEmpty() && it !in FILLER_WORDS }.joinToString(" ") }
+                .filter { it.isNotEmpty() }
             if (keys.any { key -> if (' ' in key) " $leftoverText ".contains(" $key ") else words.any { sameWord(it, key) } }) {
                 return category.id
             }

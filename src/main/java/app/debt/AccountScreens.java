@@ -1772,8 +1772,9 @@ public final class AccountScreens {
         e1.c1_2 remind = (e1.c1_2) state(c, bill, new BillTypeAction(bill, type, 1));
         e1.c1_2 name = (e1.c1_2) c.cache(c.changedInstance(bill), () -> new SnapshotMutableStateImpl(bill != null ? bill.name : ""));
         e1.c1_2 category = (e1.c1_2) c.cache(c.changedInstance(bill), () -> new SnapshotMutableStateImpl(bill != null ? bill.categoryId : null));
-        e1.c1_2 option = (e1.c1_2) c.cache(c.changedInstance(bill), () -> new SnapshotMutableStateImpl(null));
-        e1.c1_2 active = (e1.c1_2) c.cache(c.changedInstance(bill), () -> new SnapshotMutableStateImpl(Boolean.TRUE));
+        e1.c1_2 option = (e1.c1_2) c.cache(c.changedInstance(bill), () -> new SnapshotMutableStateImpl(bill == null ? null
+                : bill.cardId != null ? new app.ui2.CardOption(bill.cardId) : bill.accountId != null ? new app.ui2.AccountId(bill.accountId) : null));
+        e1.c1_2 active = (e1.c1_2) c.cache(c.changedInstance(bill), () -> new SnapshotMutableStateImpl(bill == null || bill.active));
         e1.l1_2 amount = (e1.l1_2) c.cache(c.changedInstance(bill), () -> new e1.l1_2(bill != null ? bill.amount : 0L));
         e1.k1_2 day = (e1.k1_2) c.cache(c.changedInstance(bill), () -> new e1.k1_2(bill != null ? bill.dueDay : view.date.getDayOfMonth()));
         e1.k1_2 daysBefore = (e1.k1_2) c.cache(c.changedInstance(bill), () -> new e1.k1_2(bill != null ? bill.remindDaysBefore : 1));
@@ -1909,9 +1910,8 @@ public final class AccountScreens {
             });
             // "Substituir" when this phone's data replaces the backup found; "Continuar" when the
             // backup found stays (a copy beside it, or an older copy in the folder).
-            Widgets.sheet(c, cancel, null, new o1.e_2(new BackupRestoreContent(setup.name, found.found, replace,
-                    setup.description == app.backup2.FolderRef.REPLACE && !replace, other, (u7.a_2) restore, (u7.a_2) keep,
-                    replace ? "Substituir" : "Continuar"), true, -1402183622));
+            Widgets.sheet(c, cancel, null, new o1.e_2(new ComposeActionLambda(found.found, setup.name, replace,
+                    setup.description == app.backup2.FolderRef.REPLACE && !replace, other, (u7.a_2) restore, (u7.a_2) keep), true, -1402183622));
         }
         c.endGroupNow();
         c.endGroupNow();
@@ -1967,30 +1967,21 @@ public final class AccountScreens {
         return null;
     }
 
-    /** The dialog shown when the chosen place already holds a backup: what it holds, and each choice. */
-    public static Object BackupChoiceDialog(app.backup2.FolderInfo info, app.backup2.FolderRepository target, boolean busy, boolean enabled,
-            Object onDismiss, Object onReplace, Object onRestore, Object composer, Object changed) {
-        Widgets.dialog(composer, onDismiss, null, content(-1402183617, c -> {
-            Widgets.text(c, "Já existe um backup aqui", null);
-            Widgets.text(c, info.itemCount + " registros", null);
-            Widgets.button(c, onRestore, null, enabled && !busy, label("Restaurar este backup"));
-            Widgets.button(c, onReplace, null, enabled && !busy, label("Substituir pelo deste celular"));
-            Widgets.button(c, onDismiss, null, true, label("Cancelar"));
-        }));
-        return null;
+    /** The found-backup sheet under its other name (see RestoreBackupDialog). */
+    public static Object BackupChoiceDialog(app.backup2.FolderInfo info, app.backup2.FolderRepository target, boolean replace, boolean keepOthers,
+            Object onOther, Object onRestore, Object onKeep, Object composer, Object changed) {
+        return RestoreBackupDialog(info, target, replace, keepOthers, onOther, onRestore, onKeep, composer, 0);
     }
 
-    /** The dialog that confirms a restore: what the backup holds, then restore or cancel. */
-    public static Object RestoreBackupDialog(app.backup2.FolderInfo info, app.backup2.FolderRepository target, boolean busy, boolean enabled,
-            Object onDismiss, Object onRestore, Object onOther, Object composer, int changed) {
-        Widgets.dialog(composer, onDismiss, null, content(-1402183618, c -> {
-            Widgets.text(c, "Restaurar backup", null);
-            Widgets.text(c, "Substitui os dados atuais pelos do arquivo", null);
-            Widgets.text(c, info.itemCount + " registros", null);
-            Widgets.button(c, onRestore, null, enabled && !busy, label("Restaurar"));
-            Widgets.button(c, onDismiss, null, true, label("Cancelar"));
-        }));
-        return null;
+    /**
+     * The sheet shown when the chosen place already holds a backup: what the backup and this phone
+     * hold, "Restaurar este backup", "Substituir" (this phone's data replaces the backup) or
+     * "Continuar" (the backups there stay), and "Escolher outra pasta".
+     */
+    public static Object RestoreBackupDialog(app.backup2.FolderInfo info, app.backup2.FolderRepository target, boolean replace, boolean keepOthers,
+            Object onOther, Object onRestore, Object onKeep, Object composer, int changed) {
+        return new BackupRestoreContent(target, info, replace, keepOthers, (u7.a_2) onOther, (u7.a_2) onRestore, (u7.a_2) onKeep,
+                replace ? "Substituir" : "Continuar").i(composer, changed);
     }
 
     /**

@@ -19,8 +19,10 @@ public final class LoanScheduleContent implements functions.TriCallback {
 
     @Override
     public Object h(Object itemScope, Object composer, Object changed) {
-        java.time.YearMonth start = java.time.YearMonth.from(info.nextDue != null ? info.nextDue : view.date);
-        return new InstallmentList(info.installmentsLeft, info.installmentsPaid, start, info.debt, info, view, compact)
+        // InstallmentList adds the debt's paidBefore to the number, and the offset to both the number
+        // and the month of the debt's first installment in the app.
+        java.time.YearMonth start = app.budget.MonthUtils.fromIndex(info.debt.startYm);
+        return new InstallmentList(info.installmentsLeft, info.installmentsPaid - info.debt.paidBefore, start, info.debt, info, view, compact)
                 .h(itemScope, composer, changed);
     }
 }

@@ -47,9 +47,11 @@ open class PaymentCoroutine private constructor(
                 (first as f8.m_2).job.complete()
             }
             2 -> {
-                // The folder is connected as the place of its target, replacing a cryo-backup.json already there.
+                // The folder is connected as the place of its target, replacing a cryo-backup.json already there;
+                // the message goes to the view model of the activity that shows the backup screen.
                 val request = third as FileRequest
-                connectFolder(MainViewModel(first as AppContainer), second as Context, request.name, request.uri,
+                val viewModel = (second as? io.github.calmera.cryo.MainActivity)?.viewModel ?: MainViewModel(first as AppContainer)
+                connectFolder(viewModel, second as Context, request.name, request.uri,
                     request.repositoryName, request.description, overwrite = true)
             }
             else -> {

@@ -112,9 +112,12 @@ public class BackupTest {
         assertEquals("Conta principal", accountIn("a/cryo-backup.json"));
 
         otherBackupIn("b");
+        app.step("dismiss");
+        assertFalse(app.shows("Backup feito na pasta"));
         app.click("Trocar pasta").answer("folder b");
         assertTrue(app.shows("Já existe um backup aqui"));
         app.click("Substituir");
+        assertTrue(app.shows("Backup feito na pasta"));
         assertEquals(TempDocumentsProvider.tree("b").toString(), folderUri());
         assertEquals("Conta principal", accountIn("b/cryo-backup.json"));
 

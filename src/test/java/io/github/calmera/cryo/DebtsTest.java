@@ -5,11 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.budget.DateFormats;
+import app.budget.MonthUtils;
 import app.budget.Snapshot;
 import app.finance.model.Debt;
 import app.finance.model.DebtAdjustment;
 import app.finance.model.Transaction;
 import app.finance.model.TransactionType2;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,6 +98,25 @@ public class DebtsTest {
         app.click("Desfazer");
         assertNull(entry("Parcela · Carro"));
         assertTrue(app.shows("R$\u00a010.000,00"));
+    }
+
+    /** "Próximas parcelas" starts at the installment the debt names as next, with its date, and ends at the last one. */
+    @Test
+    public void scheduleFromTheNextInstallment() {
+        AppDriver app = debts();
+        app.click("Nova dívida").type("Nome da dívida", "Carro").type("Quanto você deve", "800000").type("Valor da parcela", "100000")
+                .click("Diminuir Total de parcelas").click("Diminuir Total de parcelas")
+                .click("Aumentar Parcelas já pagas").click("Aumentar Parcelas já pagas").click("Salvar").step("dismiss");
+        app.click("Carro").click("Pagar parcela").click("Registrar pagamento");
+
+        Debt debt = debt("Carro");
+        LocalDate next = MonthUtils.dateInMonth(MonthUtils.fromIndex(debt.startYm).plusMonths(1), debt.dueDay);
+        List<String> texts = app.view().root.all().stream().map(n -> n.text).collect(Collectors.toList());
+        int first = texts.indexOf("Parcela 4 de 10");
+        assertTrue(first >= 0 && texts.get(first + 1).startsWith(next.format(DateFormats.dayMonth)));
+        assertFalse(app.shows("Parcela 3 de 10"));
+        assertTrue(app.shows("Parcela 10 de 10"));
+        assertFalse(app.shows("Parcela 11 de 10"));
     }
 
     /** Paying more than the installment with "Juros ou multa" splits off the interest; a payoff below what is left records the discount. */

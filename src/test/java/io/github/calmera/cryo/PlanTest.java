@@ -132,6 +132,12 @@ public class PlanTest {
         assertTrue(app.shows("Editar conta fixa"));
         app.type("Nome", "Internet fibra").click("Salvar");
         assertTrue(data().bills.stream().anyMatch(b -> b.name.equals("Internet fibra")));
+        // an edit starts from the bill's own card, so changing the amount alone keeps it
+        app.click("Contas fixas").click("Streaming").type("Valor", "4490").click("Salvar");
+        Bill streaming = data().bills.stream().filter(b -> b.name.equals("Streaming")).findFirst().get();
+        assertEquals(4490L, streaming.amount);
+        assertEquals(card.id, streaming.cardId.longValue());
+        assertTrue(streaming.active);
         app.click("Contas fixas").click("Streaming").click("Apagar");
         assertTrue(message(app, "Conta fixa apagada"));
         assertEquals(2, data().bills.size());

@@ -207,6 +207,13 @@ public class TransactionsTest {
         app.type("Escreva ou fale", "tv 1200 em 10x no cartão").click("Interpretar");
         assertTrue(app.shows("10x"));
         assertTrue(app.shows("10x de R$\u00a0120,00"));
+
+        // a keyword with a filler word in it is compared as the typed text is read
+        dismiss(app);
+        app.click("Ajustes").click("Categorias").click("Nova").type("Nome", "Animais").type("Ex.: padaria, lanche, café", "vet, banho e tosa")
+                .click("Salvar").back().back();
+        app.type("Escreva ou fale", "banho e tosa 60").click("Interpretar").click("Salvar");
+        assertEquals((Long) category("Animais"), entries().stream().filter(t -> t.amount == 6000L).findFirst().get().categoryId);
     }
 
     /** The microphone: with no recogniser its message; with one, what it heard fills the review sheet. */
