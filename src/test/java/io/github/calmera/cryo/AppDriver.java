@@ -119,10 +119,20 @@ public final class AppDriver {
     public AppDriver answer(String what) {
         ShadowActivity shadow = shadowOf(activity);
         if (what.equals("granted") || what.equals("denied")) {
-            ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
-            int[] results = new int[request.requestedPermissions.length];
+            // The request's answer comes back as the platform gives it, which ends the request in progress.
+            ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+            if (started == null || !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.intent.getAction())) {
+                throw new IllegalStateException("No permission request is waiting for an answer");
+            }
+            String[] permissions = started.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            int[] results = new int[permissions.length];
             java.util.Arrays.fill(results, what.equals("granted") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            if (what.equals("granted")) {
+                shadowOf(activity.getApplication()).grantPermissions(permissions);
+            }
+            shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent()
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
         } else {
             ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
             if (started == null) {
@@ -164,8 +174,9 @@ public final class AppDriver {
         if (s.startsWith("click ")) {
             click(s.substring(6).trim());
         } else if (s.startsWith("type ")) {
-            int eq = s.indexOf(" = ");
-            type(s.substring(5, eq).trim(), s.substring(eq + 3));
+            // "type LABEL =" with nothing after it empties the field
+            int eq = s.endsWith(" =") ? s.length() - 2 : s.indexOf(" = ");
+            type(s.substring(5, eq).trim(), s.substring(Math.min(eq + 3, s.length())));
         } else if (s.equals("back")) {
             back();
         } else if (s.startsWith("answer ")) {

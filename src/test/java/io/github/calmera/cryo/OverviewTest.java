@@ -187,6 +187,11 @@ public class OverviewTest {
         assertEquals(Boolean.TRUE, StartTest.setting(PrefKeys.reminders));
         app.answer("denied");
         assertTrue(app.shows("Sem permissão, os lembretes não aparecem."));
+        // a second request waits for its own answer
+        app.step("dismiss");
+        app.click("Avisar contas a vencer").click("Avisar contas a vencer").answer("granted");
+        assertFalse(app.shows("Sem permissão, os lembretes não aparecem."));
+        assertEquals(Boolean.TRUE, StartTest.setting(PrefKeys.reminders));
 
         app.click("Código-fonte");
         Intent opened = Shadows.shadowOf(app.activity).getNextStartedActivity();
