@@ -172,9 +172,9 @@ class BackupCoroutine(
         var spec = ContextMenuSpec(signal, MenuItemAction(item, request, 0), MenuItemAction(item, request, 1), view)
         item.specTransform?.invoke(spec)?.let { spec = it }
         // The action mode has to start on the view's looper thread. From any other thread the show
-        // runnable is posted instead, and the cached instance on item is reused.
+        // runnable is posted instead, built for this request and cached on item.
         if (Looper.myLooper() != view.handler?.looper) {
-            val show = item.showRunnable ?: ShowMenuRunnable(item, spec, signal, 5).also { item.showRunnable = it }
+            val show = ShowMenuRunnable(item, spec, signal, 5).also { item.showRunnable = it }
             view.post(show)
         } else {
             // If no floating mode starts, this returns without waiting for the close signal.
