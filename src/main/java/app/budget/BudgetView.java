@@ -348,7 +348,7 @@ public final class BudgetView {
         }
         LinkedHashMap<Long, List<Transaction>> map = new LinkedHashMap<>();
         for (Transaction tx : matching) {
-            Long categoryId = tx.categoryId;
+            Long categoryId = tx.categoryId != null && sourcesById.containsKey(tx.categoryId) ? tx.categoryId : null;
             List<Transaction> group = map.get(categoryId);
             if (group == null) {
                 group = new ArrayList<>();
