@@ -5,12 +5,12 @@ public final class MoneyFormat {
     public static String formatBrl(long cents) {
         double reais = Math.abs(cents) / 100.0;
         String sign = cents < 0 ? "-" : "";
-        if (reais >= 1_000_000) {
+        if (Math.round(reais / 1_000) >= 1_000) {
             return sign + "R$\u00A0" + formatScaled(reais / 1_000_000) + "\u00A0mi";
         }
-        // Scaling comes before rounding, so 999,999.99 reais gives 999.99999 and prints as "1000
-        // mil", not "1 mi".
-        if (reais >= 1_000) {
+        // The unit is chosen on the rounded value, so 999,999.99 reais prints as "1 mi", not "1000
+        // mil".
+        if (Math.round(reais) >= 1_000) {
             return sign + "R$\u00A0" + formatScaled(reais / 1_000) + "\u00A0mil";
         }
         return sign + "R$\u00A0" + String.format(Locale.locale, "%.0f", reais);
