@@ -30,7 +30,7 @@ object BackupDataStore {
         val sql = database.connection.db
         sql.beginTransaction()
         try {
-            val result = block()
+            val result = runBlocking { block() }
             sql.setTransactionSuccessful()
             return result
         } finally {
