@@ -53,7 +53,7 @@ public final class AlertItem {
         // icon, route, scaling by 31 between steps, so equal items hash alike.
         int result = text.hashCode() * 31;
         int withLevel = a1.g_2.c(level, result, 31);
-        int withIcon = (icon.hashCode() + withLevel) * 31;
+        int withIcon = ((icon == null ? 0 : icon.hashCode()) + withLevel) * 31;
         return route.hashCode() + withIcon;
     }
 
