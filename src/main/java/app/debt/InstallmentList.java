@@ -191,7 +191,7 @@ public final class InstallmentList implements functions.TriCallback {
                 } else {
                     nxtMonth = null;
                 }
-                String remaining_text = "e mais " + remaining + ", at\u00e9 " + nxtMonth;
+                String remaining_text = "e mais " + remaining + (nxtMonth != null ? ", at\u00e9 " + nxtMonth : "");
                 f3.p0_2 textStyle = ((a1.re) $composer.j(a1.se.a)).l;
                 long subColor = ((a1.p1_2) $composer.j(a1.q1_2.a)).s;
                 a1.zd.b(remaining_text, d0.c_2.B(modifier, (float) 0, 8, (float) 0, (float) 0, 13), subColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 48, 0, 131064);
