@@ -73,6 +73,10 @@ public final class KeyedParcelWriter extends SectionedParcel {
          // section start, so adding it lands on the next section.
          this.parcel.setDataPosition(this.currentPosition);
          int size = this.parcel.readInt();
+         // A size still 0 marks the last section written, which runs to the end bound.
+         if (size == 0) {
+            size = this.endPosition - this.currentPosition;
+         }
          this.keyValue = this.parcel.readInt();
          this.currentPosition += size;
       }
