@@ -61,13 +61,12 @@ public final class SpanPool extends AbstractLogger {
         buffer.count = 0;
         RecordPool owner = buffer.owner;
         BoundedDeque pool = owner.pool;
-        // Only pooling owners have a counter. The decrement is one compareAndSet attempt, and if
-        // the value changed meanwhile the counter is left as it is.
+        // Only pooling owners have a counter. The decrement is applied atomically, so it is
+        // never lost when other threads change the value at the same time.
         if (owner.pooling) {
             AtomicLong counter = owner.counter;
             if (counter != null) {
-                long current = counter.get();
-                counter.compareAndSet(current, current - 1L);
+                counter.decrementAndGet();
             }
         }
         // The pool holds at most 256 buffers; past that the buffer is not queued.
