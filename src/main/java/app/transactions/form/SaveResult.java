@@ -25,9 +25,8 @@ public final class SaveResult {
       if (this != other) {
          if (other instanceof SaveResult) {
             SaveResult result = (SaveResult)other;
-            // undo is dereferenced without a null check, so equals and hashCode require a non-null
-            // undo.
-            if (Intrinsics.areEqual(this.alert, result.alert) && this.undo.equals(result.undo) && Intrinsics.areEqual(this.summary, result.summary)) {
+            // undo may be null, so equals and hashCode treat it null-safely.
+            if (Intrinsics.areEqual(this.alert, result.alert) && Intrinsics.areEqual(this.undo, result.undo) && Intrinsics.areEqual(this.summary, result.summary)) {
                return true;
             }
          }
@@ -49,7 +48,7 @@ public final class SaveResult {
       }
 
       // Standard 31-multiplier combination; a null alert contributes 0.
-      return (hash * 31 + this.undo.hashCode()) * 31 + this.summary.hashCode();
+      return (hash * 31 + (this.undo == null ? 0 : this.undo.hashCode())) * 31 + this.summary.hashCode();
    }
 
    @Override
