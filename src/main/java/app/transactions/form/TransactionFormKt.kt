@@ -207,7 +207,7 @@ fun showDetailsContent(view: BudgetView, modifier: Modifier = Modifier) {
         }
     }
     Surface(
-        Modifier.fillMaxWidth(),
+        modifier.fillMaxWidth(),
         shape = RoundedCornerShape(28.dp),
         color = MaterialTheme.colorScheme.surfaceContainerLow,
     ) {
@@ -573,7 +573,11 @@ fun parseTransactionInput(
     // Sem valor no texto, o pagamento de dívida assume o valor da parcela.
     val finalAmount = amount ?: if (isDebtPayment && paidDebt != null) paidDebt.installmentAmount.takeIf { it > 0L } else null
     val finalDescription = capitalizeFirst(words)
-    val source: PaymentSource? = cardId?.let { CardSource(it) } ?: accountId?.let { AccountSource(it) }
+    val source: PaymentSource? = if (type == TransactionType.CARD_PAYMENT) {
+        accountId?.let { AccountSource(it) }
+    } else {
+        cardId?.let { CardSource(it) } ?: accountId?.let { AccountSource(it) }
+    }
     formState.value = TransactionFormState(
         type,
         finalAmount ?: 0L,
@@ -724,7 +728,7 @@ fun showTransactionTypeForm(
         Pair(TransactionType.INCOME, "Receita"),
         Pair(TransactionType.TRANSFER, "Transferir"),
     )
-    Column {
+    Column(modifier) {
         // The type can be switched only among expense, income and transfer, and not for a
         // transaction with a linkedId.
         if (form.kind() in transactionTypes.map { it.first } && (original == null || original.linkedId == null)) {
