@@ -89,6 +89,9 @@ public final class ColorScheme {
         if (!Color2.equal(this.tertiary, other.tertiary)) {
             return false;
         }
+        if (!Color2.equal(this.background, other.background)) {
+            return false;
+        }
         if (!Color2.equal(this.onBackground, other.onBackground)) {
             return false;
         }
@@ -163,6 +166,7 @@ public final class ColorScheme {
         int result4 = TextUtils2.combine(result3, 31, onSecondaryValue);
         long tertiaryValue = this.tertiary;
         int result5 = TextUtils2.combine(result4, 31, tertiaryValue);
+        result5 = TextUtils2.combine(result5, 31, this.background);
         long onBackgroundValue = this.onBackground;
         int result6 = TextUtils2.combine(result5, 31, onBackgroundValue);
         long surfaceValue = this.surface;
