@@ -24,13 +24,18 @@ open class ImageOptions {
 
     /** Shows the tooltip and waits until it is dismissed; the dismissal follows unless user input is prevented. */
     open suspend fun switch(priority: MutatePriority) {
+        var own: CancellableContinuation<Unit>? = null
         try {
             suspendCancellableCoroutine<Unit> { continuation ->
+                showContinuation?.let { if (it.isActive) it.cancel() }
                 transition.targetState = true
                 showContinuation = continuation
+                own = continuation
             }
         } finally {
-            if (priority != MutatePriority.PreventUserInput) {
+            if (priority != MutatePriority.PreventUserInput &&
+                (showContinuation == null || showContinuation === own)
+            ) {
                 dismiss()
             }
         }
