@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.LayoutModifiersKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.compose.NavHostKt;
 
 import app.nav.AppNavigator;
@@ -90,7 +93,7 @@ public final class NavBarContent implements functions.BiCallback, functions.TriC
     public Object invoke(Object padding, Object first, Object second) {
         composition.i0_2 composer = (composition.i0_2) first;
         Object graph = composer.cache(composer.changedInstance(navigator), () -> new NavGraphRegistrar(navigator, 0));
-        NavHostKt.NavHost(controller, "home", null, graph, composer, 0);
+        NavHostKt.NavHost(controller, "home", LayoutModifiersKt.padding(Modifier.Companion, (PaddingValues) padding), graph, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
