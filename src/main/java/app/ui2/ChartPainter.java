@@ -31,6 +31,7 @@ import util.ErrorHandling;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -203,7 +204,7 @@ public final class ChartPainter implements Function1 {
                     }
                     low.element = ((Number) comparable).longValue();
                     FloatRef high = new FloatRef();
-                    float maxValue = ((Number) ListUtils.first(withSeed)).longValue();
+                    float maxValue = ((Number) Collections.max(withSeed)).longValue();
                     high.element = maxValue;
                     // widen a flat range so the chart keeps a visible scale
                     if (maxValue - low.element < 1.0F) {
