@@ -13,11 +13,11 @@ public final class StateSupplier implements functions.Action {
 
     @Override
     public final Object a() {
-        // throw null raises NullPointerException, so mode 0 always fails. Every instance built by
+        // Mode 0 returns the composition state value. Every instance built by
         // the marker constructor has mode 0.
         switch (this.mode) {
             case 0:
-                throw null;
+                return this.source.m();
             case 1:
                 return this.source.m();
             default:
