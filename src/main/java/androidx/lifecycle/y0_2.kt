@@ -93,7 +93,7 @@ class y0_2(@JvmField val c: FinanceDao, context: android.content.Context) {
         else { DatabaseOperation(23, account.id).l(it); true }
     }
 
-    suspend fun insertCard(card: CreditCard): Long = write { c.archivedFlow.insertAndReturnId(it as androidx.sqlite.SQLiteConnection, card) }
+    suspend fun insertCard(card: CreditCard): Long = write { c.cardsFlow.insertAndReturnId(it as androidx.sqlite.SQLiteConnection, card) }
 
     suspend fun updateCreditCard(card: CreditCard) { insertCard(card) }
 
@@ -214,7 +214,7 @@ class y0_2(@JvmField val c: FinanceDao, context: android.content.Context) {
 
     /** Sets the monthly limit of the category (replacing the one it had). */
     suspend fun saveBudget(categoryId: Long, limit: Long) {
-        write { c.balancesFlow.insertAndReturnId(it as SQLiteConnection, Budget(categoryId, limit)) }
+        write { c.budgetsFlow.insertAndReturnId(it as SQLiteConnection, Budget(categoryId, limit)) }
     }
 
     /** Removes the category's monthly limit. */

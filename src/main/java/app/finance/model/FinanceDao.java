@@ -25,8 +25,8 @@ public final class FinanceDao {
    public final r6.DaoCall billsFlow;
    public final r6.DaoCall transactionsFlow;
    public final r6.DaoCall categoriesFlow;
-   public final r6.DaoCall balancesFlow;
-   public final r6.DaoCall archivedFlow;
+   public final r6.DaoCall budgetsFlow;
+   public final r6.DaoCall cardsFlow;
 
    public FinanceDao(PaymentWorkflow database) {
       this.database = database;
@@ -39,8 +39,8 @@ public final class FinanceDao {
       this.billsFlow = new r6.DaoCall(this, 14);
       this.transactionsFlow = new r6.DaoCall(this, 15);
       this.categoriesFlow = new r6.DaoCall(16);
-      this.balancesFlow = new r6.DaoCall(this, 6);
-      this.archivedFlow = new r6.DaoCall(this, 7);
+      this.budgetsFlow = new r6.DaoCall(this, 6);
+      this.cardsFlow = new r6.DaoCall(this, 7);
    }
 
    /**

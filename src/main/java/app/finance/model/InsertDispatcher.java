@@ -68,7 +68,7 @@ public final class InsertDispatcher implements functions.Function1 {
                 return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter(dbConnection, "_connection");
-                this.financeDao.balancesFlow.insertRows(dbConnection, this.rows);
+                this.financeDao.budgetsFlow.insertRows(dbConnection, this.rows);
                 return Unit.INSTANCE;
             case 8:
                 Intrinsics.checkNotNullParameter(dbConnection, "_connection");
@@ -80,7 +80,7 @@ public final class InsertDispatcher implements functions.Function1 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(dbConnection, "_connection");
-                this.financeDao.archivedFlow.insertRows(dbConnection, this.rows);
+                this.financeDao.cardsFlow.insertRows(dbConnection, this.rows);
                 return Unit.INSTANCE;
         }
     }
