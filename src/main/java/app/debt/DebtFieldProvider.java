@@ -24,14 +24,14 @@ public final class DebtFieldProvider implements functions.Action {
         switch (this.caseIndex) {
             case 0:
                 Debt debt0 = this.debt;
-                LocalDate localDate = debt0 != null ? debt0.startDate : null;
-                // The start date is kept as an epoch day count. For example, 1970-01-11 gives 10.
-                // It is null when there is no debt or no start date.
+                LocalDate localDate = debt0 != null ? debt0.deadline : null;
+                // The deadline is kept as an epoch day count. For example, 1970-01-11 gives 10.
+                // It is null when there is no debt or no deadline.
                 Long epochDay = localDate != null ? Long.valueOf(localDate.toEpochDay()) : null;
                 return e1.s_2.v(epochDay);
             case 1:
                 Debt debt = this.debt;
-                return e1.s_2.v(debt != null ? debt.active : true);
+                return e1.s_2.v(debt != null ? debt.remind : true);
             case 2:
                 Debt debt2 = this.debt;
                 String name;
@@ -41,7 +41,7 @@ public final class DebtFieldProvider implements functions.Action {
                 return e1.s_2.v(name);
             case 3:
                 Debt debt3 = this.debt;
-                return new e1.k1_2(debt3 != null ? debt3.priority : 1);
+                return new e1.k1_2(debt3 != null ? debt3.remindDaysBefore : 1);
             case 4:
                 Debt debt4 = this.debt;
                 String notes;

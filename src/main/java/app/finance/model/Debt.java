@@ -34,9 +34,6 @@ public final /* data */ class Debt {
     public final int paidInstallments;
     public final int paidCount;
     public final LocalDate dueDate;
-    public final LocalDate startDate;
-    public final boolean active;
-    public final int priority;
     /** Debts show the icon of the debt category. */
     public final String icon = "debt";
 
@@ -71,9 +68,6 @@ public final /* data */ class Debt {
         this.paidInstallments = paidBefore;
         this.paidCount = paidBefore;
         this.dueDate = deadline;
-        this.startDate = deadline;
-        this.active = remind;
-        this.priority = remindDaysBefore;
     }
 
     /** Cópia em que os bits de {@code mask} marcam os campos mantidos do original; id e createdAt são sempre mantidos. */
