@@ -39,7 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 19 to 24: the backup's place, backing up, the automatic backup, restoring, exporting and erasing, as a user does them. */
+/** The backup's place, backing up, the automatic backup, restoring, exporting and erasing, as a user does them. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
     File base;
@@ -104,7 +104,7 @@ public class BackupTest {
         return backup().primary.uri;
     }
 
-    /** Job 19: an empty folder is used at once; one holding another backup asks, and each choice does what it says; "Parar de usar" forgets it. */
+    /** An empty folder is used at once; one holding another backup asks, and each choice does what it says; "Parar de usar" forgets it. */
     @Test
     public void backupTarget() throws Exception {
         app.click("Backup automático").click("Escolher pasta").answer("folder a");
@@ -137,7 +137,7 @@ public class BackupTest {
         assertTrue(file("e/cryo-backup.json").exists());
     }
 
-    /** Job 19: a cryo-backup.json that is not a backup of the app is refused, and the folder is not used. */
+    /** A cryo-backup.json that is not a backup of the app is refused, and the folder is not used. */
     @Test
     public void folderWithAnotherFileNamedLikeTheBackupIsRefused() throws Exception {
         TempDocumentsProvider.tree("x");
@@ -149,7 +149,7 @@ public class BackupTest {
         assertEquals("{\"notes\": 1}", read("x/cryo-backup.json"));
     }
 
-    /** Job 20: with "Guardar várias cópias" and 5 copies, each "Fazer backup agora" adds a dated file and the oldest go; other files stay. */
+    /** With "Guardar várias cópias" and 5 copies, each "Fazer backup agora" adds a dated file and the oldest go; other files stay. */
     @Test
     public void backUpNowKeepsTheChosenNumberOfCopies() throws Exception {
         app.click("Backup automático").click("Toda semana").click("Escolher pasta").answer("folder f").click("Guardar várias cópias");
@@ -168,7 +168,7 @@ public class BackupTest {
     }
 
     /**
-     * Job 21: the switch enqueues "auto-backup"; the worker leaves a backup of unchanged data alone, tells on
+     * The switch enqueues "auto-backup"; the worker leaves a backup of unchanged data alone, tells on
      * the "backup" channel when the folder is gone, saves when it is back; switching off cancels.
      */
     @Test
@@ -200,7 +200,7 @@ public class BackupTest {
         assertNull(work.getUniqueWork("auto-backup"));
     }
 
-    /** Job 21: when the app starts, the automatic backup that is late is made. */
+    /** When the app starts, the automatic backup that is late is made. */
     @Test
     public void startMakesTheOverdueBackup() throws Exception {
         app.click("Backup automático").click("Escolher pasta").answer("folder h").click("Fazer backup automático");
@@ -211,7 +211,7 @@ public class BackupTest {
         assertEquals(1, backupIn("h/cryo-backup.json").transactions.size());
     }
 
-    /** Job 22: a copy restored into an erased app brings every row back; a broken file is refused and nothing changes. */
+    /** A copy restored into an erased app brings every row back; a broken file is refused and nothing changes. */
     @Test
     public void restore() throws Exception {
         addEntry("Mercado");
@@ -230,7 +230,7 @@ public class BackupTest {
         assertEquals(before, data());
     }
 
-    /** Job 23: the JSON copy and the CSV of the entries are written where the user created the documents. */
+    /** The JSON copy and the CSV of the entries are written where the user created the documents. */
     @Test
     public void export() throws Exception {
         addEntry("Mercado");
@@ -243,7 +243,7 @@ public class BackupTest {
         assertEquals("2026-03-14;Despesa;Mercado;120,00;;Conta principal;;", lines[1]);
     }
 
-    /** Job 24: "Apagar todos os dados" asks first; confirmed, it empties the tables and settings and shows onboarding. */
+    /** "Apagar todos os dados" asks first; confirmed, it empties the tables and settings and shows onboarding. */
     @Test
     public void eraseAllData() {
         app.click("Apagar todos os dados").click("Cancelar");

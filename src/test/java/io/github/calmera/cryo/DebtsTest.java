@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: debts, from the wallet's debts card through the list, the form, the debt's screen and its sheets. */
+/** Debts, from the wallet's debts card through the list, the form, the debt's screen and its sheets. */
 @RunWith(RobolectricTestRunner.class)
 public class DebtsTest {
     static Snapshot data() {

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 11-12: goals and investments, as a user meets them. */
+/** Goals and investments, as a user meets them. */
 @RunWith(RobolectricTestRunner.class)
 public class GoalsTest {
     /** Onboarding, then a goal "Viagem" of R$ 3.000,00 due in six months, from Planejar › Metas. */
@@ -51,7 +51,7 @@ public class GoalsTest {
         return data().transactions.stream().filter(t -> t.type == type).collect(Collectors.toList());
     }
 
-    /** Job 11: money is kept in a goal from an account and taken back, its progress follows; archived, it is restored from goals/archive. */
+    /** Money is kept in a goal from an account and taken back, its progress follows; archived, it is restored from goals/archive. */
     @Test
     public void goals() {
         AppDriver app = withGoal();
@@ -92,7 +92,7 @@ public class GoalsTest {
         assertTrue(entries(TransactionType2.GOAL_IN).isEmpty());
     }
 
-    /** Job 12: a deposit and a redemption, the value updated (a yield, then a loss), a value update removed. */
+    /** A deposit and a redemption, the value updated (a yield, then a loss), a value update removed. */
     @Test
     public void investments() {
         AppDriver app = withInvestment();

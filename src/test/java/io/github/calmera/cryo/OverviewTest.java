@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Jobs 15-18: the home, the insights, the categories and the settings, from MainActivity as a user meets them. */
+/** The home, the insights, the categories and the settings, from MainActivity as a user meets them. */
 @RunWith(RobolectricTestRunner.class)
 public class OverviewTest {
     static final LocalDate TODAY = LocalDate.now();

@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 13-14: budgets per category, and fixed bills and incomes, on the plan's tabs. */
+/** Budgets per category, and fixed bills and incomes, on the plan's tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanTest {
     static Snapshot data() {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1-3: the start, onboarding, the tabs and the app lock, from MainActivity as a user meets them. */
+/** The start, onboarding, the tabs and the app lock, from MainActivity as a user meets them. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     static final String[] TABS = {"Início", "Extrato", "Planejar", "Carteira", "Análises"};

@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4-7: new entries, edit and delete, the statement and quick entry, from MainActivity as a user does them. */
+/** New entries, edit and delete, the statement and quick entry, from MainActivity as a user does them. */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionsTest {
     /** Onboarding with a main account of R$ 1.500,00, the "Carteira" and a card Nubank (closes on 3, due on 10); opens Extrato. */

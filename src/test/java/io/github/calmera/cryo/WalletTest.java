@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 8-9: accounts, credit cards and their invoices, from the wallet tab as a user meets them. */
+/** Accounts, credit cards and their invoices, from the wallet tab as a user meets them. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
     static Snapshot data() {
@@ -55,7 +55,7 @@ public class WalletTest {
                 .click("Aumentar Dia que fecha").click("Aumentar Dia que fecha").click("Salvar");
     }
 
-    /** Job 8: an account is created, its balance corrected, made the default one (a new entry picks it), archived and restored. */
+    /** An account is created, its balance corrected, made the default one (a new entry picks it), archived and restored. */
     @Test
     public void accounts() {
         AppDriver app = wallet();
@@ -98,7 +98,7 @@ public class WalletTest {
         assertTrue(account("Conta principal") != null);
     }
 
-    /** Job 9: a card purchase lands on the invoice of the month the closing day says; paying it from an account frees the limit. */
+    /** A card purchase lands on the invoice of the month the closing day says; paying it from an account frees the limit. */
     @Test
     public void cardsAndInvoices() {
         AppDriver app = wallet();
