@@ -230,7 +230,7 @@ class y0_2(@JvmField val c: FinanceDao, context: android.content.Context) {
         if (categoryId == null || spent <= 0L) return null
         val view = BudgetView(snapshot(), date)
         val budget = view.findBudget(categoryId) ?: return null
-        val name = view.sourcesById[categoryId]?.name ?: return null
+        val name = view.categoriesById[categoryId]?.name ?: return null
         val limit = budget.limitAmount
         if (limit <= 0L) return null
         val total = view.expenseTotal(YearMonth.from(date), categoryId)

@@ -104,7 +104,7 @@ public final class DelegateContent implements functions.BiCallback {
                 int index = (Integer) changed;
                 if (composer.shouldExecute(index & 0x1, (index & 0x3) != 2)) {
                     // A missing id and a null name both fall back to the fixed label.
-                    Category category = (Category) view.sourcesById.get(seed);
+                    Category category = (Category) view.categoriesById.get(seed);
                     String message = category != null ? category.name : null;
                     if (message == null) {
                         message = "Categoria";

@@ -37,11 +37,11 @@ public final class BudgetView {
     public final Snapshot data;
     public final LocalDate date;
     public final LinkedHashMap<Long, Account> accountsById;
-    public final LinkedHashMap<Long, CreditCard> categoriesById;
-    public final LinkedHashMap<Long, Category> sourcesById;
-    public final LinkedHashMap<Long, Investment> savingsById;
-    public final LinkedHashMap<Long, Goal> loansById;
-    public final LinkedHashMap<Long, Bill> subscriptionsById;
+    public final LinkedHashMap<Long, CreditCard> cardsById;
+    public final LinkedHashMap<Long, Category> categoriesById;
+    public final LinkedHashMap<Long, Investment> investmentsById;
+    public final LinkedHashMap<Long, Goal> goalsById;
+    public final LinkedHashMap<Long, Bill> billsById;
     public final LinkedHashMap<Long, Debt> debtsById;
     public final Lazy<?> paymentTotals;
     public final Lazy<?> kindTotals;
@@ -66,7 +66,6 @@ public final class BudgetView {
     public final LocalDate today;
     public final LocalDate selectedMonth;
     public final Snapshot details;
-    public final LinkedHashMap<Long, CreditCard> cardsById;
     public final Lazy<?> accountsTotal;
     public final Lazy<?> investedTotal;
     public final Lazy<?> goalsTotal;
@@ -97,35 +96,35 @@ public final class BudgetView {
         for (CreditCard c : cards) {
             cardMap.put(c.id, c);
         }
-        categoriesById = cardMap;
+        cardsById = cardMap;
         List<Category> categories = data.categories;
         int categoryCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
         LinkedHashMap<Long, Category> categoryMap = new LinkedHashMap<>(categoryCapacity < 16 ? 16 : categoryCapacity);
         for (Category cat : categories) {
             categoryMap.put(cat.id, cat);
         }
-        sourcesById = categoryMap;
+        categoriesById = categoryMap;
         List<Investment> investments = data.investments;
         int investmentCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(investments, 10));
         LinkedHashMap<Long, Investment> investmentMap = new LinkedHashMap<>(investmentCapacity < 16 ? 16 : investmentCapacity);
         for (Investment inv : investments) {
             investmentMap.put(inv.id, inv);
         }
-        savingsById = investmentMap;
+        investmentsById = investmentMap;
         List<Goal> goals = data.goals;
         int goalCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(goals, 10));
         LinkedHashMap<Long, Goal> goalMap = new LinkedHashMap<>(goalCapacity < 16 ? 16 : goalCapacity);
         for (Goal goal : goals) {
             goalMap.put(goal.id, goal);
         }
-        loansById = goalMap;
+        goalsById = goalMap;
         List<Bill> bills = data.bills;
         int billCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(bills, 10));
         LinkedHashMap<Long, Bill> billMap = new LinkedHashMap<>(billCapacity < 16 ? 16 : billCapacity);
         for (Bill bill : bills) {
             billMap.put(bill.id, bill);
         }
-        subscriptionsById = billMap;
+        billsById = billMap;
         List<Debt> debts = data.debts;
         int debtCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(debts, 10));
         LinkedHashMap<Long, Debt> debtMap = new LinkedHashMap<>(debtCapacity >= 16 ? debtCapacity : 16);
@@ -157,7 +156,6 @@ public final class BudgetView {
         today = date;
         selectedMonth = date;
         details = s;
-        cardsById = categoriesById;
         accountsTotal = kindTotals;
         investedTotal = unpaidTotals;
         goalsTotal = cycleTotals;
@@ -319,13 +317,13 @@ public final class BudgetView {
     }
 
     /**
-     * Budgets whose category id is not in sourcesById are left out.
+     * Budgets whose category id is not in categoriesById are left out.
      */
     public final List<BudgetUsage> budgetProgress(YearMonth ym) {
         ArrayList<BudgetUsage> list = new ArrayList<>();
         for (Budget budget : data.budgets) {
             Long categoryId = budget.categoryId;
-            Category category = sourcesById.get(categoryId);
+            Category category = categoriesById.get(categoryId);
             if (category != null) {
                 list.add(new BudgetUsage(category, budget.limitAmount, expenseTotal(ym, category.id)));
             }
@@ -336,7 +334,7 @@ public final class BudgetView {
     /**
      * Any kind other than EXPENSE is matched as income. upToDay is an inclusive day-of-month
      * cut-off, and null takes the whole month. Transactions without a category, or with a category
-     * id not in sourcesById, are totalled under a null category.
+     * id not in categoriesById, are totalled under a null category.
      */
     public final List<CategoryTotal> spentByCategory(YearMonth ym, TransactionType kind, Integer upToDay) {
         TransactionType2 t2 = kind == TransactionType.EXPENSE ? TransactionType2.EXPENSE : TransactionType2.INCOME;
@@ -348,7 +346,7 @@ public final class BudgetView {
         }
         LinkedHashMap<Long, List<Transaction>> map = new LinkedHashMap<>();
         for (Transaction tx : matching) {
-            Long categoryId = tx.categoryId != null && sourcesById.containsKey(tx.categoryId) ? tx.categoryId : null;
+            Long categoryId = tx.categoryId != null && categoriesById.containsKey(tx.categoryId) ? tx.categoryId : null;
             List<Transaction> group = map.get(categoryId);
             if (group == null) {
                 group = new ArrayList<>();
@@ -359,7 +357,7 @@ public final class BudgetView {
         ArrayList<CategoryTotal> totals = new ArrayList<>(map.size());
         for (Map.Entry<Long, List<Transaction>> entry : map.entrySet()) {
             Long key = entry.getKey();
-            Category category = key != null ? sourcesById.get(key) : null;
+            Category category = key != null ? categoriesById.get(key) : null;
             long sum = 0L;
             for (Transaction tx : entry.getValue()) {
                 sum += tx.amount;
@@ -370,11 +368,11 @@ public final class BudgetView {
     }
 
     /**
-     * Same fallback as accountName, looked up in categoriesById.
+     * Same fallback as accountName, looked up in cardsById.
      */
-    public final String categoryName(Long id) {
+    public final String cardName(Long id) {
         if (id != null) {
-            CreditCard cat = categoriesById.get(id);
+            CreditCard cat = cardsById.get(id);
             String name = cat != null ? cat.name : null;
             if (name != null) {
                 return name;
@@ -410,7 +408,7 @@ public final class BudgetView {
         return total;
     }
 
-    public final ArrayList<Category> sourcesOfKind(TransactionType kind) {
+    public final ArrayList<Category> categoriesOfKind(TransactionType kind) {
         ArrayList<Category> list = new ArrayList<>();
         for (Category cat : data.categories) {
             if (cat.kind == kind && !cat.archived) {
@@ -729,7 +727,7 @@ public final class BudgetView {
         return list;
     }
 
-    public final ArrayList<CreditCard> activeCategories() {
+    public final ArrayList<CreditCard> activeCards() {
         ArrayList<CreditCard> list = new ArrayList<>();
         for (CreditCard c : data.cards) {
             if (!c.archived) {
@@ -749,7 +747,7 @@ public final class BudgetView {
         return list;
     }
 
-    public final ArrayList<Goal> activeLoans() {
+    public final ArrayList<Goal> activeGoals() {
         ArrayList<Goal> list = new ArrayList<>();
         for (Goal g : data.goals) {
             if (!g.archived) {
@@ -759,7 +757,7 @@ public final class BudgetView {
         return list;
     }
 
-    public final ArrayList<Investment> activeSavings() {
+    public final ArrayList<Investment> activeInvestments() {
         ArrayList<Investment> list = new ArrayList<>();
         for (Investment inv : data.investments) {
             if (!inv.archived) {
@@ -967,11 +965,7 @@ public final class BudgetView {
     }
 
     public final ArrayList<CreditCard> cards() {
-        return activeCategories();
-    }
-
-    public final ArrayList<CreditCard> activeCards() {
-        return activeCategories();
+        return activeCards();
     }
 
     public final ArrayList<Debt> debts() {
@@ -979,20 +973,16 @@ public final class BudgetView {
     }
 
     public final ArrayList<Goal> goals() {
-        return activeLoans();
+        return activeGoals();
     }
 
     public final ArrayList<Investment> investments() {
-        return activeSavings();
+        return activeInvestments();
     }
 
     /** Active categories of one kind (expense or income). */
     public final ArrayList<Category> categories(TransactionType kind) {
-        return sourcesOfKind(kind);
-    }
-
-    public final String cardName(Long id) {
-        return categoryName(id);
+        return categoriesOfKind(kind);
     }
 
     /** The account's balance as of this view's date, or null for an unknown account. */

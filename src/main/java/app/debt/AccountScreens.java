@@ -902,7 +902,7 @@ public final class AccountScreens {
         model.AppColors host = viewModel(c);
         AppNavigator nav = navigator(c);
         BudgetView view = budgetView(c);
-        app.finance.model.CreditCard card = id == null ? null : view.categoriesById.get(id);
+        app.finance.model.CreditCard card = id == null ? null : view.cardsById.get(id);
         e1.c1_2 name = (e1.c1_2) state(c, card, new CategoryStateSupplier(card, 0));
         // the initializers give plain long and int states; the form takes them under their short names
         e1.l1_2 limit = (e1.l1_2) state(c, card, (kotlin.jvm.functions.Function0<Object>) () -> new e1.l1_2(
@@ -967,7 +967,7 @@ public final class AccountScreens {
         model.AppColors host = viewModel(c);
         AppNavigator nav = navigator(c);
         BudgetView view = budgetView(c);
-        app.finance.model.CreditCard card = view.categoriesById.get(id);
+        app.finance.model.CreditCard card = view.cardsById.get(id);
         c.startGroupWith(card != null ? 1 : 2, null);
         if (card != null) {
             // the invoice month shown (year * 100 + month; the current cycle at first) and whether the payment sheet is open
@@ -1460,7 +1460,7 @@ public final class AccountScreens {
         model.AppColors host = viewModel(c);
         AppNavigator nav = navigator(c);
         BudgetView view = budgetView(c);
-        app.finance.model.Goal goal = id == null ? null : view.loansById.get(id);
+        app.finance.model.Goal goal = id == null ? null : view.goalsById.get(id);
         e1.c1_2 name = (e1.c1_2) state(c, goal, new ItemFieldProvider(goal, 0));
         e1.c1_2 emoji = (e1.c1_2) state(c, goal, new ItemFieldProvider(goal, 1));
         e1.l1_2 target = (e1.l1_2) state(c, goal, new ItemFieldProvider(goal, 2));
@@ -1546,7 +1546,7 @@ public final class AccountScreens {
         model.AppColors host = viewModel(c);
         AppNavigator nav = navigator(c);
         BudgetView view = budgetView(c);
-        app.finance.model.Investment investment = view.savingsById.get(id);
+        app.finance.model.Investment investment = view.investmentsById.get(id);
         c.startGroupWith(investment != null ? 1 : 2, null);
         if (investment != null) {
             long invested = view.investedAmount(id);
@@ -1597,7 +1597,7 @@ public final class AccountScreens {
         model.AppColors host = viewModel(c);
         AppNavigator nav = navigator(c);
         BudgetView view = budgetView(c);
-        app.finance.model.Investment investment = id == null ? null : view.savingsById.get(id);
+        app.finance.model.Investment investment = id == null ? null : view.investmentsById.get(id);
         e1.c1_2 name = (e1.c1_2) state(c, investment, new DefaultValueProvider2(investment, 0));
         e1.c1_2 kind = (e1.c1_2) state(c, investment, new DefaultValueProvider2(investment, 1));
         composition.LongState amount = (composition.LongState) c.cache(c.changedInstance(investment), () -> new e1.l1_2(0L));
@@ -1640,7 +1640,7 @@ public final class AccountScreens {
         model.AppColors host = viewModel(c);
         AppNavigator nav = navigator(c);
         BudgetView view = budgetView(c);
-        app.finance.model.Category category = id == null ? null : view.sourcesById.get(id);
+        app.finance.model.Category category = id == null ? null : view.categoriesById.get(id);
         e1.c1_2 name = (e1.c1_2) state(c, category, new DefaultTextSupplier(category, 0));
         e1.c1_2 icon = (e1.c1_2) state(c, category, new DefaultTextSupplier(category, 1));
         e1.c1_2 keywords = (e1.c1_2) state(c, category, new DefaultTextSupplier(category, 2));
@@ -1767,7 +1767,7 @@ public final class AccountScreens {
         AppNavigator nav = navigator(c);
         BudgetView view = budgetView(c);
         android.content.Context context = (android.content.Context) c.consume(platform.AndroidLocals.localContext);
-        app.finance.model.Bill bill = id == null ? null : view.subscriptionsById.get(id);
+        app.finance.model.Bill bill = id == null ? null : view.billsById.get(id);
         e1.c1_2 kind = (e1.c1_2) state(c, bill, new BillTypeAction(bill, type, 0));
         e1.c1_2 remind = (e1.c1_2) state(c, bill, new BillTypeAction(bill, type, 1));
         e1.c1_2 name = (e1.c1_2) c.cache(c.changedInstance(bill), () -> new SnapshotMutableStateImpl(bill != null ? bill.name : ""));

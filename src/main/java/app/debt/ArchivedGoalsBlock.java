@@ -46,7 +46,7 @@ public final class ArchivedGoalsBlock implements functions.TriCallback {
                         BudgetView goals = this.goals;
                         // Each element is cast to Goal, so any other element type throws
                         // ClassCastException. An empty list leaves saved at 0.
-                        ArrayList list = goals.activeLoans();
+                        ArrayList list = goals.activeGoals();
                         int size = list.size();
                         int index = 0;
                         long saved = 0L;

@@ -132,7 +132,7 @@ public final class BudgetEditSheet implements functions.TriCallback {
             } else {
                 composer.startGroup(1131291230);
                 // In edit mode the name comes from this.categoryId, not from categoryState.
-                Category category = (Category) this.repository.sourcesById.get(this.categoryId);
+                Category category = (Category) this.repository.categoriesById.get(this.categoryId);
                 BudgetComponents.sectionTitle("Categoria: " + (category != null ? category.name : null), composer, 0);
                 composer.endGroup(false);
             }

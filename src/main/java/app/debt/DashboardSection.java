@@ -117,7 +117,7 @@ public class DashboardSection implements functions.TriCallback {
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         BudgetView summary = $summary;
                         // At most three entries are listed
-                        Iterator iterator = h7.l_2.H0(summary.activeLoans(), 3).iterator();
+                        Iterator iterator = h7.l_2.H0(summary.activeGoals(), 3).iterator();
                         // index starts at 0 and is advanced only at the end of the body, so the
                         // spacer test sees the position of the current entry.
                         int index = 0;
@@ -130,7 +130,7 @@ public class DashboardSection implements functions.TriCallback {
                                 h7.m_2.j0();
                                 throw null;
                             }
-                            // Entries of activeLoans() are cast to Goal. Any other element type
+                            // Entries of activeGoals() are cast to Goal. Any other element type
                             // fails with ClassCastException.
                             Goal goal = (Goal) next;
                             u1.l_2 modifier = u1.l_2.a;

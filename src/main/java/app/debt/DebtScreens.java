@@ -24,7 +24,7 @@ public final class DebtScreens {
             Object composer, int changed) {
         app.finance.model.Bill bill = item.item;
         boolean income = bill.kind == app.finance.model.TransactionType.INCOME;
-        app.finance.model.Category category = bill.categoryId == null ? null : view.sourcesById.get(bill.categoryId);
+        app.finance.model.Category category = bill.categoryId == null ? null : view.categoriesById.get(bill.categoryId);
         String title = AccountScreens.amountText(bill.amount, hidden) + (income ? " · cai todo dia " : " · vence todo dia ") + bill.dueDay;
         String when = app.budget.DateFormats.relative(item.dueDate, view.date);
         String subtitle = item.status == app.budget.BillStatus.PAID

@@ -138,7 +138,7 @@ public final class EntryFormContent implements functions.BiCallback {
             BudgetComponents.sectionTitle("Categoria", composer, 6);
             // The chip list is fetched again for the current type on every pass. The selected id
             // comes from incomeType, and the chip handler writes to incomeType.
-            ArrayList sources = repository.sourcesOfKind((TransactionType) typeState.getValue());
+            ArrayList sources = repository.categoriesOfKind((TransactionType) typeState.getValue());
             Long selectedCategory = (Long) incomeType.getValue();
             boolean categoryChanged = composer.f(incomeType);
             Object onCategorySelected = composer.N();
@@ -149,9 +149,9 @@ public final class EntryFormContent implements functions.BiCallback {
             BudgetComponents.chipRow(sources, selectedCategory, (Function1) onCategorySelected, 0, composer, 0);
             BudgetComponents.sectionTitle((TransactionType) typeState.getValue() == expense ? "Paga com" : "Entra na conta", composer, 0);
             ArrayList accounts = repository.activeAccounts();
-            // Extra options come from activeCategories only for expenses. Income gets h7.t_2.e
+            // Extra options come from activeCards only for expenses. Income gets h7.t_2.e
             // instead.
-            List extraOptions = (TransactionType) typeState.getValue() == expense ? repository.activeCategories() : h7.t_2.e;
+            List extraOptions = (TransactionType) typeState.getValue() == expense ? repository.activeCards() : h7.t_2.e;
             DropdownOption selection = (DropdownOption) selectionState.getValue();
             Object onSelectionChange = composer.N();
             // Built once with no change check, so it keeps the selectionState seen on the first

@@ -415,7 +415,7 @@ public final class AppCard {
      */
     public static void TransactionCard(Transaction t, Object view, Object onClick, Object modifier, boolean withDate, Object composer, int changed, int defaults) {
         BudgetView v = view instanceof BudgetView ? (BudgetView) view : null;
-        Category category = v == null || t.categoryId == null ? null : v.sourcesById.get(t.categoryId);
+        Category category = v == null || t.categoryId == null ? null : v.categoriesById.get(t.categoryId);
         String title = t.description == null || t.description.isBlank()
                 ? (category != null ? category.name : typeName(t.type)) : t.description;
         ArrayList<String> parts = new ArrayList<>();
@@ -423,7 +423,7 @@ public final class AppCard {
             parts.add(category.name);
         }
         if (v != null) {
-            CreditCard card = t.cardId == null ? null : v.categoriesById.get(t.cardId);
+            CreditCard card = t.cardId == null ? null : v.cardsById.get(t.cardId);
             Account account = t.accountId == null ? null : v.accountsById.get(t.accountId);
             if (card != null) {
                 parts.add(card.name);

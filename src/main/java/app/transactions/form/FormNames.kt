@@ -90,7 +90,7 @@ fun TransactionFormState.changeType(type: TransactionType2, view: BudgetView) {
         TransactionType2.INCOME -> app.finance.model.TransactionType.INCOME
         else -> null
     }
-    val category = categoryId()?.let { view.sourcesById[it] }
+    val category = categoryId()?.let { view.categoriesById[it] }
     if (category == null || category.kind != categoryKind) setCategory(null)
     if (type != TransactionType2.EXPENSE && source() !is AccountSource && source() !is app.ui2.AccountId) {
         setSourceAccount(view.activeAccounts().firstOrNull()?.id)

@@ -114,7 +114,7 @@ fun showCategoryField(form: TransactionFormState, view: BudgetView, compact: Boo
     // The key is compact. In full mode the picker is always shown, and in compact mode it
     // collapses to a summary once a category exists.
     val picking = rememberSaveable(compact) { mutableStateOf(!compact || form.categoryId() == null) }
-    val selected = form.categoryId()?.let { view.sourcesById[it] }
+    val selected = form.categoryId()?.let { view.categoriesById[it] }
     if (!picking.value && selected != null) {
         SectionLabel("Categoria")
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -796,7 +796,7 @@ fun showTransactionTypeForm(
         when (form.kind()) {
             TransactionType.EXPENSE, TransactionType.INCOME -> {
                 showCategoryField(form, view, compact)
-                val categoryIcon = form.categoryId()?.let { view.sourcesById[it] }?.icon
+                val categoryIcon = form.categoryId()?.let { view.categoriesById[it] }?.icon
                 // A category whose icon is "debt" shows the debt picker even before a debt is
                 // chosen.
                 val isDebtCategory = categoryIcon == "debt"
