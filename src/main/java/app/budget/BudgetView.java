@@ -43,22 +43,22 @@ public final class BudgetView {
     public final LinkedHashMap<Long, Goal> goalsById;
     public final LinkedHashMap<Long, Bill> billsById;
     public final LinkedHashMap<Long, Debt> debtsById;
-    public final Lazy<?> paymentTotals;
-    public final Lazy<?> kindTotals;
-    public final Lazy<?> debtTransactions;
+    public final Lazy<?> accountBalances;
+    public final Lazy<?> accountsTotal;
+    public final Lazy<?> cardTransactions;
     public final HashMap<Pair<Long, Integer>, Invoice> monthKeyCache;
-    public final Lazy<?> loanAdjustments;
-    public final Lazy<?> entryTotals;
-    public final Lazy<?> unpaidTotals;
+    public final Lazy<?> investmentTransactions;
+    public final Lazy<?> yieldsByInvestment;
+    public final Lazy<?> investedTotal;
     public final Lazy<?> billsByCard;
-    public final Lazy<?> fundingAdjustments;
-    public final Lazy<?> cycleTotals;
-    public final Lazy<?> debtPayments;
+    public final Lazy<?> goalTransactions;
+    public final Lazy<?> goalsTotal;
+    public final Lazy<?> debtTransactions;
     public final Lazy<?> debtExtras;
     public final HashMap<Long, DebtInfo> debtPlanCache;
     public final Lazy<?> summary;
     public final Lazy<?> reminderDates;
-    public final Lazy<?> paymentsByDate;
+    public final Lazy<?> netWorth;
     public final HashMap<Integer, List<Transaction>> transactionsByMonth;
     public final Lazy<?> transactionsByKey;
     public final Lazy<?> paymentsByKey;
@@ -66,13 +66,7 @@ public final class BudgetView {
     public final LocalDate today;
     public final LocalDate selectedMonth;
     public final Snapshot details;
-    public final Lazy<?> accountsTotal;
-    public final Lazy<?> investedTotal;
-    public final Lazy<?> goalsTotal;
-    public final Lazy<?> netWorth;
     public final Lazy<?> referenceTime;
-    public final Lazy<?> dueTotals;
-    public final Lazy<?> loanDateFlow;
     public final g7.m_2 investmentYield;
 
     /**
@@ -132,37 +126,31 @@ public final class BudgetView {
             debtMap.put(debt.id, debt);
         }
         debtsById = debtMap;
-        paymentTotals = LazyKt.lazy(new SummaryCalculator(this, 13));
-        kindTotals = LazyKt.lazy(new SummaryCalculator(this, 4));
-        debtTransactions = LazyKt.lazy(new SummaryCalculator(this, 5));
+        accountBalances = LazyKt.lazy(new SummaryCalculator(this, 13));
+        accountsTotal = LazyKt.lazy(new SummaryCalculator(this, 4));
+        cardTransactions = LazyKt.lazy(new SummaryCalculator(this, 5));
         monthKeyCache = new HashMap<>();
         LazyKt.lazy(new SummaryCalculator(this, 6));
-        loanAdjustments = LazyKt.lazy(new SummaryCalculator(this, 7));
-        entryTotals = LazyKt.lazy(new SummaryCalculator(this, 8));
-        unpaidTotals = LazyKt.lazy(new SummaryCalculator(this, 9));
+        investmentTransactions = LazyKt.lazy(new SummaryCalculator(this, 7));
+        yieldsByInvestment = LazyKt.lazy(new SummaryCalculator(this, 8));
+        investedTotal = LazyKt.lazy(new SummaryCalculator(this, 9));
         LazyKt.lazy(new SummaryCalculator(this, 10));
         billsByCard = LazyKt.lazy(new SummaryCalculator(this, 11));
-        fundingAdjustments = LazyKt.lazy(new SummaryCalculator(this, 12));
-        cycleTotals = LazyKt.lazy(new SummaryCalculator(this, 14));
-        debtPayments = LazyKt.lazy(new SummaryCalculator(this, 15));
+        goalTransactions = LazyKt.lazy(new SummaryCalculator(this, 12));
+        goalsTotal = LazyKt.lazy(new SummaryCalculator(this, 14));
+        debtTransactions = LazyKt.lazy(new SummaryCalculator(this, 15));
         debtExtras = LazyKt.lazy(new SummaryCalculator(this, 16));
         debtPlanCache = new HashMap<>();
         summary = LazyKt.lazy(new SummaryCalculator(this, 17));
         reminderDates = LazyKt.lazy(new SummaryCalculator(this, 18));
-        paymentsByDate = LazyKt.lazy(new SummaryCalculator(this, 19));
+        netWorth = LazyKt.lazy(new SummaryCalculator(this, 19));
         transactionsByMonth = new HashMap<>();
         transactionsByKey = LazyKt.lazy(new SummaryCalculator(this, 20));
         paymentsByKey = LazyKt.lazy(new SummaryCalculator(this, 3));
         today = date;
         selectedMonth = date;
         details = s;
-        accountsTotal = kindTotals;
-        investedTotal = unpaidTotals;
-        goalsTotal = cycleTotals;
-        netWorth = paymentsByDate;
         referenceTime = reminderDates;
-        dueTotals = kindTotals;
-        loanDateFlow = unpaidTotals;
         investmentYield = new common.LazyValue(billsByCard);
     }
 
@@ -229,7 +217,7 @@ public final class BudgetView {
      */
     public final long entryTotal(long investmentId) {
         @SuppressWarnings("unchecked")
-        List<InvestmentYield> yields = ((Map<Long, List<InvestmentYield>>) entryTotals.getValue()).get(investmentId);
+        List<InvestmentYield> yields = ((Map<Long, List<InvestmentYield>>) yieldsByInvestment.getValue()).get(investmentId);
         if (yields == null) {
             yields = CollectionsKt.emptyList();
         }
@@ -267,7 +255,7 @@ public final class BudgetView {
      */
     public final long paymentTotal(long fixedExpenseId) {
         @SuppressWarnings("unchecked")
-        Long total = ((Map<Long, Long>) paymentTotals.getValue()).get(fixedExpenseId);
+        Long total = ((Map<Long, Long>) accountBalances.getValue()).get(fixedExpenseId);
         if (total != null) {
             return total;
         }
@@ -387,7 +375,7 @@ public final class BudgetView {
      */
     public final long signedTotal(long cardId) {
         @SuppressWarnings("unchecked")
-        List<Transaction> txs = ((Map<Long, List<Transaction>>) debtTransactions.getValue()).get(cardId);
+        List<Transaction> txs = ((Map<Long, List<Transaction>>) cardTransactions.getValue()).get(cardId);
         if (txs == null) {
             txs = CollectionsKt.emptyList();
         }
@@ -469,7 +457,7 @@ public final class BudgetView {
         DebtInfo plan = cache.get(key);
         if (plan == null) {
             @SuppressWarnings("unchecked")
-            List<Transaction> txs = ((Map<Long, List<Transaction>>) debtPayments.getValue()).get(debtId);
+            List<Transaction> txs = ((Map<Long, List<Transaction>>) debtTransactions.getValue()).get(debtId);
             if (txs == null) {
                 txs = CollectionsKt.emptyList();
             }
@@ -681,7 +669,7 @@ public final class BudgetView {
     public final Invoice carryLabel(CreditCard c) {
         YearMonth cycle = cardCycleMonth(c);
         @SuppressWarnings("unchecked")
-        List<Transaction> txs = ((Map<Long, List<Transaction>>) debtTransactions.getValue()).get(c.id);
+        List<Transaction> txs = ((Map<Long, List<Transaction>>) cardTransactions.getValue()).get(c.id);
         if (txs == null) {
             txs = CollectionsKt.emptyList();
         }
@@ -791,7 +779,7 @@ public final class BudgetView {
 
     public final long fundingTotal(long fundId) {
         @SuppressWarnings("unchecked")
-        List<Transaction> txs = ((Map<Long, List<Transaction>>) fundingAdjustments.getValue()).get(fundId);
+        List<Transaction> txs = ((Map<Long, List<Transaction>>) goalTransactions.getValue()).get(fundId);
         if (txs == null) {
             txs = CollectionsKt.emptyList();
         }
@@ -814,7 +802,7 @@ public final class BudgetView {
 
     public final long reserveTotal(long id) {
         @SuppressWarnings("unchecked")
-        List<Transaction> txs = ((Map<Long, List<Transaction>>) loanAdjustments.getValue()).get(id);
+        List<Transaction> txs = ((Map<Long, List<Transaction>>) investmentTransactions.getValue()).get(id);
         if (txs == null) {
             txs = CollectionsKt.emptyList();
         }
@@ -852,7 +840,7 @@ public final class BudgetView {
         if (invoice == null) {
             int monthIndex = MonthUtils.toIndex(ym);
             @SuppressWarnings("unchecked")
-            List<Transaction> txs = ((Map<Long, List<Transaction>>) debtTransactions.getValue()).get(cardId);
+            List<Transaction> txs = ((Map<Long, List<Transaction>>) cardTransactions.getValue()).get(cardId);
             if (txs == null) {
                 txs = CollectionsKt.emptyList();
             }
@@ -988,7 +976,7 @@ public final class BudgetView {
     /** The account's balance as of this view's date, or null for an unknown account. */
     @SuppressWarnings("unchecked")
     public final Long accountBalance(long accountId) {
-        return ((Map<Long, Long>) paymentTotals.getValue()).get(accountId);
+        return ((Map<Long, Long>) accountBalances.getValue()).get(accountId);
     }
 
     /** What is still owed on the card: its charges minus refunds and payments, never below 0. */

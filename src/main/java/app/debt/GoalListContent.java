@@ -49,17 +49,17 @@ public final class GoalListContent implements Function1 {
         LazyListScope.item(lazyListScope, null, AccountScreens.goalListSubheader, 3);
         BudgetView budgetView = this.budgetView;
         // Both entry lists of this goal are merged and sorted; a missing list counts as empty.
-        List list = (List) ((Map) budgetView.loanAdjustments.getValue()).get(this.goalId);
+        List list = (List) ((Map) budgetView.investmentTransactions.getValue()).get(this.goalId);
         List emptyList = EmptyList.INSTANCE;
         if (list == null) {
             list = emptyList;
         }
-        List list2 = (List) ((Map) budgetView.entryTotals.getValue()).get(this.goalId);
+        List list2 = (List) ((Map) budgetView.yieldsByInvestment.getValue()).get(this.goalId);
         if (list2 == null) {
             list2 = emptyList;
         }
-        // loanAdjustments come before entryTotals in the concatenation. SortComparator(4) then
-        // sets the final order.
+        // investmentTransactions come before yieldsByInvestment in the concatenation.
+        // SortComparator(4) then sets the final order.
         List sortedWith = CollectionsKt.sortedWith(CollectionsKt.plus(list, list2), new SortComparator(4));
         // With no entries, a placeholder item is added. The items call below still runs, with a
         // count of zero.

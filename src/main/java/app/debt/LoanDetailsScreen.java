@@ -89,7 +89,7 @@ public final class LoanDetailsScreen implements functions.Function1 {
         LazyListScope.item(LazyColumn, null, AccountScreens.LocalIconTint, 3);
 
         // payments and extras recorded for this debt, merged and sorted
-        Map byId5 = (Map) budgetView.debtPayments.getValue();
+        Map byId5 = (Map) budgetView.debtTransactions.getValue();
         long id = this.debtId;
         // A debt with no entry in either map contributes an empty list, so the merge below never
         // sees null.

@@ -69,9 +69,9 @@ public final class SummaryCalculator implements functions.Action {
       // The signed card totals are subtracted as they are, unlike kind 6, which clamps each card
       // at zero. For example, 500 + 200 + 100 − 150 − 300 gives 350.
       case 19: {
-        long totals = ((Number) budgetViewModel.cycleTotals.getValue()).longValue()
-            + ((Number) budgetViewModel.dueTotals.getValue()).longValue()
-            + ((Number) budgetViewModel.loanDateFlow.getValue()).longValue();
+        long totals = ((Number) budgetViewModel.goalsTotal.getValue()).longValue()
+            + ((Number) budgetViewModel.accountsTotal.getValue()).longValue()
+            + ((Number) budgetViewModel.investedTotal.getValue()).longValue();
         Iterator cardIterator = ((Iterable) budgetViewModel.data.creditCards).iterator();
         long cardTotal = 0;
         while (cardIterator.hasNext()) {
