@@ -13,16 +13,8 @@ public final class StateSupplier implements functions.Action {
 
     @Override
     public final Object a() {
-        // Mode 0 returns the composition state value. Every instance built by
-        // the marker constructor has mode 0.
-        switch (this.mode) {
-            case 0:
-                return this.source.m();
-            case 1:
-                return this.source.m();
-            default:
-                return this.source.m();
-        }
+        // Every mode returns the composition state value.
+        return this.source.m();
     }
 
     /**

@@ -31,7 +31,6 @@ import util.ErrorHandling;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -204,7 +203,7 @@ public final class ChartPainter implements Function1 {
                     }
                     low.element = ((Number) comparable).longValue();
                     FloatRef high = new FloatRef();
-                    float maxValue = ((Number) Collections.max(withSeed)).longValue();
+                    float maxValue = ListUtils.latestOf(withSeed);
                     high.element = maxValue;
                     // widen a flat range so the chart keeps a visible scale
                     if (maxValue - low.element < 1.0F) {
