@@ -438,9 +438,9 @@ class SettingsComposables(
                     val balance = totals.total
                     val income = totals.income
                     val projected = forecast.net()
-                    // Pending is expected, pending and recurring income, minus expected, pending
-                    // and recurring expenses, minus installments. For example, 3000 + 500 + 1000 -
-                    // 2000 - 400 - 600 - 300 gives 1200.
+                    // Pending is expected income and unpaid recurring bills to receive, minus
+                    // expected expenses, unpaid bills to pay, projected everyday spending and debt
+                    // installments. For example, 3000 + 500 - 2000 - 400 - 600 - 300 gives 200.
                     val pending = forecast.scheduledIncome + forecast.pendingBillsIncome -
                             forecast.scheduledExpense - forecast.pendingBillsExpense - forecast.projectedVariable -
                             forecast.pendingDebts

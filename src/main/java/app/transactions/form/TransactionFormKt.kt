@@ -590,7 +590,7 @@ fun parseTransactionInput(
         investmentId = investmentId,
         goalId = goalId,
         debtId = debtId,
-    )
+    ).apply { if (type == TransactionType.CARD_PAYMENT) paidCardState.value = cardId }
     // Clearing focus closes the keyboard before the review sheet opens.
     focusManager.clearFocus()
 }
@@ -861,7 +861,7 @@ fun showTransactionTypeForm(
             TransactionType.CARD_PAYMENT -> {
                 SectionLabel("Pago com a conta")
                 AccountPicker(view.activeAccounts(), (form.source() as? AccountSource)?.accountId, { form.setSourceAccount(it) })
-                val paidCard = original?.cardId
+                val paidCard = form.paidCardState.value as Long?
                 if (paidCard != null) {
                     Row(Modifier.padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                         Icon(Icons.Outlined.CreditCard, contentDescription = null, modifier = Modifier.size(18.dp))
@@ -959,7 +959,7 @@ suspend fun prepareTransactionSave(form: TransactionFormState, viewModel: Financ
         categoryId = if (form.kind() != TransactionType.EXPENSE && form.kind() != TransactionType.INCOME) null else form.categoryId(),
         accountId = accountId,
         transferAccountId = if (form.kind() == TransactionType.TRANSFER) form.transferTo.value else null,
-        cardId = if (form.kind() == TransactionType.CARD_PAYMENT && original != null) original.cardId else null,
+        cardId = if (form.kind() == TransactionType.CARD_PAYMENT) form.paidCardState.value as Long? else null,
         investmentId = if (form.kind() != TransactionType.INVEST_IN && form.kind() != TransactionType.INVEST_OUT) null else form.investmentId.value,
         goalId = if (form.kind() != TransactionType.GOAL_IN && form.kind() != TransactionType.GOAL_OUT) null else form.goalId.value,
         notes = form.notes.value.trim(),

@@ -32,6 +32,8 @@ public final class TransactionFormState {
    public final MutableState2 transferAccountState;
    public final MutableState2 typeState;
    public final IntState installmentsState;
+   // The card that a card payment pays: the edited payment's, or the one quick entry names.
+   public final MutableState2 paidCardState;
 
    public TransactionFormState(TransactionType2 type, long amount, String description, Long categoryId, DropdownOption account, Long transferAccountId, int installments, LocalDate date, String note, Long investmentId, Long goalId, Long debtId, Transaction original) {
       Intrinsics.checkNotNullParameter(type, "type");
@@ -51,6 +53,7 @@ public final class TransactionFormState {
       this.investmentIdState = ComposerUtils.mutableStateOf(investmentId);
       this.goalIdState = ComposerUtils.mutableStateOf(goalId);
       this.debtIdState = ComposerUtils.mutableStateOf(debtId);
+      this.paidCardState = ComposerUtils.mutableStateOf(original != null ? original.cardId : null);
    }
 
    // Each set bit of defaultMask replaces the matching argument with its default.

@@ -215,11 +215,12 @@ public class TransactionsTest {
         app.type("Escreva ou fale", "banho e tosa 60").click("Interpretar").click("Salvar");
         assertEquals((Long) category("Animais"), entries().stream().filter(t -> t.amount == 6000L).findFirst().get().categoryId);
 
-        // a card's invoice is paid from the account the text names or the main one
+        // a card's invoice is paid from the account the text names or the main one, and the payment keeps its card
         WalletTest.newCard(app.click("Carteira"));
         app.click("Início").type("Escreva ou fale", "paguei a fatura do visa 500").click("Interpretar").click("Salvar");
         Transaction payment = entries().stream().filter(t -> t.type == TransactionType2.CARD_PAYMENT).findFirst().get();
         assertEquals(repository().snapshot().accounts.get(0).id, (long) payment.accountId);
+        assertEquals((Long) WalletTest.card("Visa").id, payment.cardId);
     }
 
     /** The microphone: with no recogniser its message; with one, what it heard fills the review sheet. */
